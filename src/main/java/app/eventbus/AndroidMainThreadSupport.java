@@ -1,0 +1,27 @@
+package app.eventbus;
+
+import android.os.Looper;
+
+import eventbus.EventBus;
+import eventbus.HandlerPoster;
+import eventbus.MainThreadSupport;
+import eventbus.Poster;
+
+/**
+ * Android 主线程分发器
+ */
+public class AndroidMainThreadSupport implements MainThreadSupport {
+
+
+    @Override
+    public boolean isMainThread() {
+        // A thread without a Looper gets null from myLooper, so it never counts as the main
+        // thread.
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    @Override
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
+    }
+}

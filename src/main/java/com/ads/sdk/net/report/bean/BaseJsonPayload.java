@@ -1,0 +1,52 @@
+package com.ads.sdk.net.report.bean;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.select.DeviceHelper;
+import util.StringUtils;
+
+import ads.startup.AdSdkManager;
+
+/**
+ * Base for report payloads. Subclasses fill the shared jsObj, so repeated toJsonObj calls write
+ * into the same object and overwrite earlier keys.
+ */
+public abstract class BaseJsonPayload {
+
+    public JSONObject jsObj = null;
+
+    public BaseJsonPayload() {
+        jsObj = new JSONObject();
+        try {
+            // Region and language are taken from the default locale when the object is built, not
+            // when toJsonObj runs. A failure here is ignored, leaving jsObj usable.
+            jsObj.put("region", Locale.getDefault().getCountry());
+            jsObj.put("language", Locale.getDefault().getLanguage());
+
+        } catch (Exception e) {
+
+        }
+    }
+
+    private JSONObject toGenernalJsonObj() {
+        JSONObject j = new JSONObject();
+        try {
+            j.put("_token", StringUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            j.put("_appid", StringUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            j.put("_ch", StringUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            j.put("_av", StringUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            j.put("_sv", AdSdkManager.getInstance().getVersion());
+            j.put("_imei2", StringUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            j.put("region", Locale.getDefault().getCountry());
+            j.put("language", Locale.getDefault().getLanguage());
+        } catch (JSONException e) {
+
+        }
+        return j;
+    }
+
+    public abstract JSONObject toJsonObj();
+}
