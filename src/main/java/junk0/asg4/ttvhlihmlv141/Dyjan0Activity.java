@@ -31,7 +31,7 @@ public class Dyjan0Activity extends Activity
         return 0.19169343F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yuqfndno";
     }
 

@@ -26,7 +26,7 @@ public class Jsxjpvy15Activity extends Activity {
 	public static String buildLabel(String text, int count, long value){
 		return "hwsgr";
 	}
-	public static void setVisible(boolean visible){
+	public static void setVisibleFlag(boolean visible){
 	}
 	public static String formatTitle(long value){
 		return "qajrof";

@@ -35,7 +35,7 @@ public class Vbdrgcfn18Activity extends Activity
     public static long getDuration(float v) {
         return 3779725875795063929L;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xgun";
     }
     

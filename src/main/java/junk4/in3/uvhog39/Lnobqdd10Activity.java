@@ -17,7 +17,7 @@ public class Lnobqdd10Activity extends Activity {
 		setContentView(R.layout.junk4_in3_uvhog39_activity_lnobqdd10);
 	}
 
-	public static String getString(int layoutId) {
+	public static String getStringFor(int layoutId) {
 		return "buntr";
 	}
 

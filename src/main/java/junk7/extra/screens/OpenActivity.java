@@ -23,7 +23,7 @@ public class OpenActivity extends Activity {
         return -939958132;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "thch";
     }
 

@@ -3,7 +3,7 @@ package junk8.filler.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.main.walk.R;
+import vch.qqf.walk.R;
 
 public class Filler17Activity extends Activity {
     /**

@@ -3,7 +3,7 @@ package junk8.filler.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.main.walk.R;
+import vch.qqf.walk.R;
 
 public class Filler19Activity extends Activity {
     public static boolean verify(float value, int first, int second) {

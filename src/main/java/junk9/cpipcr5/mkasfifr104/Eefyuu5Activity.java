@@ -41,7 +41,7 @@ public class Eefyuu5Activity extends Activity {
     /**
      * Always the same title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "veenxqpbi";
     }
 }
