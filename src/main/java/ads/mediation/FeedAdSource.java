@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.adloader.SafeHandler;
 import contract.Presenter;
-import lib.ad.core.R;
+import vch.qqf.walk.R;
 import lib.ad.core.data.browser.tag.ExpressTag;
 import lib.ad.core.data.model.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;

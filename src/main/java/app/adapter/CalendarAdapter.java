@@ -19,7 +19,7 @@ import app.util2.DateUtils2;
 
 import app.util3.ScreenUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Bar chart of per-day counts for one week, read from MMKV under prefix + yyyy-MM-dd.

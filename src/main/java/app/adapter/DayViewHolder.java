@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * tv_count, tv_date and view_percent must exist in item_statistics. Otherwise findViewById gives

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Editable list of titles, one EditText row per entry. Call setCountByType and setMaxLength before

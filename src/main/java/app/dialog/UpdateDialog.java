@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.core.base.service.ApkDownloadService;
 import app.util3.ToastUtil;
 
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         getLabel(-8299241228929919636L);
         downloading = false;
@@ -61,7 +61,7 @@ public class UpdateDialog extends Dialog {
 
                 if (isForce) {
                     positiveBtn.setText("正在下载更新...");
-                    positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }
@@ -101,16 +101,16 @@ public class UpdateDialog extends Dialog {
 
         computeCode(0.08210131231488826, 6470122184018056570L, -512873430, 1296266778);
 
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only a value of exactly 1 makes the update forced. Any other value keeps it optional.
         boolean isForce = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         getLabel(2083297108993267825L);
-        Button positiveBtn = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeBtn = findViewById(AppResources.id.negativeButton);
+        Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
 
         // Forced mode leaves upgrade as the only visible choice.
         if (isForce) {

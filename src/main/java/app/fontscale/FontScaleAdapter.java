@@ -15,7 +15,7 @@ import app.holder.ListItemHolder;
 import app.util3.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Rows of font scale choices; only the last row gets a bottom margin so the list ends with a gap.

@@ -19,7 +19,7 @@ import app.statusbar.LoginHelper;
 
 import app.util3.ScreenUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Lists the selectable font scales and applies the one tapped.

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder{
     public InfoViewHolder(@NonNull View itemView) {
@@ -22,7 +22,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder{
     public void showInfo(String info,int resId){
         // infoTv must exist in the row layout; unlike setTextById, a missing view is not checked
         // and setText throws.
-        TextView infoTv = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = (TextView) itemView.findViewById(R.id.infoTv);
 
         isTrue(false);
 

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Dialog with optional close, positive and negative buttons, looked up by resource name.

@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import app.core.base.AppContextHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

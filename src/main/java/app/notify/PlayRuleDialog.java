@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Shows the play rules, with the newcomer reward amount filled into the text.

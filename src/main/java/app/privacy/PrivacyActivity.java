@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
 
 import app.util3.StatusBarUtil;
@@ -61,16 +61,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         // It starts unchecked so that, when agreement is required, the user has to tick it
         // explicitly.
         agreeCheckBox.setChecked(false);
@@ -151,7 +151,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupCheckBoxLinks(CheckBox agreeCheckBox) {
-        String privacy = getResources().getString(AppResources.string.privacy_content);
+        String privacy = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(privacy);
         builder.setSpan(new ClickableLinkSpan() {
             @Override
@@ -172,8 +172,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append(
                 "需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -194,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content = findViewById(AppResources.id.tv_content_2);
+        TextView content = findViewById(R.id.tv_content_2);
         content.setText(contentBuilder);
         content.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -205,13 +205,13 @@ public class PrivacyActivity extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView title = findViewById(AppResources.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setText(titleBuilder);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView okCheck = findViewById(AppResources.id.tv_ok);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView okCheck = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         checkBox2.setChecked(false);
         if (mustAgree) {
             checkBox2.setVisibility(View.VISIBLE);

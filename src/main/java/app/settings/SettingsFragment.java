@@ -20,7 +20,7 @@ import app.util3.AppUtils;
 import analytics.AppApiHolder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Settings screen: the app logo with a hidden multi-tap action, plus the menu entries from

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -238,17 +238,17 @@ public class UserCenter {
     public void buildMenu(Context appContext) {
         List<MenuItem> menus = new ArrayList<>();
 
-        menus.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menus.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // "person" and "withdraw" are only listed when the API reports it is enabled.
         if (AppApiHolder.getApi().isEnabled()) {
-            menus.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menus.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menus.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menus.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menus.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menus.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menus.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menus.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menus.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menus.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The label is "V" plus the version name, for example "V1.2.0".
-        menus.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(appContext.getApplicationContext())));
+        menus.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(appContext.getApplicationContext())));
         setMenuItems(menus);
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.R;
+import vch.qqf.walk.R;
 import app.core.base.activity.PermissionActivity;
 import app.core.base.activity.SettingsActivity;
 import ads.qfq.bridge.AdLoaderBridge;

@@ -29,7 +29,7 @@ import app.util2.DateUtils2;
 import app.util2.TextStyler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
 // 体重界面: 根据身高体重, 求出BMI数值和状态.

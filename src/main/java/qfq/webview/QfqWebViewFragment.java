@@ -43,7 +43,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.ad.core.R;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.receiver.web.JsCallbackHolder;
 import app.core.sdk.ui.widget.RefreshWebView;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;

@@ -15,7 +15,7 @@ import app.holder.ListItemHolder;
 import app.util3.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
 /**

@@ -15,7 +15,7 @@ import app.holder.ListItemHolder;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
 public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, ListItemHolder> {

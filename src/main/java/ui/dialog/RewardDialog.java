@@ -30,7 +30,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.walk.R;
 
 /**
  * Full-screen reward popup that cannot be cancelled. Fifteen packet images fly out one after

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import app.ad.sdk.data.bean.AdRequest;
 
@@ -60,12 +60,12 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         // 获取XML参数
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqBannerAdView);
+                R.styleable.QfqBannerAdView);
         // Refresh interval in milliseconds.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = typedArray.getBoolean(
-                AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+                R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         if (autoLoad) refreshAd();
     }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import ads.qfq.bridge.AdLoaderBridge;
 
 import ads.AdHostListener;
@@ -67,26 +67,26 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setStyle(Paint.Style.FILL);
         // 获取属性参数
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqFeedAdView);
+                R.styleable.QfqFeedAdView);
         radius = typedArray.getDimensionPixelSize(
-                AppResources.styleable.QfqFeedAdView_qfq_radius,
+                R.styleable.QfqFeedAdView_qfq_radius,
                 ScreenUtil.dp2px(context, 6));
         centerHorizontal = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+                R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+                R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Despite its name, this holds the padding. It falls back to 5dp when the attribute is
         // absent, so the else branch below runs only for an explicit value of zero or less.
         int autoLoad = typedArray.getDimensionPixelSize(
-                AppResources.styleable.QfqFeedAdView_android_padding,
+                R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtil.dp2px(context, 5));
         boolean load = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+                R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+                R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+                R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
         // 设置内边距
         if (autoLoad > 0) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public class ModuleTabPager extends RelativeLayout {
         moduleManager = TabManager.getInstance();
         // The inflated layout must contain bottom_tab_view and fragment_container, since this
         // class looks up both ids.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout getBottomTabView() {
@@ -73,7 +73,7 @@ public class ModuleTabPager extends RelativeLayout {
         // With no module or only one, the tab bar is hidden and the container padding is removed.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // The data is set even when the bar is hidden, so position lookups still work with a
         // single module.

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import app.dialog.TipPopup;
 
@@ -86,7 +86,7 @@ public class TabLayout extends LinearLayout {
         // Defaults to clipped tabs. setData can switch this off, but never back on.
         clipChildren = true;
         // setData's removeAllViews drops this inflated content once real tabs arrive.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -131,10 +131,10 @@ public class TabLayout extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);
@@ -155,12 +155,12 @@ public class TabLayout extends LinearLayout {
         if (tabHolder == null) {
             View itemView = null;
             if (moduleConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if(clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -296,7 +296,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.iconView, imgKey, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, imgKey, 0, 0, 0, R.drawable.icon_default_tab);
 
         // 处理多个图标点击响应函数
         if(moduleConfig.isProtruding()) {
@@ -305,7 +305,7 @@ public class TabLayout extends LinearLayout {
             tabHolder.titleView.setOnClickListener(v -> onTabTextClick(pos, v));
         } else {
             if(clipChildren) {
-                tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(v -> onTabItemClick(pos, v));
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import config.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.walk.R;
 
 // 答题引导
 public class AnswerGuideDialog extends Dialog {

@@ -19,7 +19,7 @@ import character.CharacterManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.walk.R;
 
 /**
  * Result popup after a quiz answer. The correct flag picks the background, the button labels and

@@ -28,7 +28,7 @@ import character.CharacterManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.walk.R;
 
 /**
  * Popup advertising the first reward. Back key and outside touches are both disabled, so only the

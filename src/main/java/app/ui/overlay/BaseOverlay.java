@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.adloader.SafeHandler;
 
@@ -62,7 +62,7 @@ public abstract class BaseOverlay {
         activityRef = new WeakReference<>((Activity)containerRef.get().getContext());
         // Inflated only once, then reused by later attach calls, even for a different container.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         getScale(0.9830059056546869d);
     }

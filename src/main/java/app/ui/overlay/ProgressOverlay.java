@@ -3,7 +3,7 @@ package app.ui.overlay;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.core.sdk.ui.widget.progress.ProgressBar;
 
 /**
@@ -35,7 +35,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         // The loading layout must contain a ProgressBar with id progress, or this cast fails.
-        View findViewById = loadingView.findViewById(AppResources.id.progress);
+        View findViewById = loadingView.findViewById(R.id.progress);
         this.progressBar = (ProgressBar) findViewById;
         applyState(false, true, false);
     }

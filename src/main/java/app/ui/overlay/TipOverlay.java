@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * One shared tip overlay. The loading view shows a text tip, consumes touches and removes itself
@@ -47,7 +47,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         getDisplayTime(0.07916802f, -715798907);
-        TextView textView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        TextView textView = (TextView) loadingView.findViewById(R.id.tip);
         tipView = textView;
         // 0 is View.VISIBLE; every attach makes the tip view visible again.
         tipView.setVisibility(0);

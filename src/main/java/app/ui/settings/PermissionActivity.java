@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.reward.model.PermissionItem;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         // White status bar with dark icons.
         AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closePage);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::closePage);
         // With a null or empty list the RecyclerView is never set up, so the views keep the state
         // the layout inflates them with.
         if (items != null && !items.isEmpty()) {
@@ -57,9 +57,9 @@ public class PermissionActivity extends FixedOrientationActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         listView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
@@ -74,8 +74,8 @@ public class PermissionActivity extends FixedOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -112,7 +112,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
     }

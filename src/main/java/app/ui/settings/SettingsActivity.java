@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.Locale;
 
@@ -29,9 +29,9 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
 
         // "#00000000" has zero alpha, so the status bar is fully transparent.
         AdHelper.setStatusBarStyle(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a leading "v", so "1.2.0" is shown as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
 
@@ -39,14 +39,14 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         // the layout defines it.
         int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (logoResId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoResId);
         }
 
         // Tapping the back view closes this page.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.component.core.debug.widget.InfoRecyclerView;
 import app.jsonviewer.JsonViewerItemView;
 
@@ -50,11 +50,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerValue();
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
         // The debug info is only shown once the MD5 of the entered password matches
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
-            String text = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
+            String text = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
             fillerLabel("mxkrbewd", "okwfdyyrk", -9101630808848073831L, 0.7950543439714255);
             // The stored digest is lowercase hex and the comparison ignores case, so a digest in
             // either hex case matches.
@@ -62,13 +62,13 @@ public class DebugInfoActivity extends AppCompatActivity {
                 showAppInfo();
                 // Hiding the field and the button means this button can run showAppInfo at most
                 // once, so the lists are not filled a second time.
-                findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-                findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+                findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+                findViewById(R.id.btn_positive).setVisibility(View.GONE);
             }
         });
 
         // Seven taps, each within 800 ms of the previous one, reset the SDK state
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             // The gap is measured from the previous tap, not the first one, and it must be
             // strictly over 800 ms to restart. A gap of exactly 800 ms still counts as quick.
             // Because lastClickTime starts at 0, the very first tap always starts a new run at 1.
@@ -109,7 +109,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView textView = findViewById(AppResources.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         fillerLabel("jwqfdedbee", "dcernx", 1137792377519925545L, 0.7175809802899463);
         fillerValue();
         fillerName();
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupCopyOnClick(textView);
         fillerName();
 
-        InfoRecyclerView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         String dataJson = QfqStringUtil.toJson(AppApiHolder.getApi().getData());
         // Empty or null JSON is skipped so the list is not given blank content.
@@ -143,7 +143,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClickListener(rvTemplateInfo);
         fillerLabel("hvcot", "dajjddbxqc", 9073524845480000144L, 0.10060793938394696);
 
-        InfoRecyclerView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoRecyclerView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String adInfo = AdHelper.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -153,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClickListener(rvAdInfo);
         fillerValue();
 
-        InfoRecyclerView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoRecyclerView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         // The result arrives through a callback, so this list may fill after the screen is already
         // shown. The listener below is bound without waiting for it.
@@ -167,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         fillerLabel("cwrbsgyh", "ggygdak", 6981765804743334738L, 0.5561265104959814);
         bindValueClickListener(rvFunctionInfo);
 
-        InfoRecyclerView rvFunctionInfo2 = (InfoRecyclerView) findViewById(AppResources.id.rv_function_info2);
+        InfoRecyclerView rvFunctionInfo2 = (InfoRecyclerView) findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         fillerName();
         FunctionInfoRepository.getInstance().loadInfo(info -> {
@@ -178,7 +178,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClickListener(rvFunctionInfo2);
 
-        InfoRecyclerView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoRecyclerView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         fillerValue();
         rvWithdrawInfo.setTextSize(16);
         AppJsonConfig.getInstance().onResult(cfg -> {

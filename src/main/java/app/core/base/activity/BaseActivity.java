@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -110,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     // Asks the hidden ActivityInfo.isTranslucentOrFloating for this activity's window style

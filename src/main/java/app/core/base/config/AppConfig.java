@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.core.base.net.HttpRequest;
@@ -391,7 +391,7 @@ public class AppConfig {
         this.config = shareConfig;
         // An empty app name falls back to the app_name string resource.
         if (TextUtils.isEmpty(shareConfig.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         logMark("hkycd", -1086965585);
         String channel = getChannel(application);

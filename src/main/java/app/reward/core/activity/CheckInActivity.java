@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.core.base.dialog.RewardResultDialog;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
@@ -286,27 +286,27 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void findViews() {
         //中奖
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         // The day arrays share one order: index i is day i + 1. updateDayViews indexes all three
         // in parallel, so each must stay at 7 entries in the same order.
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
 
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
 
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         // Stays hidden until updateCountdown finds that check-in is not possible.
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     } // End findViews
 
     // 普通签到按钮处理
@@ -339,10 +339,10 @@ public class CheckInActivity extends AppCompatActivity {
             // Without the red packet, this is the large main button. Its state shows only through
             // the background artwork, so the text is cleared below.
             if (!canCheckin()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             //修改normalButton的位置topMargin18dp
@@ -433,11 +433,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinData.getCheckinCoinList() == null || checkinData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
     }
 
     public static void startCheckInActivity(Activity activity, int requestCode) {
@@ -600,23 +600,23 @@ public class CheckInActivity extends AppCompatActivity {
                 // image.
                 if (i == 2) { // i + 1 == 3
                     currentDayBg = dayBgViews[i];
-                    currentDayBg.setBackgroundResource(AppResources.drawable.five_gray);
+                    currentDayBg.setBackgroundResource(R.drawable.five_gray);
                 } else {
                     if (isLastDay) { // 第七天
                         currentDayBg = dayBgViews[i];
-                        currentDayBg.setBackgroundResource(AppResources.drawable.ten_gray);
+                        currentDayBg.setBackgroundResource(R.drawable.ten_gray);
                     } else { // 1，2，4，5，6天
                         // 背景图片
                         currentDayBg = dayBgViews[i];
-                        currentDayBg.setBackgroundResource(AppResources.drawable.tian_dark);//共用
+                        currentDayBg.setBackgroundResource(R.drawable.tian_dark);//共用
                     }
                 }
 
                 // 文字框背景
                 if (isLastDay) {
-                    currentTextView.setBackgroundResource(AppResources.drawable.ten_gray_big);
+                    currentTextView.setBackgroundResource(R.drawable.ten_gray_big);
                 } else {
-                    currentTextView.setBackgroundResource(AppResources.drawable.tian_gray_bottom);
+                    currentTextView.setBackgroundResource(R.drawable.tian_gray_bottom);
                 }
 
                 // 再次文字提示
@@ -624,9 +624,9 @@ public class CheckInActivity extends AppCompatActivity {
             } else {// 当天可领取
 
                 if (isLastDay) { // + 1 == 7
-                    currentTextView.setBackgroundResource(AppResources.drawable.ten_green_big);
+                    currentTextView.setBackgroundResource(R.drawable.ten_green_big);
                 } else {
-                    currentTextView.setBackgroundResource(AppResources.drawable.tian_green_bottom);
+                    currentTextView.setBackgroundResource(R.drawable.tian_green_bottom);
                 }
 
                 // 播放当天的动效
@@ -689,10 +689,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 使用红包签，不然就使用普通签到
         if (displayRedPacket) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -872,7 +872,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Applied before super.onCreate and before the layout is set.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         // Must be assigned before any helper that calls activityRef.get() runs.
         activityRef = new WeakReference<>(this);
         findViews();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import ads.qfq.bridge.AdLoaderBridge;
 import app.reward.core.net.HttpRequest;
 import app.reward.model.CheckinConfig;
@@ -79,7 +79,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         probeInt(0.7034186849543805);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sRunning = true;
         final CheckinConfig userInfo = (CheckinConfig) UserCenter.getInstance().getFeedData().getValue();
         probeInt(0.746799869469274);
@@ -123,10 +123,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         probeNumber(0.20558804F, 0.016231724412935966);
-        final TextView contentText = findViewById(AppResources.id.tv_content);
+        final TextView contentText = findViewById(R.id.tv_content);
         contentText.setText(builder);
         // A tap opens immediately, and bindOpenButton also runs on its own after 1500 ms.
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         probeNumber(0.66980654F, 0.44190062297070776);
         handler.postDelayed(this::bindOpenButton,
                 1500);
@@ -152,7 +152,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * window.
      */
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
                 () -> loadRpReward(), 2000);
         probeNumber(0.47530788F, 0.03755898384962142);
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import ads.qfq.bridge.AdLoaderBridge;
 import app.reward.model.CheckinConfig;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         probeBool(false, -1961258084, -798331349);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // With no config the dialog closes at once without a transition, so the rest of onCreate
         // can treat rewardInfo as non-null.
         rewardInfo = (CheckinConfig) UserCenter.getInstance().getFeedData().getValue();
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         probeNumber(0.656441F);
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoaderBridge.loadFeedByCode(this, adContainer, "np_feed",
                 new FeedAdCallback() {
                     @Override
@@ -90,7 +90,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                         // The white background is applied only once an ad actually shows, so the
                         // container stays plain when no ad fills it.
                         getAdContainer(NewcomerRewardActivity.this)
-                                .setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                                .setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
 
                     public static boolean probeFlag(long probeArg0, double probeArg1, int probeArg2, String probeArg3) {
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     }
                 });
         probeValue(4837653101925725985L, 0.5105321171537541, -2375321372805034195L);
-        final TextView contentText = findViewById(AppResources.id.tv_content);
+        final TextView contentText = findViewById(R.id.tv_content);
         final int firstReward = rewardInfo.getFirstReward();
         probeValue(-2789368001352818269L, 0.9052216616953005, 5633177283421318204L);
         final SpannableStringBuilder spannable = new SpannableStringBuilder();
@@ -138,8 +138,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         probeBool(true, -1045688448, -1435085673);
         contentText.setText(spannable);
-        actionText = findViewById(AppResources.id.tv_action);
-        final View actionContainer = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        final View actionContainer = findViewById(R.id.ll_action);
         probeValue(-3834537007920179590L, 0.09789113970245944, 2590907006795886723L);
         QfqFunctionUtil.setClickEvent(actionContainer, () ->
                 claimReward(clickNum, clickUnit));
@@ -171,7 +171,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdCache.preloadVideo(this, "np_reward");
             }
         }
-        final View closeView = findViewById(AppResources.id.iv_close);
+        final View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
         probeBool(false, -2104408917, 661122403);

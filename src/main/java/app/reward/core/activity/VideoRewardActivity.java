@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import app.util3.StatusBarUtil;
 
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         probeWeight("ovvfxha", true, "xwdpkm");
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         final Intent intent = getIntent();
         // Without an intent, the content text keeps its layout default.
         if (intent != null) {
             probeNumber(5640436414663771405L, "folct", true);
             final String data = intent.getStringExtra("data");
-            final TextView contentText = findViewById(AppResources.id.tv_content);
+            final TextView contentText = findViewById(R.id.tv_content);
             contentText.setText(data);
         }
         probeWeight("mhxoo", true, "txvbtqo");
@@ -62,7 +62,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         probeString(0.8185033985984409, 0.8218264F);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.ads.FeedAdView;
 import app.core.base.activity.BaseActivity;
 
@@ -63,15 +63,15 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void setupViews() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View closeButton = findViewById(AppResources.id.iv_close);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
 
-        setTextAt(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextAt(R.id.tv_title, model.optString("title", "恭喜获得"));
         JSONObject closeButtonInfo = model.optJSONObject("topCloseButton");
         // "topCloseButton" takes precedence and "closeButton" is the fallback. With neither,
         // countdown stays 3 and the close button stays hidden.
@@ -95,9 +95,9 @@ public class RewardResultDialog extends BaseActivity {
             if (!rewardCount.startsWith("+")) builder.append("+");
             // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. Only the unit gets the 20dp size.
             builder.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextAt(AppResources.id.tv_reward, builder);
+            setTextAt(R.id.tv_reward, builder);
         } else {
-            setTextAt(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextAt(R.id.tv_reward, model.optString("desc", ""));
         }
 
         // With topButtonInfo, the positive button claims the reward with its "data". Without it,
@@ -105,10 +105,10 @@ public class RewardResultDialog extends BaseActivity {
         JSONObject buttonInfo = model.optJSONObject("topButtonInfo");
         if (buttonInfo != null) {
             int videoButtonCount = buttonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(buttonInfo.optString("text", "奖励翻倍"));
-            setTextAt(AppResources.id.tv_multi, String.format("X%d倍", videoButtonCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextAt(R.id.tv_multi, String.format("X%d倍", videoButtonCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // "time" is counted in seconds, as in the countdown below
             if (!closeButtonVisible && countdown > 0) {
@@ -125,20 +125,20 @@ public class RewardResultDialog extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithResult(closeData));
                     }
                 }
             });
         }
 
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         // A missing "noCache" counts as 0, so the second argument is true.
         adView.setAdCodeAndLoad(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Draggable view kept inside its parent. On release it slides horizontally to the nearer edge, and
@@ -56,7 +56,7 @@ public class FloatWindowView extends FrameLayout {
     private void initView(Context context) {
         // Attaches the inflated layout to this view, so its contents become children of this
         // FrameLayout.
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         trace(true, 0.0444923917722958, 0.13324811750091292);
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import lordenix.xqv5.akggediitc1.AppResources;
+import vch.qqf.walk.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -18,10 +18,10 @@ public class LockableScrollView extends HorizontalScrollView {
 		super(context, attrs);
 		TypedArray a = getContext().obtainStyledAttributes(
 				attrs,
-				AppResources.styleable.QfqHorizontalScrollView);
+				R.styleable.QfqHorizontalScrollView);
 		
 		originX = (int) a.getDimension(
-				AppResources.styleable.QfqHorizontalScrollView_origin_x,0);
+				R.styleable.QfqHorizontalScrollView_origin_x,0);
 		a.recycle();
 	}
 	

@@ -19,7 +19,7 @@ import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.app.sdk.core.model.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
@@ -113,8 +113,8 @@ public class PopupAdView extends FrameLayout {
         if (orientation) {
             logToggle(0.14167004738499023, false);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         logMark(-1153542211);
     }
@@ -290,15 +290,15 @@ public class PopupAdView extends FrameLayout {
      */
     private void initViews() {
         View view =
-                LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         logMark(-337473080);
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         logTrace(0.44276186906066617, 0.3174402F, "esl");
-        closeImage = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

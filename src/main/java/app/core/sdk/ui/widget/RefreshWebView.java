@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lordenix.xqv5.akggediitc1.AppResources;
+import vch.qqf.walk.R;
 
 import app.ui2.SelectionListener;
 
@@ -91,7 +91,7 @@ public class RefreshWebView extends WebView implements SelectionListener{
 		if (!TextUtils.equals(failingUrl, originUrl)) return;
 		if (!NetworkUtils.isNetworkAvailable(context)) {
 			errorView.setVisibility(View.VISIBLE);
-			errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+			errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 			errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
 		} else {
 			if (errorCode == -4
@@ -99,7 +99,7 @@ public class RefreshWebView extends WebView implements SelectionListener{
 					|| errorCode == -6
 					|| errorCode == -7) {
 				errorView.setVisibility(View.VISIBLE);
-				errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+				errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 				errorView.errorTitle.setText("数据加载失败了~");
 			}
 		}

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ad.sdk.data.bean.AdConfigResponse;
 
 import app.ad.select.DisplayUtil;
@@ -66,22 +66,22 @@ public class RewardTipView extends View {
         cornerRadius = DisplayUtil.dpToPx(context, 50f);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
         borderPaint.setStyle(Paint.Style.FILL);
 
-        Drawable drawableColumn0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawableColumn1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawableColumn2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawableColumn3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawableColumn4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawableColumn5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawableColumn6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawableColumn7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawableColumn8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawableColumn9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawableColumn0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawableColumn1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawableColumn2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawableColumn3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawableColumn4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawableColumn5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawableColumn6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawableColumn7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawableColumn8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawableColumn9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] drawables = new Drawable[]{
                 drawableColumn0,

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.reward.sdk.ad.model.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
@@ -64,10 +64,10 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the fade-in applies to this activity's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeRatio(true, 0.7535618454472893, 0.13546088206245044);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         markStep();
         isPortrait();
         // Must run before initViews (which reads transparent) and initAdView (which needs adModel
@@ -142,16 +142,16 @@ public class PopAdActivity extends AppCompatActivity {
      * 初始化视图
      */
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         setLoadingState(false);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout =  findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout =  findViewById(R.id.qfq_pop_ad_close_rl);
         // Disabled until a countdown reaches zero, so early taps are ignored even while the area
         // is visible.
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         nextMarker();
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮点击事件
         closeLayout.setOnClickListener(new View.OnClickListener() {
             public static String getClickToken(float clickCount, int mode) {
@@ -176,7 +176,7 @@ public class PopAdActivity extends AppCompatActivity {
                     onCloseAction(PopAdActivity.this);
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
                 getClickToken(0.3446166f, 1166636720);
             }
@@ -192,8 +192,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTransparent) {
             markStep();
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         setLoadingState(false);
     }

@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
 
 import org.json.JSONException;
@@ -84,7 +84,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         isEnabled(-1239220432);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         getStatus(false);
         String stringExtra = null;
@@ -100,11 +100,11 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 return;
             } else {
                 getStatus(false);
-                ((WebView) findViewById(AppResources.id.web_view)).loadUrl(stringExtra);
+                ((WebView) findViewById(R.id.web_view)).loadUrl(stringExtra);
             }
         }
         getStatus(false);
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // With forceClose the whole app is ended. Otherwise only this screen closes.

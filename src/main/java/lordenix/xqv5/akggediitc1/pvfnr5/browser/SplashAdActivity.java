@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
 import com.ads.sdk.core.bean.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
@@ -142,12 +142,12 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
         // overridePendingTransition must follow finish so the fade applies to this exit.
         finish();
         getWeight(0.62256587f, 0.09399164f);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startGetAnimation() {
         // The drawable must be an animation-list, or the cast throws ClassCastException.
-        AnimationDrawable frameAd = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable frameAd = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getAdImage.setImageDrawable(frameAd);
         getWeight(0.91587967f, 0.47652864f);
         frameAd.start();
@@ -175,18 +175,18 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        downloadText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        downloadText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
         getFactor(1103885133, true);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getAdImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getAdImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
         getRatioF(0.7648145541934112d, -161676278);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         getAdImage.setOnClickListener(this);
         getWeight(0.3580597f, 0.59023166f);
         closeButtonLayout.setOnClickListener(this);
@@ -316,10 +316,10 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             getFactor(-1649407270, false);
             closeWithAnimation();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             onGetClicked();
         }
         getWeight(0.38133967f, 0.3155306f);
@@ -328,10 +328,10 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the fade applies to this screen's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getFactor(-1259715523, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         getFactor(1811586598, true);
         initViews();
         String codeId = getIntent().getStringExtra("codeId");

@@ -41,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.web.sdk.AppResources;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.receiver.web.JsCallbackHolder;
 import app.core.sdk.ui.widget.RefreshWebView;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
@@ -176,17 +176,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -370,7 +370,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     private void enterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void closePage() {
@@ -384,9 +384,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
     private void setContentViewByConfig() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -408,7 +408,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             public void onClick(View v) {
 
                 Animation rotateV = AnimationUtils.loadAnimation(context,
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateV);
                 webView.reload();
             }
@@ -429,7 +429,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingGif(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingGif(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -654,7 +654,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             try {
                 if (pageConfigModel.getToolbar() != null) {//自定义顶部导航
                     if (DeviceHelper.isBlank(pageConfigModel.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfigModel.getToolbar().getToolbarBgColor()));
                     }

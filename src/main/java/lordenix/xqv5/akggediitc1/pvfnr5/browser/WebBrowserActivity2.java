@@ -43,7 +43,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.receiver.web.JsCallbackHolder;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.RefreshWebView2;
@@ -265,34 +265,34 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
 
     private void applyEnterAnimation()
     {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView()
     {
         if (pageConfig == null || pageConfig.getToolbar() == null)
         {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         else
         {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void bindViews()
     {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView2) findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView2) findViewById(R.id.tbsWebview);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -502,7 +502,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             @Override
             public void onClick(View view)
             {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 
                 view.startAnimation(animation);
 
@@ -845,7 +845,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 {
                     if (DeviceHelper.isBlank(pageModel.getToolbar().getToolbarBgColor()))
                     {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     else
                     {
@@ -1025,7 +1025,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             {
                 if (loadingAnimation == null)
                 {
-                    loadingAnimation = new u3ba2_2(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new u3ba2_2(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingAnimation);

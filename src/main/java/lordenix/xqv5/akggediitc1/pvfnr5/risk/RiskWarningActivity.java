@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity2;
 import app.ad.sdk.data.bean.AdRequest;
@@ -226,7 +226,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("miqrob", false);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showFeed = intent.getBooleanExtra("SHOW_FEED", true);
@@ -252,7 +252,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             // report whatever was collected so far
         }
         SensorsTracker.trackEvent2("risk_dialog", params);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskWarningActivity.this.finish();
@@ -276,14 +276,14 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
         trackEvent("uskxtksob", true);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
             trackEvent("fgqh", false);
             AdHostListener adHostListener = AdManager.get().loadAd(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
             trackEvent("glnakjykwg", false);
             if (null != adHostListener) {
-                adHostListener.showInto((ViewGroup) findViewById(AppResources.id.ad_container), new AdHostListener.AdCallback() {
+                adHostListener.showInto((ViewGroup) findViewById(R.id.ad_container), new AdHostListener.AdCallback() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -301,10 +301,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         trackEvent("phsuna", true);
         tvInfo.setText("异常信息：" + riskType + "-" + errCode);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!this.quit) {
             trackEvent("brociw", true);
             tvFeedback.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.sdk.data.bean.AdRequest;
 
 import AdCallbacks.AdManager;
@@ -82,7 +82,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         computeScore(5901365418306156792L, "klvy", "iwavrurnnh", 2918037801251868628L);
         if (savedInstanceState == null) {

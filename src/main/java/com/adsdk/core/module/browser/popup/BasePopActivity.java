@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.sdk.data.bean.AdRequest;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 import com.adsdk.core.module.browser.activity.AdBaseActivity;
@@ -120,7 +120,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("xpbiqe", 1593819718);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -182,7 +182,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     }
 
     public void showVideoIcon(TextView packRewardOpenIv) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         trackEvent("nvcqgbh", 764090482);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1),
                 DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
@@ -251,13 +251,13 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     public void onClick(View view) {
         int selector = view.getId();
         computeSpeed(0.91785717F, 0.2198155F, -128553437);
-        if (selector == AppResources.id.packRewardOpenIv) {
+        if (selector == R.id.packRewardOpenIv) {
             handleAction(popModel.topButtonInfo.data);
-        } else if (selector == AppResources.id.packRewardOpenFl) {
+        } else if (selector == R.id.packRewardOpenFl) {
             handleAction(popModel.topButtonInfo.data);
         } else {
             trackEvent("ftuy", -1964949376);
-            if (selector == AppResources.id.packRewardCloseIv) {
+            if (selector == R.id.packRewardCloseIv) {
                 String action = null;
                 if (popModel.closeButton != null &&
                         !DeviceHelper.isBlank(popModel.closeButton.data)) {

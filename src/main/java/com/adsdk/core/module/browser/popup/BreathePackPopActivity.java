@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class BreathePackPopActivity extends BasePopActivity {
     private TextView rewardText;
@@ -31,20 +31,20 @@ public class BreathePackPopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         computeAnimFlag("qallqtcdct", 0.6674332F, -1088945971, -815668416);
-        rewardText = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIconView = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIconView = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         checkReady(false, "clqaeab", -710980513196722295L, 0.5162782F);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIconView.startAnimation(animation);
 
         openIconView.setOnClickListener(this);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class PackRewardPopActivity extends BasePopActivity {
     private TextView rewardText1;
@@ -25,22 +25,22 @@ public class PackRewardPopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         computeOffset(2650835569945720303L, -8929602529263147158L, false, -1326335087);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         shouldShowClose();
 
-        openIconView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         computeDelay(-5810979737764907121L, "jkhpsbv");
         openFrame.setOnClickListener(this);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class TakePopActivity extends BasePopActivity {
     private TextView tipView;
@@ -25,21 +25,21 @@ public class TakePopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         computeSeed(483082785, 0.25070786F, -6340215442576036091L);
-        tipView = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tipText = (TextView) findViewById(AppResources.id.packTip3Tv);
+        tipView = (TextView) findViewById(R.id.packTip2Btn);
+        tipText = (TextView) findViewById(R.id.packTip3Tv);
 
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openText = (TextView) findViewById(R.id.packRewardOpenIv);
         computeSeed(-1788251834, 0.27315354F, 3496405623461408444L);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         computeTint(0.9759113F, -1974426010, "yuuoq", "qsreb");
@@ -57,11 +57,11 @@ public class TakePopActivity extends BasePopActivity {
             int score = popModel.topButtonInfo.able;
             if (score == 0) {
                 computeTint(0.024278104F, -159374283, "uaufll", "pru");
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (score == 1) {
                 computeSeed(199767245, 0.57739466F, 7118504967923495261L);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor("#FD3535"));
             }
             openText.setText(popModel.topButtonInfo.text);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.reward.sdk.ad.model.dialog.PullVideoDialog2Model;
 
 import app.adloader.SafeHandler;
@@ -31,10 +31,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Before super.onCreate so the fade applies on entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(0.6452745713898317);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadModelFromIntent();
         notifyStateChange();
@@ -93,11 +93,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     // 绑定视图
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         notifyStateChange();
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE keeps the tip's space so the layout does not shift.
         if (DeviceHelper.isAdTurnOn()) {
             setProgressState(true, 0.2649986198127544, false, 0.12643486f);
@@ -117,7 +117,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         logEvent(0.5045686044249394);
         tipText.setText(pullModel2.text2);
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         logEvent(0.533689596645149);
         rotateAnim.setInterpolator(linearInterpolator);
@@ -148,7 +148,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         notifyStateChange();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import app.adloader.SafeHandler;
@@ -36,10 +36,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Before super.onCreate so the fade applies on entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logEvent(-1085331029);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadModelFromIntent();
         // A null model means the extra was missing or unreadable, so the dialog closes without
         // binding views.
@@ -104,13 +104,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     // 绑定视图
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logEvent(-2137347819);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent(1984117983);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -122,7 +122,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     // 配置View
     private void setupContent() {
         applyCoinTextSpans();
-        final Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        final Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         logEvent(2066847236);
         rotateAnim.setInterpolator(new LinearInterpolator());
         // One full turn every 3.5 s; -1 repeats forever until onDestroy clears it.
@@ -192,7 +192,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logEvent(-1871453378);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static boolean logEvent(int eventId) {

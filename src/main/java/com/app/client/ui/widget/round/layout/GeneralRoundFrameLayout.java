@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.client.R;
+import vch.qqf.walk.R;
 
 import roundview.RoundView;
 import roundview.LoginHelper;
