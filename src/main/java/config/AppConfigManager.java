@@ -6,7 +6,7 @@ import android.text.format.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.sdk.SdkManager;
-import app.core.base.http.HttpRequest;
+import app.core.base.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import adapter.RewardService;
 import ads.startup.AdSdkManager;
 import app.ad.select.DeviceHelper;
 import app.ad.select.LoginHelper;
-import app.ad.select.ServerUrls;
+import app.usercenter.ServerUrls;
 import app.ad.select.ToastHelper;
 import callback.HttpCallbacks;
 import network.EventDispatcher;

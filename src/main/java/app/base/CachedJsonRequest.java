@@ -1,7 +1,7 @@
 package app.base;
 
 import app.core.base.sdk.SdkManager;
-import app.core.base.http.HttpRequest;
+import app.core.base.net.HttpRequest;
 import app.usercenter.ServerUrls;
 import api.json.JsonResponseCallback;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import api.json.JsonResponseCallback;
 import app.base.JsonCache;
-import app.core.base.HttpRequest;
+import app.core.base.net.HttpRequest;
 import app.usercenter.ServerUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;

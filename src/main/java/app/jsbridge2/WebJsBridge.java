@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
 import app.privacy.SplashManager;
 import ads.qfq.bridge.AdLoaderBridge;
-import sdk.core.base.http.HttpRequest;
+import app.core.base.net.HttpRequest;
 import sdk.core.base.config.AppConfigData;
 
 import java.nio.charset.StandardCharsets;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.net.HttpRequest;
+import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.network.HttpRequest;
+import app.core.base.net.HttpRequest;
 import app.reward.core.activity.CheckInActivity;
 import app.reward.core.activity.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;

@@ -1,17 +1,20 @@
 package app.util2;
 
 import app.core.base.sdk.SdkManager;
+import app.usercenter.ServerUrls;
 
 public class ApiUrls {
     /**
      * The environment flag is read from SdkManager on every call and is not cached.
      */
     public static String getApiBaseUrl() {
+        if (ServerUrls.getOverride() != null) return ServerUrls.getOverride();
         return isBeta()
                 ? "http://test-api.host.example/v2/" : "https://api.host.example/v2/";
     }
 
     public static String getWebAppBaseUrl() {
+        if (ServerUrls.getOverride() != null) return ServerUrls.getOverride();
         return isBeta()
                 ? "http://test-www.host.example/" : "https://www.host.example/";
     }
@@ -21,11 +24,13 @@ public class ApiUrls {
      * separate payout host.
      */
     public static String getWithdrawBaseUrl() {
+        if (ServerUrls.getOverride() != null) return ServerUrls.getOverride();
         return isBeta()
                 ? "http://test-payout.host.example/v2/" : "https://api.host.example/v2/";
     }
 
     public static String getFrontBaseUrl() {
+        if (ServerUrls.getOverride() != null) return ServerUrls.getOverride();
         return isBeta()
                 ? "http://test-pages.host.example/" : "https://pages.host.example/";
     }

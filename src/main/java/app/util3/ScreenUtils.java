@@ -3,7 +3,7 @@ package app.util3;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.core.base.network.HttpRequest;
+import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -65,7 +65,7 @@ import app.jsbridge.JsBridge;
 import jsbridge.Qfq2019JsInterface;
 import app.ad.select.DeviceHelper;
 import app.ad.select.RequestSigner;
-import app.ad.select.ServerUrls;
+import app.usercenter.ServerUrls;
 import app.ad.select.ToastHelper;
 import app.ad.select.UsageAccessHelper;
 

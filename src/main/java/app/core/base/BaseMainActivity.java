@@ -26,7 +26,7 @@ import com.sdk.core.dialog.RewardResultDialog;
 import app.core.base.privacy.state.AppState;
 import app.privacy.SplashManager;
 import ads.qfq.bridge.AdLoaderBridge;
-import app.core.base.http.HttpRequest;
+import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.download.model.AppDownloadRecord;
 import app.download.model.DownloadBatch;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
 import ads.qfq.bridge.AdLoaderBridge;
-import app.reward.core.net.HttpRequest;
+import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;

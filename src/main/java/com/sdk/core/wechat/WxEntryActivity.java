@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.sdk.core.manager.SdkManager;
-import com.sdk.core.net.HttpRequest;
+import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -30,7 +30,7 @@ import AdCallbacks.AdHostListener;
 import AdCallbacks.AdManager;
 
 import app.ad.select.DisplayUtil;
-import app.ad.select.ServerUrls;
+import app.usercenter.ServerUrls;
 
 import analytics.SensorsTracker;
 import analytics.AdHelper;
