@@ -1,0 +1,9 @@
+package com.bytedance.msdk.api.v2;
+
+/** Stand-in for the GroMore (msdk) ad SDK class of this name: called members only; see adstandin.AdStandIn. */
+public interface GMDislikeCallback {
+    void onShow();
+    void onSelected(int position, String value);
+    void onCancel();
+    void onRefuse();
+}

@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore (msdk) ad SDK class of this name: called members only; see adstandin.AdStandIn. */
+public interface GMBannerAdListener {
+    void onAdShow();
+    void onAdShowFail(AdError error);
+    void onAdClicked();
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onAdClosed();
+}

@@ -1,0 +1,18 @@
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+/** Stand-in for the GroMore (msdk) ad SDK class of this name: called members only; see adstandin.AdStandIn. */
+public interface GMInterstitialFullAdListener {
+    void onInterstitialFullShow();
+    void onInterstitialFullShowFail(AdError error);
+    void onInterstitialFullClick();
+    void onInterstitialFullClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onRewardVerify(RewardItem item);
+}

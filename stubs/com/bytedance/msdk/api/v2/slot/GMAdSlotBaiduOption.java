@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/** Stand-in for the GroMore (msdk) ad SDK class of this name: called members only; see adstandin.AdStandIn. */
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() { return new GMAdSlotBaiduOption(); }
+    }
+}
