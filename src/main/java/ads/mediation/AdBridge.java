@@ -6,8 +6,8 @@ import ads.contract.AdLoader;
 import ads.contract.AdManager;
 import ads.contract.AdProvider;
 import ads.contract.BannerAdLoader;
-import ads.contract.DrawAdLoader;
-import ads.contract.ExpressAdAdapter;
+import ads.contract.MixLoader;
+import ads.contract.InterstitialAd;
 import ads.contract.FeedAdCallback;
 import ads.contract.FullScreenCallback;
 import ads.contract.InterstitialAdapter;
@@ -47,7 +47,7 @@ public class AdBridge implements AdProvider {
     }
 
     @Override
-    public DrawAdLoader createDrawAd(Activity activity, String channelName, String adInfo) {
+    public MixLoader createDrawAd(Activity activity, String channelName, String adInfo) {
         return AdLoaderFactory.createSdkAd(activity, channelName, adInfo);
     }
 
@@ -62,7 +62,7 @@ public class AdBridge implements AdProvider {
     }
 
     @Override
-    public ExpressAdAdapter createFeedAd(AdRequest adRequest, Activity activity) {
+    public InterstitialAd createFeedAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createRewardAd(adRequest, activity);
     }
 
@@ -72,7 +72,7 @@ public class AdBridge implements AdProvider {
     }
 
     @Override
-    public ExpressAdAdapter createSplashLoader(AdRequest adRequest, Activity activity) {
+    public InterstitialAd createSplashLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createBannerAd(adRequest, activity);
     }
 

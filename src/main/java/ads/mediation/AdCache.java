@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import sdk.ad.mediation.bidding.model.EcpmResult;
+import app.ad.sdk.data.bean.EcpmResult;
 
 import app.ad.select.LogUtil;
 
@@ -168,7 +168,7 @@ public class AdCache<TAd, TListener> {
         deliverNext();
     }
 
-    public void enqueueAdWithListener(AdDelegate<TAd, TListener> delegate, AdModel.AdRequestCallback listener) {
+    public void enqueueAdWithListener(AdDelegate<TAd, TListener> delegate, ads.contract.CacheLoadListener listener) {
         PendingRequest pendingRequest = new PendingRequest(delegate, listener);
         CacheEntry cache = expireIfStale(key);
         cache.listeners.addLast(pendingRequest);
@@ -200,9 +200,9 @@ public class AdCache<TAd, TListener> {
 
             // A preload request only needs to know an ad exists, so the ad stays cached and the
             // next request is served at once.
-            if (pendingRequest.listener instanceof AdModel.AdRequestCallback) {
+            if (pendingRequest.listener instanceof ads.contract.CacheLoadListener) {
                 LogUtil.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdModel.AdRequestCallback) pendingRequest.listener).onSuccess();
+                ((ads.contract.CacheLoadListener) pendingRequest.listener).onSuccess();
                 deliverNext();
                 return;
             }
@@ -286,9 +286,9 @@ public class AdCache<TAd, TListener> {
                 cache.timestamp = System.currentTimeMillis();
                 // A show request goes back to the front so the following notifyNext shows the
                 // freshly loaded ad to that same request.
-                if (pendingRequest.listener instanceof AdModel.AdRequestCallback) {
+                if (pendingRequest.listener instanceof ads.contract.CacheLoadListener) {
                     // 当前监听类似于 IQfqAdCacheListener 轮训预加载的监听  则不写入列表中
-                    ((AdModel.AdRequestCallback) pendingRequest.listener).onSuccess();
+                    ((ads.contract.CacheLoadListener) pendingRequest.listener).onSuccess();
                 } else {
                     // 广告加载成功后  重新执行 show 操作
                     cache.listeners.addFirst(pendingRequest);
@@ -303,8 +303,8 @@ public class AdCache<TAd, TListener> {
                 // error, the next request gets its own load attempt.
                 cache.setLoading(false);
 
-                if (pendingRequest.listener instanceof AdModel.AdRequestCallback) {
-                    ((AdModel.AdRequestCallback) pendingRequest.listener).onError(code, message);
+                if (pendingRequest.listener instanceof ads.contract.CacheLoadListener) {
+                    ((ads.contract.CacheLoadListener) pendingRequest.listener).onError(code, message);
                 } else {
                     pendingRequest.delegate.notifyError(code, message, pendingRequest.listener);
                 }

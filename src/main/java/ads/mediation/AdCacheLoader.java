@@ -2,21 +2,21 @@ package ads.mediation;
 
 import android.app.Activity;
 
-import adapi.AdLifecycle;
-import adapi.AdLoader;
-import adapi.ExpressAdAdapter;
-import adapi.FeedAdCallback;
-import adapi.FullScreenCallback;
-import adapi.InterstitialAdapter;
-import adapi.Presenter;
-import adapi.RewardAd;
-import adlistener.CacheLoadListener;
+import ads.contract.AdLifecycle;
+import ads.contract.AdLoader;
+import ads.contract.InterstitialAd;
+import ads.contract.FeedAdCallback;
+import ads.contract.FullScreenCallback;
+import ads.contract.InterstitialAdapter;
+import ads.contract.Presenter;
+import ads.contract.RewardAd;
+import ads.contract.CacheLoadListener;
 import app.adloader.AdLoaderFactory;
 import app.ad.select.AdSelector;
 
-import adsdk.open.core.ad.model.AdInfo;
-import adsdk.open.core.ad.model.AdRequest;
-import adsdk.open.core.ad.model.EcpmInfo;
+import app.ad.sdk.data.bean.AdInfo;
+import app.ad.sdk.data.bean.AdRequest;
+import app.ad.sdk.data.bean.EcpmResult;
 
 /**
  * Loads ads into the cache without showing them. Each load method builds a request and creates the
@@ -343,7 +343,7 @@ public class AdCacheLoader implements AdLoader {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
         markStepWithTag(320833591441124932L, "weogrd", "rkyjystnd");
 
-        ExpressAdAdapter bannerAd = AdLoaderFactory.createBannerAd(request, activity);
+        InterstitialAd bannerAd = AdLoaderFactory.createBannerAd(request, activity);
         markStep(-1241666998);
 
         if (bannerAd instanceof AdLifecycle) {
@@ -420,7 +420,7 @@ public class AdCacheLoader implements AdLoader {
      * Uses the same selector lookup and null-id rule as isCached, but returns the cached eCPM info
      * instead of a flag. The parameter order here is (adType, adCode), the reverse of isCached.
      */
-    @Override public EcpmInfo getCachedAd(int adType, String adCode) {
+    @Override public EcpmResult getCachedAd(int adType, String adCode) {
         AdInfo adInfo = AdSelector.getAd(adCode, adType);
         markStep(1583577349);
         String channel = adInfo.getChannel();

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ads.sdk.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.data.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 import org.json.JSONObject;
 

@@ -14,14 +14,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adsdk.core.data.remote.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 
 import app.ad.select.DisplayUtil;
 import ads.startup.AdSdkManager;
 
-public class BannerAd extends AdControllerBase implements AdCallbacks.BannerAdLoader {
+public class BannerAd extends AdControllerBase implements ads.contract.BannerAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 

@@ -15,10 +15,10 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ads.core.BannerAdLoader;
+import ads.contract.BannerAdLoader;
 import ads.startup.AdSdkManager;
 import app.ad.select.DeviceHelper;
-import sdk.ad.open.api.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 

@@ -15,17 +15,17 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adsdk.core.api.report.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import adsdk.core.api.report.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 import ad.tracking.AdRiskMonitor;
-import admodel.ShowRequest;
+import ads.contract.CacheLoadListener;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import ads.startup.AdSdkManager;
-import callbacks.AdEventListener;
-import callbacks.FullScreenCallback;
+import ads.contract.AdLifecycle;
+import ads.contract.FullScreenCallback;
 import fullscreen.FullScreenHolder;
 
 /**
@@ -33,7 +33,7 @@ import fullscreen.FullScreenHolder;
  * wait until the mediation config has loaded.
  */
 public class BaseWebBridge extends AdControllerBase
-        implements FullScreenCallback, AdEventListener, AdLoader.LoaderCallback<GMFullVideoAd, FullScreenCallback.FullScreenListener> {
+        implements FullScreenCallback, AdLifecycle, AdLoader.LoaderCallback<GMFullVideoAd, FullScreenCallback.FullScreenListener> {
 
     /**
      * Created once in the constructor from the source's channel and ad id. Every enqueue call on
@@ -80,7 +80,7 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     @Override
-    public void showAd(@NonNull ShowRequest request) {
+    public void showAd(@NonNull CacheLoadListener request) {
         // If the config is not loaded yet, the show request is queued only once the config
         // arrives, and this call returns without showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {

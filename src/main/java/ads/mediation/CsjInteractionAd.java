@@ -15,15 +15,15 @@ import java.util.List;
 
 import ads.startup.AdSdkManager;
 import app.ad.select.DisplayUtil;
-import sdk.ad.core.common.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.common.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * 穿山甲模板插屏广告适配器
  * 负责加载和展示穿山甲模板插屏广告。
  */
-public class CsjInteractionAd extends AdControllerBase implements AdAdapterContracts.ExpressAdAdapter {
+public class CsjInteractionAd extends AdControllerBase implements ads.contract.InterstitialAd {
 
     /**
      * Created on the first loadAd call and reused by every later load.

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.contract.SplashAdLoader;
-import ads.sdk.core.api.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;

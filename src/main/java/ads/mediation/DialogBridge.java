@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.callbacks.DialogCallback;
+import ads.contract.DialogCallback;
 import analytics.AdHelper;
 import app.ad.select.DeviceHelper;
 import app.ad.select.RequestSigner;

@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adloader.SafeHandler;
-import contract.Presenter;
+import ads.contract.Presenter;
 import vch.qqf.walk.R;
 import lib.ad.core.data.browser.tag.ExpressTag;
-import lib.ad.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;

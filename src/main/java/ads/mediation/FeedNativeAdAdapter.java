@@ -17,13 +17,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.model.AdLoadRequest;
+import ads.contract.CacheLoadListener;
 import ad.tracking.AdRiskMonitor;
-import ads.contracts.AdLifecycle;
-import ads.contracts.FeedAdCallback;
-import ads.sdk.core.report.model.AdInfo;
+import ads.contract.AdLifecycle;
+import ads.contract.FeedAdCallback;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.report.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;
 import app.ad.select.AdPlatforms;
 import app.ad.select.DisplayUtil;
@@ -139,7 +139,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * 加载广告内容，SDK 配置未就绪时等待配置加载完成。
      */
     @Override
-    public void loadAd(@NonNull final AdLoadRequest request) {
+    public void loadAd(@NonNull final CacheLoadListener request) {
         // Until the mediation config has loaded, the request is only captured and the method
         // returns. The load is enqueued later from configLoad, so it is never enqueued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {

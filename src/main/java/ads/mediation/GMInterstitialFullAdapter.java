@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.request.AdRequestListener;
+import ads.contract.CacheLoadListener;
 import ads.startup.AdSdkManager;
 import ad.tracking.AdRiskMonitor;
 import app.ad.select.DeviceHelper;
-import sdk.ad.core.common.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.common.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * 穿山甲全屏插屏广告加载器。
@@ -31,9 +31,9 @@ import sdk.ad.core.common.model.AdRequest;
  */
 public class GMInterstitialFullAdapter extends AdControllerBase
         implements
-        AdAdapterContracts.InterstitialAdapter,
-        AdAdapterContracts.AdLifecycle,
-        AdCache.AdDelegate<GMInterstitialFullAd, AdAdapterContracts.InterstitialAdapter.InterstitialListener>
+        ads.contract.InterstitialAdapter,
+        ads.contract.AdLifecycle,
+        AdCache.AdDelegate<GMInterstitialFullAd, ads.contract.InterstitialAdapter.Listener>
 {
     // 广告加载器，缓存广告
     private AdCache adLoader;
@@ -277,7 +277,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestListener callback)
+    public void requestAd(@NonNull CacheLoadListener callback)
     {
         // Until the mediation config has loaded, the enqueue waits for configLoad and this method
         // returns at once. The callback unregisters itself, so it runs only once.

@@ -11,17 +11,17 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adapi.AdLifecycle;
-import adapi.FullScreenCallback;
-import adlistener.CacheLoadListener;
+import ads.contract.AdLifecycle;
+import ads.contract.FullScreenCallback;
+import ads.contract.CacheLoadListener;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.LogUtil;
 import ad.tracking.AdRiskMonitor;
 
-import adsdk.open.core.ad.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import adsdk.open.core.ad.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * 插屏广告类，支持插屏广告请求和展示

@@ -15,16 +15,16 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.tracking.AdRiskMonitor;
 import app.ad.select.DeviceHelper;
 import app.ad.select.LogUtil;
-import sdk.ad.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.data.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * 插屏广告 - TopOn 聚合实现
  */
 public class InterstitialAdapter extends AdControllerBase
-        implements adcallbacks.InterstitialAd, adcallbacks.AdEventListener,
-        AdLoader.LoaderCallback<ATInterstitial, adcallbacks.InterstitialAd.InterstitialAdListener> {
+        implements ads.contract.InterstitialAd, ads.contract.AdLifecycle,
+        AdLoader.LoaderCallback<ATInterstitial, ads.contract.InterstitialAd.InterstitialAdListener> {
 
     /**
      * Ad type 3 is used for this adapter's report builder and loader.
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends AdControllerBase
     // ==================== 公开接口 ====================
 
     @Override
-    public void requestAd(@NonNull admodel.LoadRequest request) {
+    public void requestAd(@NonNull ads.contract.CacheLoadListener request) {
         // Enqueues straight away. Unlike the reward adapter, there is no mediation config check.
         loader.enqueueAdWithListener(this, request);
         loadRatio(false, 0.698610688864689);
@@ -135,7 +135,7 @@ public class InterstitialAdapter extends AdControllerBase
     }
 
     @Override
-    public void showAd(ATInterstitial ad, adcallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void showAd(ATInterstitial ad, ads.contract.InterstitialAd.InterstitialAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             loadRatio(false, 0.2192153885949456);
             // Replaces the load listener on this instance. Display events then go to the caller's
@@ -148,14 +148,14 @@ public class InterstitialAdapter extends AdControllerBase
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull adcallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void showInView(ViewGroup container, @NonNull ads.contract.InterstitialAd.InterstitialAdListener listener) {
         // Goes through the same loader queue as requestAd, with this adapter as the
         // LoaderCallback.
         loader.enqueueAd(this, listener);
     }
 
     @Override
-    public void reportError(int errorCode, String msg, adcallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void reportError(int errorCode, String msg, ads.contract.InterstitialAd.InterstitialAdListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             setDate(5755320493775937945L, 0.96962833F, "iiycjawki", "yikpxy");
@@ -169,7 +169,7 @@ public class InterstitialAdapter extends AdControllerBase
 
     // ==================== 私有方法 ====================
 
-    private ATInterstitialExListener createInterstitialListener(adcallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private ATInterstitialExListener createInterstitialListener(ads.contract.InterstitialAd.InterstitialAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {}

@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import com.app.sdk.core.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import com.app.sdk.core.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
-import ad.AdEventListener;
-import ad.InterstitialAd;
-import load.AdLoadCallback;
+import ads.contract.AdLifecycle;
+import ads.contract.InterstitialAd;
+import ads.contract.CacheLoadListener;
 import ad.tracking.AdRiskMonitor;
 import app.ad.select.DeviceHelper;
 import ads.startup.AdSdkManager;
@@ -31,7 +31,7 @@ import ads.startup.AdSdkManager;
  * Interstitial full-screen adapter over the mediation SDK. Loads are queued through AdCache, which
  * calls back into loadAdAsync and showAd.
  */
-public class InterstitialFullAdapter extends AdControllerBase implements InterstitialAd, AdEventListener, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
+public class InterstitialFullAdapter extends AdControllerBase implements InterstitialAd, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
 
     private AdCache<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> loader;
 
@@ -59,7 +59,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback callback) {
+    public void loadAd(@NonNull CacheLoadListener callback) {
         // Until the mediation config has loaded, the enqueue is deferred to configLoad. The
         // callback unregisters itself so it runs once and is not kept registered.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -7,17 +7,17 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ads.core.AdLoader;
-import ads.core.AdManager;
-import ads.core.FullScreenCallback;
-import ads.core.MixLoader;
-import ads.core.RewardAd;
+import ads.contract.AdLoader;
+import ads.contract.AdManager;
+import ads.contract.FullScreenCallback;
+import ads.contract.MixLoader;
+import ads.contract.RewardAd;
 import ads.fullscreen.FullScreenHolder;
 import analytics.AdHelper;
 import analytics.SensorsTracker;
-import sdk.ad.open.api.model.AdCloseInfo;
+import adcallback.AdCloseInfo;
 import app.ad.sdk.data.bean.AdRequest;
-import sdk.ad.open.api.model.AdResult;
+import app.ad.sdk.data.bean.EcpmResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,11 +35,11 @@ public class MixAdLoader implements MixLoader {
     private final String videoAdCode;        // 激励视频广告代码
     private final String fullscreenAdCode;   // 全屏视频广告代码
     /**
-     * null means the result is still pending. A failed load stores a non-null AdResult(false,
+     * null means the result is still pending. A failed load stores a non-null EcpmResult(false,
      * null), so sendResult can tell a failed load from a pending one.
      */
-    private AdResult rewardVideoResult;       // 激励视频加载结果
-    private AdResult fullscreenResult;        // 全屏视频加载结果
+    private EcpmResult rewardVideoResult;       // 激励视频加载结果
+    private EcpmResult fullscreenResult;        // 全屏视频加载结果
 
     private final Handler handler;            // 主线程 Handler 用于超时控制
     private final FullScreenHolder.AdEventListener adManager;  // 全屏广告管理器（含超时追踪）
@@ -67,7 +67,7 @@ public class MixAdLoader implements MixLoader {
 
         final AdLoader loader = AdManager.getInstance().createLoader(activity);
         // 预加载激励视频广告
-        AdResult videoResult = loader.tryLoad(4, videoAdCode);
+        EcpmResult videoResult = loader.tryLoad(4, videoAdCode);
         if (videoResult.isSuccess()) {
             // 已有缓存，直接使用
             this.rewardVideoResult = videoResult;
@@ -79,7 +79,7 @@ public class MixAdLoader implements MixLoader {
                 @Override
                 public void onSuccess() {
                     // The success callback carries no result, so the cache is queried again to get
-                    // the AdResult and its eCPM.
+                    // the EcpmResult and its eCPM.
                     rewardVideoResult = loader.tryLoad(4, videoAdCode);
                     sendResult(resultCallback, isLowPrice);
                 }
@@ -91,14 +91,14 @@ public class MixAdLoader implements MixLoader {
                     errorLog.append("load ").append(videoAdCode).append(" error:").append("code=").append(code).append(", message=").append(message);
                     // A failed result is stored instead of leaving the field null, so one success
                     // is still enough to settle.
-                    rewardVideoResult = new AdResult(false, null);
+                    rewardVideoResult = new EcpmResult(false, null);
                     sendResult(resultCallback, isLowPrice);
                 }
             });
         }
 
         // 预加载全屏视频广告
-        AdResult fullscreenAdResult = loader.tryLoad(5, fullscreenAdCode);
+        EcpmResult fullscreenAdResult = loader.tryLoad(5, fullscreenAdCode);
         if (fullscreenAdResult.isSuccess()) {
             this.fullscreenResult = fullscreenAdResult;
             sendResult(resultCallback, isLowPrice);
@@ -113,7 +113,7 @@ public class MixAdLoader implements MixLoader {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append("load ").append(fullscreenAdCode).append(" error:").append("code=").append(code).append(", message=").append(message);
-                    fullscreenResult = new AdResult(false, null);
+                    fullscreenResult = new EcpmResult(false, null);
                     sendResult(resultCallback, isLowPrice);
                 }
             });

@@ -25,12 +25,12 @@ import ad.tracking.AdRiskMonitor;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
 import ads.startup.AdSdkManager;
-import ads.sdk.base.report.bean.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.base.report.bean.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
-public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterContracts.Presenter,
-        AdAdapterContracts.AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdAdapterContracts.Presenter.Listener> {
+public class NativeExpressFeedAd extends AdControllerBase implements ads.contract.Presenter,
+        ads.contract.AdLifecycle, AdCache.AdDelegate<GMNativeAd, ads.contract.Presenter.Listener> {
     private AdCache loader;
     private ViewGroup container;
 
@@ -47,7 +47,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
     }
 
     @Override
-    public void load(@NonNull AdController.Listener listener) {
+    public void load(@NonNull ads.contract.CacheLoadListener listener) {
         // 聚合配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -63,7 +63,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
     }
 
     @Override
-    public void render(GMNativeAd ad, AdAdapterContracts.Presenter.Listener listener) {
+    public void render(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
         // Listeners are attached before render() so render success and failure callbacks are not
         // missed.
         bindAdListeners(ad, listener);
@@ -71,7 +71,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapterContracts.Presenter.Listener listener) {
+    public void show(ViewGroup container, @NonNull ads.contract.Presenter.Listener listener) {
         bindContainer(container, listener, true);
     }
 
@@ -112,7 +112,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdAdapterContracts.Presenter.Listener listener, boolean isExpress) {
+    public void bindContainer(ViewGroup container, @NonNull ads.contract.Presenter.Listener listener, boolean isExpress) {
         // The container is stored before any deferral because the render-success and dislike
         // callbacks read this field later.
         this.container = container;
@@ -140,7 +140,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
 
     }
 
-    private void bindAdListeners(GMNativeAd ad, AdAdapterContracts.Presenter.Listener listener) {
+    private void bindAdListeners(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {
@@ -238,7 +238,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements AdAdapterCo
     }
 
     @Override
-    public void onError4(int code, String message, AdAdapterContracts.Presenter.Listener listener) {
+    public void onError4(int code, String message, ads.contract.Presenter.Listener listener) {
         // The error is reported before the listener is told, and still reported when the listener
         // is null.
         reportAdEvent("QFQFeedAd", "onError", message);

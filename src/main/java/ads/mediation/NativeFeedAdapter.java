@@ -21,10 +21,10 @@ import java.util.Map;
 import ad.tracking.AdRiskMonitor;
 import ads.contract.AdLifecycle;
 import ads.contract.Presenter;
-import ads.model.BidRequest;
-import ads.sdk.core.model.entity.AdInfo;
+import ads.contract.CacheLoadListener;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.model.entity.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
 
@@ -166,7 +166,7 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestBid(@NonNull BidRequest requestInfo) {
+    public void requestBid(@NonNull CacheLoadListener requestInfo) {
         // The container is not set here, only in requestWithContainer.
         requestHelper.enqueueAdWithListener(this, requestInfo);
     }

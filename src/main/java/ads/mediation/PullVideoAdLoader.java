@@ -6,17 +6,17 @@ import android.os.Handler;
 
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
-import com.app.sdk.core.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import com.app.sdk.core.model.pull.PullAdInfo;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdManager;
-import ad.FullScreenCallback;
-import ad.PullVideoListener;
-import ad.RewardAd;
+import ads.contract.AdManager;
+import ads.contract.FullScreenCallback;
+import ads.contract.PullVideoListener;
+import ads.contract.RewardAd;
 import app.ad.select.DeviceHelper;
 import ads.startup.AdSdkManager;
 

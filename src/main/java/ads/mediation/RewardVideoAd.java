@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ad.sdk.data.bean.AdConfigResponse;
-import adsdk.core.data.remote.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 import app.ad.sdk.data.bean.AppConfig;
@@ -24,7 +24,7 @@ import ads.startup.AdSdkManager;
 /**
  * 激励视频广告
  */
-public class RewardVideoAd extends AdControllerBase implements AdCallbacks.RewardAd {
+public class RewardVideoAd extends AdControllerBase implements ads.contract.RewardAd {
     /**
      * Filled either from the ad cached in VideoAdManager or from a fresh load; showAd requires it
      * to be non-null.

@@ -24,17 +24,17 @@ import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
 import app.ad.select.FloatingButtonManager;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import sdk.ad.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.data.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import app.ad.sdk.data.bean.AppConfig;
 
 /**
  * 激励视频广告 - Pangle 聚合实现
  */
 public class RewardVideoAdapter extends AdControllerBase
-        implements adcallbacks.RewardAd, adcallbacks.AdEventListener,
-        AdLoader.LoaderCallback<GMRewardAd, adcallbacks.RewardAd.RewardAdListener> {
+        implements ads.contract.RewardAd, ads.contract.AdLifecycle,
+        AdLoader.LoaderCallback<GMRewardAd, ads.contract.RewardAd.RewardAdListener> {
 
     private AdLoader loader;
     private FloatingButtonManager tipsDialog;
@@ -72,13 +72,13 @@ public class RewardVideoAdapter extends AdControllerBase
     // ==================== 公开接口 ====================
 
     @Override
-    public void loadAd(@NonNull adcallbacks.RewardAd.RewardAdListener listener) {
+    public void loadAd(@NonNull ads.contract.RewardAd.RewardAdListener listener) {
         // The default keeps the loader's preload cache, so nothing pending is cancelled.
         loadAdWithConfig(listener, true);
     }
 
     @Override
-    public void loadAdWithConfig(@NonNull adcallbacks.RewardAd.RewardAdListener listener, boolean needPreloadCache) {
+    public void loadAdWithConfig(@NonNull ads.contract.RewardAd.RewardAdListener listener, boolean needPreloadCache) {
         // The countdown starts before the config check, so it also runs while the load waits for
         // mediation config.
         startCountdown();
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestAd(@NonNull admodel.LoadRequest request) {
+    public void requestAd(@NonNull ads.contract.CacheLoadListener request) {
         // Same deferral as loadAdWithConfig, but no countdown is started here.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void showAd(GMRewardAd ad, adcallbacks.RewardAd.RewardAdListener listener) {
+    public void showAd(GMRewardAd ad, ads.contract.RewardAd.RewardAdListener listener) {
         // Stops the countdown before display, so it cannot run against an ad that is already
         // showing.
         cleanupAd();
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void reportError(int errorCode, String msg, adcallbacks.RewardAd.RewardAdListener listener) {
+    public void reportError(int errorCode, String msg, ads.contract.RewardAd.RewardAdListener listener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         baseRatio();
         cleanupAd();
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends AdControllerBase
 
     // ==================== 私有方法 ====================
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd ad, adcallbacks.RewardAd.RewardAdListener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd ad, ads.contract.RewardAd.RewardAdListener listener) {
         // Builds the display listener. It feeds eventBuilder, the risk monitor and the tips
         // button, then forwards to the caller's listener.
         return new GMRewardedAdListener() {

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.tracking.AdRiskMonitor;
 import ads.contract.SplashAdLoader;
-import ads.sdk.core.model.entity.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.model.entity.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;

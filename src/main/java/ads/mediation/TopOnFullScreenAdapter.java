@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.callbacks.FullScreenCallback;
+import ads.contract.FullScreenCallback;
 import ads.model.FullScreenLoadListener;
 import ads.startup.AdSdkManager;
 import app.ad.select.VideoAdManager;
-import sdk.ad.core.report.entity.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.report.entity.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * Full-screen video adapter. It uses an ad already cached in VideoAdManager if there is one,

@@ -14,9 +14,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callbacks.AdRequestHandler;
-import ads.callbacks.RewardAd;
-import ads.model.AdLoadRequest;
+import ads.contract.AdLifecycle;
+import ads.contract.RewardAd;
+import ads.contract.CacheLoadListener;
 import ads.startup.AdSdkManager;
 import ad.tracking.AdRiskMonitor;
 import app.ad.select.AdSelector;
@@ -24,16 +24,16 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.FloatingButtonManager;
 import app.ad.select.LogUtil;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import ads.sdk.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.data.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import app.ad.sdk.data.bean.AppConfig;
 
 /**
  * TopOn激励视频广告的控制器
  *
  */
-public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, AdRequestHandler, AdCache.AdDelegate<ATRewardVideoAd, RewardAd.RewardAdListener> {
+public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, AdLifecycle, AdCache.AdDelegate<ATRewardVideoAd, RewardAd.RewardAdListener> {
 
     private static final String LOG_TAG = "\u178e";
     private AdCache loader;
@@ -288,7 +288,7 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
     }
 
     @Override
-    public void onRequest(@NonNull AdLoadRequest request) {
+    public void onRequest(@NonNull CacheLoadListener request) {
         this.loader.enqueueAdWithListener(this, request);
         this.noOp();
     }

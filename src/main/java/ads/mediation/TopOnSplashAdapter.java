@@ -18,20 +18,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.tracking.AdRiskMonitor;
-import ads.callbacks.AdEventListener;
-import ads.callbacks.SplashAdLoader;
-import ads.model.AdLoadRequest;
+import ads.contract.AdLifecycle;
+import ads.contract.SplashAdLoader;
+import ads.contract.CacheLoadListener;
 import app.ad.select.DeviceHelper;
 import app.ad.select.LogUtil;
-import sdk.ad.core.report.entity.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.report.entity.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * Splash adapter over the TopOn SDK: load goes through an AdCache queue, and showing swaps the SDK
  * ad's listener so show, click and dismiss events reach the caller's SplashAdListener.
  */
-public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoader, AdEventListener, AdCache.AdDelegate<ATSplashAd, SplashAdLoader.SplashAdListener> {
+public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoader, AdLifecycle, AdCache.AdDelegate<ATSplashAd, SplashAdLoader.SplashAdListener> {
     private static final int timeoutMillis = 10000;
     private ViewGroup container;
     private AdCache loader;
@@ -200,7 +200,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     }
 
     @Override
-    public void prepareRequest(@NonNull AdLoadRequest adLoadRequest) {
+    public void prepareRequest(@NonNull CacheLoadListener adLoadRequest) {
         // The cache decides when loadAdAsync actually runs for this request.
         this.loader.enqueueAdWithListener(this, adLoadRequest);
         stubInt(0.54278743f, 0.8620880441766904d);

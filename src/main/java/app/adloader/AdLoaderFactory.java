@@ -2,20 +2,20 @@ package app.adloader;
 
 import android.app.Activity;
 
-import adkit.core.data.model.bean.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
-import callbacks.AdLoader;
-import callbacks.AdManager;
-import callbacks.BannerAdLoader;
-import callbacks.FeedAdCallback;
-import callbacks.FeedAdLoader;
-import callbacks.FullScreenCallback;
-import callbacks.InterstitialAd;
-import callbacks.InterstitialAdapter;
-import callbacks.MixAdCallback;
-import callbacks.RewardAd;
-import callbacks.SplashAdLoader;
+import ads.contract.AdLoader;
+import ads.contract.AdManager;
+import ads.contract.BannerAdLoader;
+import ads.contract.FeedAdCallback;
+import ads.contract.Presenter;
+import ads.contract.FullScreenCallback;
+import ads.contract.InterstitialAd;
+import ads.contract.InterstitialAdapter;
+import ads.contract.MixLoader;
+import ads.contract.RewardAd;
+import ads.contract.SplashAdLoader;
 
 import ads.mediation.AdCacheLoader;
 import ads.mediation.BannerAd;
@@ -120,7 +120,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedAdLoader loadInterstitial(AdRequest request, Activity activity) {
+    public static Presenter loadInterstitial(AdRequest request, Activity activity) {
         if (LoginHelper.isSplashReady()) return null;
         AdInfo info = AdSelector.getBackupAd(0);
         return createFeedAd(request, info, activity);
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
     }
 
     /** 广告开关打开且服务状态允许时，按渠道创建类型 0 的广告实例 */
-    public static FeedAdLoader createFeedAd(AdRequest request, AdInfo info, Activity activity) {
+    public static Presenter createFeedAd(AdRequest request, AdInfo info, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
         boolean isDebug = AdManager.getService().setDebug(true);
@@ -186,12 +186,12 @@ public class AdLoaderFactory {
         return buildAdByChannel(info, request, "csj", activity);
     }
 
-    public static MixAdCallback createSdkAd(Activity activity, String first, String second) {
+    public static MixLoader createSdkAd(Activity activity, String first, String second) {
         // No guard runs. The loader is always created with the two strings as given.
         return new MixAdLoader(activity, first, second);
     }
 
-    public static FeedAdLoader createExpressAd(AdRequest request, Activity activity) {
+    public static Presenter createExpressAd(AdRequest request, Activity activity) {
         AdInfo info = AdSelector.getAd(request.getAdCode(), 0);
         return createFeedAd(request, info, activity);
     }

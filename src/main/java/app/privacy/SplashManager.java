@@ -30,8 +30,8 @@ import java.util.Set;
 
 import app.ad.sdk.data.bean.AdRequest;
 
-import AdCallbacks.AdManager;
-import AdCallbacks.SplashAdLoader;
+import ads.contract.AdManager;
+import ads.contract.SplashAdLoader;
 
 import lifecycle.ProcessLifecycle;
 

@@ -28,7 +28,7 @@ import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 import AdCallbacks.AdManager;
-import AdCallbacks.InterstitialAd;
+import ads.contract.InterstitialAd;
 import wechatcallback.ApiProvider;
 import jsonutil.JsonTypeToken;
 

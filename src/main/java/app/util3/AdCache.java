@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adcallbacks.AdLoader;
-import adcallbacks.AdManager;
+import ads.contract.AdLoader;
+import ads.contract.AdManager;
 
 /**
  * Static helpers that ask the loader from AdManager for an ad only when that kind is not already

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import ad.loader.core.api.AdSdk;
 
-import mixad.sdk.core.model.info.AdInfo;
+import adcallback.AdCloseInfo;
 
-import ads.AdManager;
-import ads.InterstitialAd;
-import ads.MixAdLoader;
+import ads.contract.AdManager;
+import ads.contract.InterstitialAd;
+import ads.contract.MixLoader;
 
 import app.util3.AdCache;
 
@@ -284,7 +284,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         // 加载广告
-        MixAdLoader loader = AdManager.getInstance().getMixAdLoader(
+        MixLoader loader = AdManager.getInstance().getMixAdLoader(
                 config.getActivity(), config.getAdCode(), config.getAdCode2());
         // A missing loader is reported the same way as an invalid config: a failure with a null
         // message.
@@ -294,7 +294,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false, null);
             return;
         }
-        MixAdLoader.MixAdListener listener = new MixAdLoader.MixAdListener() {
+        MixLoader.MixAdListener listener = new MixLoader.MixAdListener() {
             // The error code and message are dropped here. The caller only sees a failure with a
             // null message.
             @Override
@@ -317,7 +317,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onAdClose(AdCloseInfo adInfo) {
                 // 加载结束
                 String closeInfo = "loadMixVideo adClose:" + QfqStringUtil.toJson(adInfo);
                 if (callback != null)

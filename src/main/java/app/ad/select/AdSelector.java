@@ -12,7 +12,7 @@ import java.util.Set;
 
 import ads.startup.AdSdkManager;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import ad.sdk.core.config.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 
 public class AdSelector {
 

@@ -23,7 +23,7 @@ import app.ad.listener.BaseAdListener;
 import app.ad.listener.FullScreenAdListener;
 import app.ad.listener.RewardVideoLoadListener;
 import ads.startup.AdSdkManager;
-import sdk.ad.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
 /**

@@ -18,8 +18,8 @@ import vch.qqf.walk.R;
 
 import app.ad.sdk.data.bean.AdRequest;
 
-import ads.AdManager;
-import ads.BannerAdLoader;
+import ads.contract.AdManager;
+import ads.contract.BannerAdLoader;
 
 import app.util3.ScreenUtil;
 

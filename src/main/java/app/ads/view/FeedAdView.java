@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import ads.qfq.bridge.AdLoaderBridge;
 
-import ads.AdHostListener;
+import ads.contract.Presenter;
 
 import app.util3.ScreenUtil;
 
@@ -35,7 +35,7 @@ public class FeedAdView extends FrameLayout {
     private final Paint fillPaint;
     private final boolean centerHorizontal;
 
-    private AdHostListener.AdCallback listener;
+    private Presenter.Listener listener;
 
     private String adCode;
     private boolean ignoreAppOpen;
@@ -157,7 +157,7 @@ public class FeedAdView extends FrameLayout {
 
     // **********************************************************************************************
 
-    public void setListener(AdHostListener.AdCallback listener) {
+    public void setListener(Presenter.Listener listener) {
         this.listener = listener;
     }
 

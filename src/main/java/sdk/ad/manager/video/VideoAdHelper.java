@@ -28,23 +28,23 @@ import app.ad.sdk.data.bean.AdRequest;
 
 import app.usercenter.UserCenter;
 
-import adloader.AdHostListener;
-import adloader.AdManager;
-import adloader.BannerAdLoader;
-import adloader.BannerAdLoader.BannerCallback;
-import adloader.BaseWebBridge;
-import adloader.DialogCallback;
-import adloader.DialogCallback.DialogListener;
-import adloader.FullScreenCallback;
-import adloader.InterstitialAd;
-import adloader.InterstitialAd.InterstitialAdListener;
-import adloader.NativeAdLoader;
-import adloader.NativeAdLoader.NativeAdCallback;
-import adloader.PullVideoListener;
-import adloader.PullVideoListener.PullVideoCallback;
-import adloader.RewardAd;
-import adloader.SplashAdLoader;
-import adloader.SplashAdLoader.SplashAdListener;
+import ads.contract.Presenter;
+import ads.contract.AdManager;
+import ads.contract.BannerAdLoader;
+import ads.contract.BannerAdLoader.BannerCallback;
+import ads.contract.InterstitialAdapter;
+import ads.contract.DialogCallback;
+import ads.contract.DialogCallback.DialogListener;
+import ads.contract.FullScreenCallback;
+import ads.contract.InterstitialAd;
+import ads.contract.InterstitialAd.InterstitialAdListener;
+import ads.contract.FeedAdCallback;
+import ads.contract.FeedAdCallback.FeedAdEventListener;
+import ads.contract.PullVideoListener;
+import ads.contract.PullVideoListener.PullVideoCallback;
+import ads.contract.RewardAd;
+import ads.contract.SplashAdLoader;
+import ads.contract.SplashAdLoader.SplashAdListener;
 
 import app.util3.ScreenUtil;
 import app.util3.ScreenUtils;
@@ -350,7 +350,7 @@ public class VideoAdHelper {
                 .userId(AdHelper.getUserId())
                 .build();
         // 创建广告加载器
-        BaseWebBridge interstitialAdLoader = AdManager.getInstance().createFullInteractionLoader(request, activity);
+        InterstitialAdapter interstitialAdLoader = AdManager.getInstance().createFullInteractionLoader(request, activity);
         // 判断广告加载器是否创建成功
         if (interstitialAdLoader == null) {
             reportStat(false, 2354585853541266885L, 0.62945175F);
@@ -358,7 +358,7 @@ public class VideoAdHelper {
             return;
         }
         // 把广告回调监听传递给广告加载器
-        interstitialAdLoader.showInContainer(params.getContainer(), new BaseWebBridge.ActivityConsumer() {
+        interstitialAdLoader.showInContainer(params.getContainer(), new InterstitialAdapter.ActivityConsumer() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -413,7 +413,7 @@ public class VideoAdHelper {
                 .build();
         // 创建广告加载器
         // 根据请求中的主渠道id和备渠道id选择加载器
-        AdHostListener feedAdLoader;
+        Presenter feedAdLoader;
         if (!(TextUtils.isEmpty(params.getPrimaryCode()) || TextUtils.isEmpty(params.getSecondaryCode()))) {
             feedAdLoader = AdManager.getInstance().createFeedLoader(request, activity);
         } else {
@@ -1224,7 +1224,7 @@ public class VideoAdHelper {
                 .userId(AdHelper.getUserId())
                 .build();
         reportStat(false, 4396010000532683936L, 0.6517324F);
-        NativeAdLoader nativeLoader = AdManager.getInstance().createNativeLoader(request, activity);
+        FeedAdCallback nativeLoader = AdManager.getInstance().createNativeLoader(request, activity);
         // 判断广告加载器是否创建成功
         if (nativeLoader == null) {
             if (interstitialCallback != null) {
@@ -1234,7 +1234,7 @@ public class VideoAdHelper {
         }
         traceEvent(-4344746215825134149L, 0.5391956F, 0.41837789749486476, "wpuihselw");
         nativeLoader.post(() -> {
-            nativeLoader.show(new NativeAdCallback() {
+            nativeLoader.show(new FeedAdEventListener() {
 
                 @Override
                 public <T> void onAdShow(T type) {

@@ -20,10 +20,10 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
 
 import vch.qqf.walk.R;
-import com.app.sdk.core.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
-import adhost.AdHostListener;
+import ads.contract.Presenter;
 
 /**
  * 插屏广告
@@ -50,7 +50,7 @@ public class PopupAdView extends FrameLayout {
     private int orientation;
     private RelativeLayout rootLayout;
     private RelativeLayout container;
-    private AdHostListener adView;
+    private Presenter adView;
     private RelativeLayout closeLayout;
     private CountDownTimer countDownTimer;
     private ImageView closeImage;
@@ -346,7 +346,7 @@ public class PopupAdView extends FrameLayout {
 
         // onAdShow restarts the 3-second countdown, so the close wait counts from when the ad is
         // actually visible.
-        adView.bind(container, new AdHostListener.AdCallback() {
+        adView.bind(container, new Presenter.Listener() {
             @Override
             public void onAdShow() {
                 setShown(PopupAdView.this, true);

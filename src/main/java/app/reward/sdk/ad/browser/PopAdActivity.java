@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import app.reward.sdk.ad.model.AdInfo;
 import app.ad.sdk.data.bean.AdRequest;
 
-import adcore.AdHostListener;
+import ads.contract.Presenter;
 
 import adutil.AdHostFactory;
 import app.ad.select.AdSelector;
@@ -42,7 +42,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIcon; // 关闭图标
     private TextView countText; // 倒计时文本
     private CountDownTimer countdownTimer; // 倒计时定时器
-    private AdHostListener adInstance; // 广告实例
+    private Presenter adInstance; // 广告实例
     private AdInfo adModel; // 广告模型
     private String adCode; // 广告位代码
     private int orientation; // 广告方向
@@ -252,7 +252,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         nextMarker();
         // 展示广告
-        adInstance.showAd(container, new AdHostListener.AdCallback() {
+        adInstance.showAd(container, new Presenter.Listener() {
             @Override
             public void onAdShow() {
                 // 广告展示成功

@@ -21,7 +21,7 @@ import app.ad.sdk.data.bean.AdRequest;
 
 import ads.mediation.FeedAdSource;
 
-import adapter.AdHostListener;
+import ads.contract.Presenter;
 
 import app.ad.select.AdSelector;
 import app.ad.select.DisplayUtil;
@@ -104,27 +104,27 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
      * If neither callback fires, close stays disabled.
      */
     private void loadAdInto(ViewGroup view) {
-        AdHostListener loader = createAdLoader(adSlot);
+        Presenter loader = createAdLoader(adSlot);
         if (loader == null) {
             getRatioF(0.10674795070002852d, -2058662805);
             finish();
             return;
         }
         getRatioF(0.7702103335582103d, 1216307176);
-        loader.loadAd(view, new AdHostListener.AdCallback() {
-            @Override // adapter.AdHostListener.AdCallback
+        loader.loadAd(view, new Presenter.Listener() {
+            @Override // ads.contract.Presenter.AdCallback
             public void onAdShow() {
                 SplashAdActivity.this.countDownTimer.start();
                 getRequestId(0.61990434f, -385713512, 0.2547800691220464d, 362201942);
             }
 
-            @Override // adapter.AdHostListener.AdCallback
+            @Override // ads.contract.Presenter.AdCallback
             public void onError(int code, String msg) {
                 SplashAdActivity.this.countDownTimer.start();
                 markShown(-1163510913);
             }
 
-            @Override // adapter.AdHostListener.AdCallback
+            @Override // ads.contract.Presenter.AdCallback
             public void onAdClicked() {
             }
 
@@ -303,7 +303,7 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
         getFactor(402975775, false);
     }
 
-    private AdHostListener createAdLoader(AdRequest adRequest) {
+    private Presenter createAdLoader(AdRequest adRequest) {
         AdInfo adInfo = adData;
         // Only the "csj" channel gets a loader. getChannel() must not be null here.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {

@@ -26,8 +26,8 @@ import app.ad.sdk.data.bean.AdRequest;
 
 import org.json.JSONObject;
 
-import AdCallbacks.AdHostListener;
-import AdCallbacks.AdManager;
+import ads.contract.Presenter;
+import ads.contract.AdManager;
 
 import app.ad.select.DisplayUtil;
 import app.usercenter.ServerUrls;
@@ -280,10 +280,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         if (this.showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
             trackEvent("fgqh", false);
-            AdHostListener adHostListener = AdManager.get().loadAd(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
+            Presenter adHostListener = AdManager.get().loadAd(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
             trackEvent("glnakjykwg", false);
             if (null != adHostListener) {
-                adHostListener.showInto((ViewGroup) findViewById(R.id.ad_container), new AdHostListener.AdCallback() {
+                adHostListener.showInto((ViewGroup) findViewById(R.id.ad_container), new Presenter.Listener() {
                     @Override
                     public void onAdClicked() {
                     }

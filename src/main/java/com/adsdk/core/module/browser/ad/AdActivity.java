@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import app.ad.sdk.data.bean.AdRequest;
 
-import AdCallbacks.AdManager;
-import AdCallbacks.InterstitialAd;
+import ads.contract.AdManager;
+import ads.contract.InterstitialAd;
 
 public class AdActivity extends Activity {
     private int interactionType;

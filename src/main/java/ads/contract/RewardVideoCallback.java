@@ -1,0 +1,10 @@
+package ads.contract;
+
+/** Hears of a reward video shown by AdProvider.showRewardVideo. */
+public interface RewardVideoCallback {
+    void onVideoShow();
+
+    void onVideoClose();
+
+    void onVideoError();
+}
