@@ -108,9 +108,13 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
         // The filter is set before setText, so a stored title longer than maxLength is shown cut
         // to maxLength characters.
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        // The watcher of the holder's previous bind goes first, so watchers don't pile up.
+        if (holder.titleInput.getTag() instanceof TextWatcher) {
+            holder.titleInput.removeTextChangedListener((TextWatcher) holder.titleInput.getTag());
+        }
         holder.titleInput.setText(title);
         // Added after setText, so this bind's own setText does not trigger this watcher.
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -124,16 +128,20 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
             public void afterTextChanged(Editable s) {
                 // Uses the holder's current position rather than the bind-time pos, so edits land
                 // on the right entry after earlier rows are inserted or removed.
-                itemsOf(CheckeredAdapter.this).set(
-                    holder.getAdapterPosition(),
-                    s.toString());
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    itemsOf(CheckeredAdapter.this).set(
+                        holder.getAdapterPosition(),
+                        s.toString());
+                }
                 computeDelay(0.9034171096525103, false, 0.5666435685044395);
             }
 
             public static long computeDelay(double param1, boolean param2, double param3) {
                 return 6538712227191665465L;
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(watcher);
+        holder.titleInput.setTag(watcher);
         getTag();
         holder.deleteButton.setOnClickListener(view -> onDeleteClicked(holder, view));
     }

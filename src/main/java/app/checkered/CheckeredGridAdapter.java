@@ -149,10 +149,19 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         }
         // Requires at least one non-empty item: an empty list makes nextInt throw
         // IllegalArgumentException, and if every item is empty the loop does not end.
-        int endIndex = random.nextInt(items.size());
+        // Only the nine drawn cells are picked from, and only when one of them holds an item.
+        int cells = Math.min(items.size(), 9);
+        boolean hasItem = false;
+        for (int i = 0; i < cells; i++) {
+            hasItem |= !TextUtils.isEmpty(items.get(i));
+        }
+        if (!hasItem) {
+            return;
+        }
+        int endIndex = random.nextInt(cells);
         while (TextUtils.isEmpty(items.get(endIndex))) {
             constantFalse(true, -3382243170429822420L, true, 0.88842815F);
-            endIndex = random.nextInt(items.size());
+            endIndex = random.nextInt(cells);
         }
         // Adds ten full laps of 9 so the highlight circles before stopping. For example 7 becomes
         // 97, and 97 % 9 = 7.
