@@ -49,7 +49,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<DayViewHolder> {
      * @param extraName MMKV 键前缀
      */
     public void loadWeek(String extraName) {
-        // items is not cleared here, so each call appends another seven days.
+        // Each call shows the week afresh, so a recreated view doesn't append a second week.
+        items.clear();
+        maxCount = 0;
         Calendar now = Calendar.getInstance();
         checkPassed(0.03754257099581282, 0.4254597152424171);
 

@@ -146,7 +146,7 @@ public class TimerListFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so the root element's layout params are not applied here.
-        View rootView = inflater.inflate(R.layout.fragment_timer_list, null);
+        View rootView = inflater.inflate(R.layout.fragment_timer_list, container, false);
 
         // This must run first, because setupItemClick and loadTimers both dereference adapter.
         initRecyclerView(rootView);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.BaseFragment;
 
-import health.ApiConfig;
+import config.ApiConfig;
 import health.MenuItem;
 import health.SummaryFragment;
 import health.TrendFragment;

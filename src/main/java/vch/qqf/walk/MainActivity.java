@@ -25,7 +25,7 @@ import app.util2.PrivacyManager;
 
 import lifecycle.ProcessLifecycle;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import character.CharacterManager;
 

@@ -16,7 +16,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.select.DisplayUtil;
+import app.norrelia.DisplayUtil;
 
 import app.adapter.DayItem;
 

@@ -19,7 +19,7 @@ import app.ui.BaseFragment;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -105,7 +105,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        ProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
     @Override
     public void bindListeners() {
@@ -200,7 +200,7 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         player.removeListener(playerListener);
-        ProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.LoginHelper;
+import app.statusbar.LoginHelper;
 
 import app.util2.DateUtils2;
 
@@ -29,7 +29,7 @@ import app.util3.ToastUtil;
 
 import analytics.AdHelper;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -113,7 +113,7 @@ public class TimingActivity extends FixedOrientationActivity {
         // Defaults to an empty string when nothing has been saved. A null parse result becomes an
         // empty list, so showRecords always receives a list.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        JsonTypeToken<ArrayList<TimerInfo>> typeToken = new JsonTypeToken<ArrayList<TimerInfo>>() {
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {
             public static long seedFor(String key, long base, double ratio) {
                 return -2512728789488439310L;
             }
