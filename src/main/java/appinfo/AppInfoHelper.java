@@ -1,0 +1,10 @@
+package appinfo;
+
+import androidx.fragment.app.Fragment;
+
+/** A web page's host: calls a JS function of the page with a code, and names its fragment, if any. */
+public interface AppInfoHelper {
+    void callJsWithInt(String function, int code);
+
+    Fragment getFragment();
+}
