@@ -25,14 +25,13 @@ public class RefreshWebView2 extends WebView implements SelectionListener {
 
     public RefreshWebView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The context must be an Activity, or this cast throws.
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
