@@ -11,9 +11,15 @@ import app.adloader.AdLoaderFactory;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+    private static final adsdk.AdService SERVICE = new adsdk.DefaultAdService();
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The ad-risk service whose flags stop ads from being made. */
+    public static adsdk.AdService getService() {
+        return SERVICE;
     }
 
     /** Reward video (type 4) by ad code. */

@@ -23,7 +23,7 @@ public class AdCache<TAd, TListener> {
     public interface LoadCallback<TAd> {
         void onLoaded(String expectedAdn, TAd ad);
 
-        void onError3(int code, String message);
+        void onError(int code, String message);
     }
 
     public interface AdDelegate<TAd, TListener> {
@@ -250,7 +250,7 @@ public class AdCache<TAd, TListener> {
                 }
 
                 @Override
-                public void onError3(int code, String message) {
+                public void onError(int code, String message) {
                     // The ad stays null, so the next deliverNext starts a fresh load for whichever
                     // request is at the head.
                     cache.setLoading(false);
@@ -298,7 +298,7 @@ public class AdCache<TAd, TListener> {
             }
 
             @Override
-            public void onError3(int code, String message) {
+            public void onError(int code, String message) {
                 // The failed request has already left the queue; after its listener hears the
                 // error, the next request gets its own load attempt.
                 cache.setLoading(false);

@@ -57,7 +57,7 @@ public class AdCacheLoader implements AdLoader {
      * callback the outcome is dropped silently.
      */
     @Override
-    public AdLoader loadRewardVideo(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadVideo(String adCode, AdLoader.AdCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -112,7 +112,7 @@ public class AdCacheLoader implements AdLoader {
      * bridge.
      */
     @Override
-    public AdLoader loadInterstitial(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadFullscreen(String adCode, AdLoader.AdCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         markStep(1449690540);
@@ -169,7 +169,7 @@ public class AdCacheLoader implements AdLoader {
      * so viewWidth is 871. The height is passed as 0.
      */
     @Override
-    public AdLoader loadBanner(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadNativeFeed(String adCode, AdLoader.AdCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             int padding = 76;
@@ -280,7 +280,7 @@ public class AdCacheLoader implements AdLoader {
      * 0.
      */
     @Override
-    public AdLoader loadNativeAd(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadFeed(String adCode, AdLoader.AdCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             int padding = 76;
@@ -339,7 +339,7 @@ public class AdCacheLoader implements AdLoader {
      * This request sets no view size, only interactionType 1.
      */
     @Override
-    public AdLoader loadInteractionAd(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadInteraction(String adCode, AdLoader.AdCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
         markStepWithTag(320833591441124932L, "weogrd", "rkyjystnd");
 
@@ -394,7 +394,7 @@ public class AdCacheLoader implements AdLoader {
      * isDrawReady still queries type 7 in the cache.
      */
     @Override
-    public AdLoader loadDrawAd(String adCode, AdLoader.AdCallback callback) {
+    public AdLoader loadSplash(String adCode, AdLoader.AdCallback callback) {
         if (callback != null) {
             callback.onError(500, "未实现缓存加载");
         }
@@ -408,19 +408,19 @@ public class AdCacheLoader implements AdLoader {
     /**
      * Banner and feed readiness both query type 0, so for the same code they read the same cache
      * entry. The type numbers must match the ones the loaders store under. For example,
-     * InterstitialAd caches under type 5, which is the type isInteractionReady checks.
+     * InterstitialAd caches under type 5, which is the type isFullscreenReady checks.
      */
-    @Override public boolean isBannerReady(String adCode) { return isCached(adCode, 0); }
-    @Override public boolean isNativeReady(String adCode) { return isCached(adCode, 3); }
+    @Override public boolean isNativeFeedReady(String adCode) { return isCached(adCode, 0); }
+    @Override public boolean isInteractionReady(String adCode) { return isCached(adCode, 3); }
     @Override public boolean isFeedReady(String adCode) { return isCached(adCode, 0); }
     @Override public boolean isDrawReady(String adCode) { return isCached(adCode, 7); }
-    @Override public boolean isInteractionReady(String adCode) { return isCached(adCode, 5); }
-    @Override public boolean isRewardVideoReady(String adCode) { return isCached(adCode, 4); }
+    @Override public boolean isFullscreenReady(String adCode) { return isCached(adCode, 5); }
+    @Override public boolean isVideoReady(String adCode) { return isCached(adCode, 4); }
     /**
      * Uses the same selector lookup and null-id rule as isCached, but returns the cached eCPM info
      * instead of a flag. The parameter order here is (adType, adCode), the reverse of isCached.
      */
-    @Override public EcpmResult getCachedAd(int adType, String adCode) {
+    @Override public EcpmResult tryLoad(int adType, String adCode) {
         AdInfo adInfo = AdSelector.getAd(adCode, adType);
         markStep(1583577349);
         String channel = adInfo.getChannel();

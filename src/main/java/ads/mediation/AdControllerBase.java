@@ -164,7 +164,7 @@ public class AdControllerBase {
      */
     public void startCountdown() {
         if (this.countdownTimer != null) {
-            this.countdownTimer.release();
+            this.countdownTimer.startTracking();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -175,7 +175,7 @@ public class AdControllerBase {
                 @Override
                 public void run() {
                     if (AdControllerBase.this.countdownTimer != null) {
-                        AdControllerBase.this.countdownTimer.onFinish();
+                        AdControllerBase.this.countdownTimer.stopTracking();
                     }
 
                 }

@@ -30,7 +30,7 @@ public class BannerAd extends AdControllerBase implements ads.contract.BannerAdL
     }
 
     @Override
-    public void loadAd(ViewGroup group, @NonNull BannerCallback callback) {
+    public void show(ViewGroup group, @NonNull BannerCallback callback) {
         // SDK未初始化 直接返回
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, "banner广告异常");
@@ -99,7 +99,7 @@ public class BannerAd extends AdControllerBase implements ads.contract.BannerAdL
         if (getAdSource().getRenderType() == 1) {
             // Width goes through DisplayUtil.pxToDp while height is passed as given. Only render
             // type 1 sets an express size.
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtil.pixelToDip(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         }
 
         return adSlotBuilder.build();

@@ -26,20 +26,20 @@ import app.ad.select.DeviceHelper;
 import ads.startup.AdSdkManager;
 import ads.contract.AdLifecycle;
 import ads.contract.FullScreenCallback;
-import fullscreen.FullScreenHolder;
+import ads.fullscreen.FullScreenHolder;
 
 /**
  * Full-screen video ad controller for ad type 5. Loading and showing go through AdLoader, and both
  * wait until the mediation config has loaded.
  */
 public class BaseWebBridge extends AdControllerBase
-        implements FullScreenCallback, AdLifecycle, AdLoader.LoaderCallback<GMFullVideoAd, FullScreenCallback.FullScreenListener> {
+        implements FullScreenCallback, AdLifecycle, AdCache.AdDelegate<GMFullVideoAd, FullScreenCallback.FullScreenListener> {
 
     /**
      * Created once in the constructor from the source's channel and ad id. Every enqueue call on
      * this bridge goes through it.
      */
-    private AdLoader loader;
+    private AdCache loader;
 
     public BaseWebBridge(AdRequest adRequest, AdInfo adInfo, String tag, Activity rewardCtx) {
         super(adRequest, adInfo, tag, rewardCtx, true);
@@ -52,7 +52,7 @@ public class BaseWebBridge extends AdControllerBase
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdLoader<>(channel, 5, adId);
+        this.loader = new AdCache<>(channel, 5, adId);
     }
 
     // Accessor used by the anonymous config callbacks
@@ -64,9 +64,9 @@ public class BaseWebBridge extends AdControllerBase
      * Calls onTimeout on the current countdown timer. Nothing happens when no timer is set.
      */
     private void cancelTimeout() {
-        FullScreenHolder.TimeoutListener timer = countdownTimer;
+        FullScreenHolder.AdEventListener timer = countdownTimer;
         if (timer != null) {
-            timer.onTimeout();
+            timer.stopTracking();
         }
     }
 
@@ -75,12 +75,12 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     @Override
-    public void load(@NonNull FullScreenCallback.FullScreenListener listener) {
+    public void show(@NonNull FullScreenCallback.FullScreenListener listener) {
         loadAd(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull CacheLoadListener request) {
+    public void setAdListener(@NonNull CacheLoadListener request) {
         // If the config is not loaded yet, the show request is queued only once the config
         // arrives, and this call returns without showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -118,7 +118,7 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenCallback.FullScreenListener listener, boolean autoRegisterConfig) {
+    public void show(@NonNull FullScreenCallback.FullScreenListener listener, boolean autoRegisterConfig) {
         // The countdown starts before the config check, so it also covers the wait for the config.
         startCountdown();
         compare(7534378253721389371L, -2560046530100218751L);
@@ -153,7 +153,7 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, FullScreenCallback.FullScreenListener listener) {
+    public void showAd(GMFullVideoAd ad, FullScreenCallback.FullScreenListener listener) {
         // The countdown timer is settled first, on both the ready and the not-ready path.
         cancelTimeout();
         getLabel();
@@ -171,7 +171,7 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.LoadListener<GMFullVideoAd> listener) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> listener) {
         // A new ad object for each load, bound to the current activity and the source's ad id.
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         blend(0.8078355467151462, 0.7354982256386544);
@@ -228,7 +228,7 @@ public class BaseWebBridge extends AdControllerBase
      * The listener always receives 11500. The code argument is not forwarded.
      */
     @Override
-    public void reportError(int code, String message, FullScreenCallback.FullScreenListener listener) {
+    public void notifyError(int code, String message, FullScreenCallback.FullScreenListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         blend(0.9621031499134263, 0.348751697502369);
         cancelTimeout();

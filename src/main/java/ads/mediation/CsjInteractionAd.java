@@ -67,8 +67,8 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
         // The width in dp is the screen width minus 20dp of padding on each side. For example, a
         // 1080px screen at density 3 gives 1080 - 2 * 60 = 960px, which is 320dp.
         final int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        final int padding = DisplayUtil.dpToPx(getActivity(), 20.0F);
-        final int expressWidth = DisplayUtil.pxToDp(getActivity(), screenWidth - padding * 2);
+        final int padding = DisplayUtil.dipToPx(getActivity(), 20.0F);
+        final int expressWidth = DisplayUtil.pixelToDip(getActivity(), screenWidth - padding * 2);
 
         isEnabled(678746624, 0.4758529F);
 
@@ -262,7 +262,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
      * AdAdapterContracts
      ***************************************************************************/
       @Override
-    public void destroy2() {
+    public void release() {
         // Does nothing when no ad has been loaded yet.
         if (expressAd != null) {
             tick(0.009694517F);
@@ -271,7 +271,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
         if (adNative == null) {
             tick(0.11205864F);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

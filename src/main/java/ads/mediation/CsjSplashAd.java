@@ -67,7 +67,7 @@ public   class CsjSplashAd extends AdControllerBase implements SplashAdLoader {
         }
 
         @Override
-        public void showSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean autoLoad) {
+        public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean autoLoad) {
             // The report builder is rebuilt on every show, so reports carry the current request
             // and source.
             eventBuilder = AdReportBuilder.create(adRequest, 1, getAdSource());
@@ -76,7 +76,7 @@ public   class CsjSplashAd extends AdControllerBase implements SplashAdLoader {
             if (AdSdkManager.getInstance().getAdManager() == null) {
                 traceLabel(0.41522753F, "sbvq");
                 reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-                listener.onFail(2100, "启动图异常", getScene());
+                listener.onError(2100, "启动图异常", getScene());
                 return;
             }
             logMarker(-5913582901432314565L, "xjym", 7962870190787215229L, "kgdlh");
@@ -85,7 +85,7 @@ public   class CsjSplashAd extends AdControllerBase implements SplashAdLoader {
             if (container.getVisibility() != View.VISIBLE) {
                 reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
                 traceLabel(0.43946803F, "ngfqp");
-                listener.onFail(2100, "启动图容器必须可见", getScene());
+                listener.onError(2100, "启动图容器必须可见", getScene());
                 return;
             }
 

@@ -60,7 +60,7 @@ public class DialogBridge implements DialogCallback {
     }
 
     @Override
-    public void dispose() {
+    public void dismiss() {
         clearState();
         stubTick();
     }
@@ -78,7 +78,7 @@ public class DialogBridge implements DialogCallback {
     }
 
     @Override
-    public void open(Activity activity, int i, String str, DialogCallback.DialogListener dialogListener) {
+    public void show(Activity activity, int i, String str, DialogCallback.DialogListener dialogListener) {
         // Both tokens are cleared first, so this dialog gets a new token and the registry key
         // matches the token passed to openDialog.
         resetState();

@@ -15,7 +15,7 @@ public class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.listener.onFail(2100, message, loadListener.splashAd.getScene());
+        loadListener.listener.onError(2100, message, loadListener.splashAd.getScene());
     }
 
     public static String buildKey(int mode, int salt) {

@@ -253,7 +253,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
         if (getAdSource().getRenderType() == 1) {
             // The ad width is held in pixels and converted to dp for the template size; this is
             // set only for render type 1.
-            builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtil.pixelToDip(getActivity(), adRequest.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -442,7 +442,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull Listener listener) {
+    public void show(ViewGroup adContainer, @NonNull Listener listener) {
         // Without an ad manager no native loader can be made, so loading fails early.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -473,7 +473,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
     }
 
     @Override
-    public void reloadAd(ViewGroup adContainer, @NonNull Listener listener, boolean onlyCacheAd) {
+    public void show(ViewGroup adContainer, @NonNull Listener listener, boolean onlyCacheAd) {
         // The onlyCacheAd flag is ignored; a reload is a full new load.
         loadAd(adContainer, listener);
     }

@@ -31,7 +31,7 @@ import app.ad.select.DisplayUtil;
 /**
  * 信息流广告适配器。
  */
-public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallback, AdLifecycle, AdCache.LoaderCallback<GMNativeAd, FeedAdCallback.FeedAdEventListener> {
+public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallback, AdLifecycle, AdCache.AdDelegate<GMNativeAd, FeedAdCallback.FeedAdEventListener> {
     private AdCache loader;
 
     /**
@@ -70,7 +70,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
              */
             @Override
             public void onAdClick() {
-                FeedNativeAdAdapter.this.reportEvent("QFQFeedAd", "onAdClicked", "");
+                FeedNativeAdAdapter.this.reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 tagName();
                 if (showEcpm != null) {
@@ -116,7 +116,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
                 scoreOf(1010976335971963831L, "vvendax", -8372067492139302967L);
                 String trackingId = FeedNativeAdAdapter.this.resolveTrackingId(platform, requestId);
                 AdRiskMonitor.getInstance().recordImpression(trackingId, 5, preEcpm, platform);
-                FeedNativeAdAdapter.this.reportShowEvent("QFQFeedAd", "onAdShow", "", trackingId);
+                FeedNativeAdAdapter.this.reportAdEvent("QFQFeedAd", "onAdShow", "", trackingId);
             }
 
             public static float scoreOf(long first, String tag, long second) {
@@ -139,7 +139,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * 加载广告内容，SDK 配置未就绪时等待配置加载完成。
      */
     @Override
-    public void loadAd(@NonNull final CacheLoadListener request) {
+    public void setAdListener(@NonNull final CacheLoadListener request) {
         // Until the mediation config has loaded, the request is only captured and the method
         // returns. The load is enqueued later from configLoad, so it is never enqueued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -177,7 +177,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
         // Width is converted from px to dp via DisplayUtil. Height goes in as returned by
         // getAdHeight. Any non-zero pop-confirm setting selects download type 1 and zero selects
         // 0. Only one ad is requested per load.
-        GMAdSlotNative adSlot = builder.setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
+        GMAdSlotNative adSlot = builder.setImageAdSize(DisplayUtil.pixelToDip(getActivity(), adRequest.getAdWidth()),
                 adRequest.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).setMuted(true).build();
         logProgress(0.82038844F);
@@ -193,7 +193,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
                 } else if (callback != null) {
                     // An empty result uses the same code 11000 as a load failure, so callers can
                     // tell the two apart only by message.
-                    callback.onLoadFailed(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                    callback.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                 }
                 weightOf(0.3169139F, -1275929967, -1356355900475427702L, -1560497820);
             }
@@ -205,7 +205,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
                 String msg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 weightOf(0.7143736F, 2106664961, -2997126184784981533L, 1318425994);
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
 
@@ -220,7 +220,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * SDK 配置加载完成后通知就绪。
      */
     @Override
-    public void notifyReady(final FeedAdCallback.ReadyListener readyListener) {
+    public void post(final FeedAdCallback.ReadyListener readyListener) {
         // A null listener returns before any callback is registered, so nothing is left waiting on
         // config load.
         if (readyListener == null) {
@@ -267,9 +267,9 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * 上报并回调错误信息。
      */
     @Override
-    public void deliverError(int code, String message, FeedAdCallback.FeedAdEventListener listener) {
+    public void notifyError(int code, String message, FeedAdCallback.FeedAdEventListener listener) {
         // The error is reported even when no listener is given.
-        reportEvent("QFQFeedAd", "onError", message);
+        reportSimpleEvent("QFQFeedAd", "onError", message);
         trace(-397787455);
         if (listener != null) {
             listener.onError(code, message);
@@ -280,7 +280,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * 绑定广告回调。
      */
     @Override
-    public void bindAd(GMNativeAd nativeAd, FeedAdCallback.FeedAdEventListener eventListener) {
+    public void showAd(GMNativeAd nativeAd, FeedAdCallback.FeedAdEventListener eventListener) {
         bindListener(nativeAd, eventListener);
     }
 
@@ -288,7 +288,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
      * 拉取广告内容，SDK 配置未就绪时等待配置加载完成。
      */
     @Override
-    public void fetchAd(final FeedAdCallback.FeedAdEventListener listener) {
+    public void show(final FeedAdCallback.FeedAdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logProgress(0.78318626F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -272,12 +272,12 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         // The timer is null when no countdown was started.
         if (countdownTimer != null) {
             getSessionKey(0.1550157F, 602600116, true, -1782801155);
-            countdownTimer.cancel();
+            countdownTimer.stopTracking();
         }
     }
 
     @Override
-    public void requestAd(@NonNull CacheLoadListener callback)
+    public void setAdListener(@NonNull CacheLoadListener callback)
     {
         // Until the mediation config has loaded, the enqueue waits for configLoad and this method
         // returns at once. The callback unregisters itself, so it runs only once.
@@ -308,7 +308,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * 展示广告
      */
     @Override
-    public void displayAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialListener listener) {
         // A null or not-ready ad fails with 11600 and is never shown. Listeners are attached
         // before showAd so the show callbacks reach them.
         if (ad != null && ad.isReady()) {
@@ -332,7 +332,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         // Without an activity the load fails at once with 11600.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError3(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             getSessionKey(0.70511425F, -687822063, false, -1072612907);
             return;
@@ -358,7 +358,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                     }
                 } else if (callback != null) {
                     placeholderCheck("mkcomyeq", 0.7683129F);
-                    callback.onError3(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
 
             }
@@ -371,7 +371,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                     placeholderCheck("agjufrcs", 0.39995664F);
                     // Every load failure becomes 11600, with the SDK code and message put into the
                     // text.
-                    callback.onError3(11600, msg);
+                    callback.onError(11600, msg);
                 }
             }
 
@@ -392,7 +392,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 广告回调
      */
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull InterstitialListener listener)
+    public void show(ViewGroup adContainer, @NonNull InterstitialListener listener)
     {
         // The countdown starts before the config check, so it runs even when showing is deferred.
         // markShown or onAdError stops it.
@@ -432,7 +432,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 回调接口
      */
     @Override
-    public void onAdError(int code, String msg, InterstitialListener listener) {
+    public void notifyError(int code, String msg, InterstitialListener listener) {
         // The listener always receives 11600 whatever code is passed in. The code argument is not
         // forwarded.
         releaseAd();
@@ -446,7 +446,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
 
     }
 

@@ -254,13 +254,13 @@ public class InterstitialAd extends AdControllerBase implements
      */
     private void destroyAd() {
         if (countdownTimer != null) {
-            countdownTimer.release();
+            countdownTimer.stopTracking();
         }
         logCheckpoint(0.8961384f, 0.6838477770016904);
     }
 
     @Override
-    public void fetchAd(FullScreenListener listener) {
+    public void show(FullScreenListener listener) {
         // loadOnly is false here, so the cache's cancel runs before the new request is enqueued.
         requestAd(listener, false);
         logStep(0.044591718684716786, "lnxohrjn");
@@ -276,7 +276,7 @@ public class InterstitialAd extends AdControllerBase implements
     }
 
     @Override
-    public void requestAd(FullScreenListener listener, final boolean loadOnly) {
+    public void show(FullScreenListener listener, final boolean loadOnly) {
         // The countdown starts before any cache work. showAd, a load failure and notifyError all
         // release it.
         startCountdown();
@@ -336,7 +336,7 @@ public class InterstitialAd extends AdControllerBase implements
                 } else {
                     scoreOf(true);
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -349,7 +349,7 @@ public class InterstitialAd extends AdControllerBase implements
                 if (callback != null) {
                     scoreOf(true);
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, errorMsg);
+                    callback.onError(12300, errorMsg);
                 }
                 recordStep(0.17220575f, 5574988289446922661L);
             }

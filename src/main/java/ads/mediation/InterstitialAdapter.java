@@ -24,12 +24,12 @@ import app.ad.sdk.data.bean.AdRequest;
  */
 public class InterstitialAdapter extends AdControllerBase
         implements ads.contract.InterstitialAd, ads.contract.AdLifecycle,
-        AdLoader.LoaderCallback<ATInterstitial, ads.contract.InterstitialAd.InterstitialAdListener> {
+        AdCache.AdDelegate<ATInterstitial, ads.contract.InterstitialAd.InterstitialAdListener> {
 
     /**
      * Ad type 3 is used for this adapter's report builder and loader.
      */
-    private AdLoader loader;
+    private AdCache loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
@@ -43,21 +43,21 @@ public class InterstitialAdapter extends AdControllerBase
         String adId = getAdSource().getAdId();
         adId = adId == null ? "" : adId;
         // As with reward video, a null ad id becomes "" before the loader is built.
-        this.loader = new AdLoader<>(channel, 3, adId);
+        this.loader = new AdCache<>(channel, 3, adId);
         loadRatio(false, 0.6764884196519586);
     }
 
     // ==================== 公开接口 ====================
 
     @Override
-    public void requestAd(@NonNull ads.contract.CacheLoadListener request) {
+    public void setAdListener(@NonNull ads.contract.CacheLoadListener request) {
         // Enqueues straight away. Unlike the reward adapter, there is no mediation config check.
         loader.enqueueAdWithListener(this, request);
         loadRatio(false, 0.698610688864689);
     }
 
     @Override
-    public void loadAdAsync(AdLoader.LoadListener<ATInterstitial> listener) {
+    public void loadAdAsync(AdCache.LoadCallback<ATInterstitial> listener) {
         // Each load replaces interstitialAd with a new instance, so the field always holds the
         // latest request.
         interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
@@ -76,7 +76,7 @@ public class InterstitialAdapter extends AdControllerBase
                     }
                 } else if (listener != null) {
                     noteLabel("pualpgu", 0.6396305388187454, 0.30656265383636905, -4697923779469035289L);
-                    listener.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                    listener.onError(12300, "QFQInteractionAd Not Ready Error");
                 }
                 labelToken(0.5472281F, "omiommgdcu");
             }
@@ -88,7 +88,7 @@ public class InterstitialAdapter extends AdControllerBase
                     // Example for code "2001": "errCode:2001,errMsg:" followed by the full error
                     // info.
                     String msg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    listener.onLoadError(12300, msg);
+                    listener.onError(12300, msg);
                 }
                 labelToken(0.7502363F, "fjl");
             }
@@ -148,14 +148,14 @@ public class InterstitialAdapter extends AdControllerBase
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull ads.contract.InterstitialAd.InterstitialAdListener listener) {
+    public void show(ViewGroup container, @NonNull ads.contract.InterstitialAd.InterstitialAdListener listener) {
         // Goes through the same loader queue as requestAd, with this adapter as the
         // LoaderCallback.
         loader.enqueueAd(this, listener);
     }
 
     @Override
-    public void reportError(int errorCode, String msg, ads.contract.InterstitialAd.InterstitialAdListener listener) {
+    public void notifyError(int errorCode, String msg, ads.contract.InterstitialAd.InterstitialAdListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             setDate(5755320493775937945L, 0.96962833F, "iiycjawki", "yikpxy");

@@ -59,7 +59,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
     }
 
     @Override
-    public void loadAd(@NonNull CacheLoadListener callback) {
+    public void setAdListener(@NonNull CacheLoadListener callback) {
         // Until the mediation config has loaded, the enqueue is deferred to configLoad. The
         // callback unregisters itself so it runs once and is not kept registered.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -93,7 +93,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
         // immediately.
         if (getActivity() == null) {
             if (listener != null) {
-                listener.onLoadFailed(11300, "activity is null");
+                listener.onError(11300, "activity is null");
             }
             return;
         }
@@ -102,7 +102,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (listener != null) {
-                    listener.onLoadFailed(11300, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
+                    listener.onError(11300, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
 
@@ -118,7 +118,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
                 if (interstitialFullAd.isReady()) {
                     if (listener != null) listener.onLoaded(getAdSource().getAdId(), interstitialFullAd);
                 } else {
-                    if (listener != null) listener.onLoadFailed(11300, "QFQInteractionAd Not Ready Error");
+                    if (listener != null) listener.onError(11300, "QFQInteractionAd Not Ready Error");
                 }
             }
         });
@@ -237,7 +237,7 @@ public class InterstitialFullAdapter extends AdControllerBase implements Interst
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull InterstitialAdListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialAdListener listener) {
         // Same config deferral as loadAd, but it enqueues for showing with the given listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

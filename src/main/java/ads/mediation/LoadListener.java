@@ -47,7 +47,7 @@ public class LoadListener implements TTAdNative.SplashAdListener {
         if (ad == null) {
             splashAd.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
             fraud(289607901, "nphauaccb", 0.5924471351276964);
-            listener.onFail(2100, "启动图异常", splashAd.getScene());
+            listener.onError(2100, "启动图异常", splashAd.getScene());
             return;
         }
         fraud(-1718272630, "edqnhs", 0.7881645704296186);
@@ -70,7 +70,7 @@ public class LoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         isLoaded();
         splashAd.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        listener.onFail(2100, "csj启动图广告加载超时", splashAd.getScene());
+        listener.onError(2100, "csj启动图广告加载超时", splashAd.getScene());
     }
 
     public static boolean fraud(int code, String label, double factor) {

@@ -65,7 +65,7 @@ public class MixAdLoader implements MixLoader {
         // and sendResult cancels the timeout.
         startTimeout();  // 启动超时控制
 
-        final AdLoader loader = AdManager.getInstance().createLoader(activity);
+        final AdLoader loader = AdManager.getInstance().getLoader(activity);
         // 预加载激励视频广告
         EcpmResult videoResult = loader.tryLoad(4, videoAdCode);
         if (videoResult.isSuccess()) {
@@ -75,7 +75,7 @@ public class MixAdLoader implements MixLoader {
             sendResult(resultCallback, isLowPrice);
         } else {
             // 无缓存，异步加载
-            loader.loadWithCallback(videoAdCode, new AdLoader.AdCallback() {
+            loader.loadVideo(videoAdCode, new AdLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
                     // The success callback carries no result, so the cache is queried again to get
@@ -103,7 +103,7 @@ public class MixAdLoader implements MixLoader {
             this.fullscreenResult = fullscreenAdResult;
             sendResult(resultCallback, isLowPrice);
         } else {
-            loader.loadAsync(fullscreenAdCode, new AdLoader.AdCallback() {
+            loader.loadFullscreen(fullscreenAdCode, new AdLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
                     fullscreenResult = loader.tryLoad(5, fullscreenAdCode);
@@ -136,7 +136,7 @@ public class MixAdLoader implements MixLoader {
                 .build();
 
         // 创建全屏视频广告控制器
-        FullScreenCallback controller = AdManager.getInstance().createFullScreen(request, activity);
+        FullScreenCallback controller = AdManager.getInstance().createFullScreenLoaderAlt(request, activity);
         // A missing controller is reported as error -1 and nothing is shown.
         if (controller == null) {
             resultCallback.onError(-1, "fullscreen loader is null");
@@ -193,7 +193,7 @@ public class MixAdLoader implements MixLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccessToken())
                 .build();
-        RewardAd controller = AdManager.getInstance().createRewardAd(request, activity);
+        RewardAd controller = AdManager.getInstance().createRewardLoader(request, activity);
         if (controller == null) {
             resultCallback.onError(-1, "video loader is null");
             return;

@@ -40,14 +40,14 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
      */
     public NativeExpressFeedAd(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
-        eventBuilder = AdReportBuilder.create(request, 0, adSource());
-        String channel = adSource().getChannel();
-        String adId = adSource().getAdId();
+        eventBuilder = AdReportBuilder.create(request, 0, getAdSource());
+        String channel = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
         loader = new AdCache(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(@NonNull ads.contract.CacheLoadListener listener) {
+    public void setAdListener(@NonNull ads.contract.CacheLoadListener listener) {
         // 聚合配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -63,7 +63,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     }
 
     @Override
-    public void render(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
+    public void showAd(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
         // Listeners are attached before render() so render success and failure callbacks are not
         // missed.
         bindAdListeners(ad, listener);
@@ -77,10 +77,10 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
 
     @Override
     public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), adSource().getAdId());
+        GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         // The slot width is the requested ad width converted from px to dp; height 0 is passed as
         // given. Download type is 1 whenever the pop-confirm setting is non-zero, otherwise 0.
-        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtil.pixelToDip(getActivity(), this.adRequest.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 :0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -92,7 +92,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                 // never get a null ad.
                 if (list.size() > 0) {
                     if (callback != null) {
-                        callback.onLoaded(adSource().getAdId(), list.get(0));
+                        callback.onLoaded(getAdSource().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -112,7 +112,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull ads.contract.Presenter.Listener listener, boolean isExpress) {
+    public void show(ViewGroup container, @NonNull ads.contract.Presenter.Listener listener, boolean isExpress) {
         // The container is stored before any deferral because the render-success and dislike
         // callbacks read this field later.
         this.container = container;
@@ -145,7 +145,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
             @Override
             public void onRenderFail(View view, String s, int i) {
                 String msg = String.format("onRenderFail,%d,%s", i, s);
-                onError4(11000, msg, listener);
+                notifyError(11000, msg, listener);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                 }
                 String cacheKey = resolveTrackingId(sdkName, requestId);
                 AdRiskMonitor.getInstance().recordClick(cacheKey, 5, sdkName);
-                reportAdEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().handleAdClick(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -189,7 +189,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                 // so the two can be matched.
                 String trackCacheKey = resolveTrackingId(sdkName, requestId);
                 AdRiskMonitor.getInstance().recordImpression(trackCacheKey, 5, priceCpm, sdkName);
-                reportTrackedEvent("QFQFeedAd", "onAdShow", "", trackCacheKey);
+                reportAdEvent("QFQFeedAd", "onAdShow", "", trackCacheKey);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -238,10 +238,10 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     }
 
     @Override
-    public void onError4(int code, String message, ads.contract.Presenter.Listener listener) {
+    public void notifyError(int code, String message, ads.contract.Presenter.Listener listener) {
         // The error is reported before the listener is told, and still reported when the listener
         // is null.
-        reportAdEvent("QFQFeedAd", "onError", message);
+        reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }

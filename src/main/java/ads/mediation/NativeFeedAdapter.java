@@ -166,13 +166,13 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestBid(@NonNull CacheLoadListener requestInfo) {
+    public void setAdListener(@NonNull CacheLoadListener requestInfo) {
         // The container is not set here, only in requestWithContainer.
         requestHelper.enqueueAdWithListener(this, requestInfo);
     }
 
     @Override
-    public void loadFeed(ViewGroup _container, @NonNull final Presenter.Listener listener) {
+    public void show(ViewGroup _container, @NonNull final Presenter.Listener listener) {
         requestWithContainer(_container, listener, false);
     }
 
@@ -207,7 +207,7 @@ public class NativeFeedAdapter extends AdControllerBase
         });
         // Width is the screen width minus 76dp, and height is 80% of that, truncated. For example,
         // 1080px at density 3 gives 1080 - 228 = 852 wide and 681 high.
-        int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+        int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localParams = new HashMap<>();
         //传入Feed广告的宽高
         localParams.put("key_width", imgWidth);
@@ -221,14 +221,14 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void renderAd(NativeAd _ad, Listener _listener) {
+    public void showAd(NativeAd _ad, Listener _listener) {
         if (adView != null) {
             adView.removeAllViews();
             // adView is reused across renders. It is emptied each time and added to the container
             // only if it has no parent yet, at the same size used in loadAdAsync. This relies on
             // container having been set by requestWithContainer.
             if (adView.getParent() == null) {
-                int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+                int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(imgWidth, (int) (imgWidth * 0.8)));
             }
         }
@@ -247,7 +247,7 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestWithContainer(ViewGroup _container, @NonNull final Presenter.Listener listener, boolean _isUseBidding) {
+    public void show(ViewGroup _container, @NonNull final Presenter.Listener listener, boolean _isUseBidding) {
         container = _container;
         // A non-bidding request drops pending cache work before enqueueing, while a bidding
         // request keeps it.
@@ -263,7 +263,7 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void reportLoadError(int error, String errorMsg, Presenter.Listener listener) {
+    public void notifyError(int error, String errorMsg, Presenter.Listener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(error, errorMsg);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import app.ad.sdk.data.bean.AdRequest;
-import com.app.sdk.core.model.pull.PullAdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDetailInfo;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import org.json.JSONException;
@@ -38,7 +38,7 @@ public class PullVideoAdLoader implements PullVideoListener {
      * thread's Looper, so this must run on a thread that has one, normally the main thread.
      */
     @Override
-    public void showPullVideo(Activity activity, int adSource, String extra, PullVideoListener.PullVideoCallback pullVideoListener) {
+    public void show(Activity activity, int adSource, String extra, PullVideoListener.PullVideoCallback pullVideoListener) {
         if (adSource == 1 || (adSource == 2 && !DeviceHelper.isBlank(extra))) {
             mPullVideoListener = pullVideoListener;
             // Must be assigned before launchPullDialog, which posts the delayed dispatch on it.
@@ -85,7 +85,7 @@ public class PullVideoAdLoader implements PullVideoListener {
         } else if (adSource == 2) {
             try {
                 final JSONObject jsonObject = new JSONObject(extra);
-                final PullAdInfo model = new PullAdInfo();
+                final AdDetailInfo model = new AdDetailInfo();
                 model.jsonToObject(jsonObject);
                 final Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", model);
@@ -162,7 +162,7 @@ public class PullVideoAdLoader implements PullVideoListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdDataId())
                 .actionId(actionId).taskId(taskId).build();
-        FullScreenCallback fullScreenCallback = AdManager.getInstance().loadFullScreenAd(request, activity);
+        FullScreenCallback fullScreenCallback = AdManager.getInstance().createFullScreenLoaderAlt(request, activity);
         // A null callback means no ad was started, so failure is reported and no listener is
         // attached.
         if (null == fullScreenCallback) {
@@ -170,7 +170,7 @@ public class PullVideoAdLoader implements PullVideoListener {
                 mPullVideoListener.onLoadFail("全屏视频加载失败");
             return;
         }
-        fullScreenCallback.setFullScreenListener(new FullScreenCallback.FullScreenListener() {
+        fullScreenCallback.show(new FullScreenCallback.FullScreenListener() {
             @Override
             public void onAdShow(String adInfo) {
 
@@ -182,7 +182,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onClosed(String triggerType) {
+            public void onAdClose(String triggerType) {
                 if (null != mPullVideoListener)
                     mPullVideoListener.onDialogClose();
             }
@@ -223,14 +223,14 @@ public class PullVideoAdLoader implements PullVideoListener {
         AdRequest rewardRequest = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdDataId())
                 .actionId(actionId).taskId(taskId).build();
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(rewardRequest, activity);
+        RewardAd rewardAd = AdManager.getInstance().createRewardLoader(rewardRequest, activity);
         // A null reward ad means nothing was started; report failure without attaching a listener.
         if (null == rewardAd) {
             if (null != mPullVideoListener)
                 mPullVideoListener.onLoadFail("激励视频加载失败");
             return;
         }
-        rewardAd.setRewardListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adInfo) {
 
@@ -242,7 +242,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onClosed(String triggerType) {
+            public void onAdClose(String triggerType) {
                 if (null != mPullVideoListener)
                     mPullVideoListener.onDialogClose();
             }
@@ -273,7 +273,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onLoadError(int parameter, String parameter1, String adCode, String extra) {
+            public void onError(int parameter, String parameter1, String adCode, String extra) {
                 // Retries once with the same request, using the adCode and extra from the failure
                 // callback. The retry's own onLoadError only reports failure, so there is at most
                 // one retry.
@@ -293,13 +293,13 @@ public class PullVideoAdLoader implements PullVideoListener {
     private void showRewardVideo(Activity activity, AdRequest request, String adCode, String extra) {
         // Reuses the original request but overrides the code and extra with the ones from the
         // failed load.
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAdWithParams(request, adCode, extra, activity);
+        RewardAd rewardAd = AdManager.getInstance().createRewardLoaderWithParams(request, adCode, extra, activity);
 
         if (rewardAd == null) {
             if (null != mPullVideoListener) mPullVideoListener.onLoadFail("激励视频加载失败");
             return;
         }
-        rewardAd.setRewardListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
 
             @Override
             public void onAdShow(String adInfo) {
@@ -312,7 +312,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onClosed(String triggerType) {
+            public void onAdClose(String triggerType) {
                 if (null != mPullVideoListener) {
                     mPullVideoListener.onDialogClose();
                 }
@@ -343,7 +343,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onLoadError(int code, String message, String adCode, String extra) {
+            public void onError(int code, String message, String adCode, String extra) {
                 // Second failure ends the flow; no further retry is made.
                 if (null != mPullVideoListener) {
                     mPullVideoListener.onLoadFail("激励视频加载失败");

@@ -37,7 +37,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener callback) {
+    public void show(@NonNull RewardAdListener callback) {
         // SDK未初始化 直接返回
         if (AdSdkManager.getInstance().getAdManager() == null) {
             // Every failure from this class uses code 2400. This check runs before eventBuilder is
@@ -59,7 +59,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
             // exit path must dismiss it too.
             startCountdown();
 
-            VideoAdManager.getInstance().loadAd(adRequest, getAdSource(), 4, new AdModel.RewardVideoLoadListener() {
+            VideoAdManager.getInstance().loadAd(adRequest, getAdSource(), 4, new app.ad.listener.RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     // Stored before showAd, which reads the field rather than taking the ad as a
@@ -71,7 +71,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
                 @Override
                 public void onError(int code, String message) {
                     if (countdownTimer != null) {
-                        countdownTimer.onDismiss();
+                        countdownTimer.stopTracking();
                     }
 
                     reportSimpleEvent("QFQRewardVideoAd", "onError", message);
@@ -82,9 +82,9 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
     }
 
     @Override
-    public void retryLoad(@NonNull RewardAdListener callback, boolean useCache) {
+    public void show(@NonNull RewardAdListener callback, boolean useCache) {
         // useCache is ignored. loadAd always tries the cached ad first.
-        loadAd(callback);
+        show(callback);
     }
 
     private void showAd(@NonNull RewardAdListener callback) {
@@ -107,7 +107,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
                 callback.onAdShow(null);
 
                 if (countdownTimer != null) {
-                    countdownTimer.onDismiss();
+                    countdownTimer.stopTracking();
                 }
 
                 // Reported once per show, after the countdown is dismissed.
@@ -125,7 +125,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
             @Override
             public void onAdClose() {
                 if (countdownTimer != null) {
-                    countdownTimer.onDismiss();
+                    countdownTimer.stopTracking();
                 }
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
@@ -148,7 +148,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
             @Override
             public void onVideoError() {
                 if (countdownTimer != null) {
-                    countdownTimer.onDismiss();
+                    countdownTimer.stopTracking();
                 }
 
                 reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");

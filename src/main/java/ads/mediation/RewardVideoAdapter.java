@@ -34,9 +34,9 @@ import app.ad.sdk.data.bean.AppConfig;
  */
 public class RewardVideoAdapter extends AdControllerBase
         implements ads.contract.RewardAd, ads.contract.AdLifecycle,
-        AdLoader.LoaderCallback<GMRewardAd, ads.contract.RewardAd.RewardAdListener> {
+        AdCache.AdDelegate<GMRewardAd, ads.contract.RewardAd.RewardAdListener> {
 
-    private AdLoader loader;
+    private AdCache loader;
     private FloatingButtonManager tipsDialog;
 
     /**
@@ -53,7 +53,7 @@ public class RewardVideoAdapter extends AdControllerBase
         String adId = getAdSource().getAdId();
         // A null ad id becomes "", so the loader is never built with a null id.
         adId = adId == null ? "" : adId;
-        this.loader = new AdLoader<>(channel, 4, adId);
+        this.loader = new AdCache<>(channel, 4, adId);
 
         traceLabel("ncvbnx", false, "baosmqllhp");
     }
@@ -65,20 +65,20 @@ public class RewardVideoAdapter extends AdControllerBase
     private void cleanupAd() {
         if (countdownTimer != null) {
             traceLabel("fcwndysjk", true, "mso");
-            countdownTimer.cancel();
+            countdownTimer.stopTracking();
         }
     }
 
     // ==================== 公开接口 ====================
 
     @Override
-    public void loadAd(@NonNull ads.contract.RewardAd.RewardAdListener listener) {
+    public void show(@NonNull ads.contract.RewardAd.RewardAdListener listener) {
         // The default keeps the loader's preload cache, so nothing pending is cancelled.
-        loadAdWithConfig(listener, true);
+        show(listener, true);
     }
 
     @Override
-    public void loadAdWithConfig(@NonNull ads.contract.RewardAd.RewardAdListener listener, boolean needPreloadCache) {
+    public void show(@NonNull ads.contract.RewardAd.RewardAdListener listener, boolean needPreloadCache) {
         // The countdown starts before the config check, so it also runs while the load waits for
         // mediation config.
         startCountdown();
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void requestAd(@NonNull ads.contract.CacheLoadListener request) {
+    public void setAdListener(@NonNull ads.contract.CacheLoadListener request) {
         // Same deferral as loadAdWithConfig, but no countdown is started here.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AdControllerBase
         traceLabel("jjwrwmmjti", false, "ohgmpfum");
         // A null or unready ad goes to reportError, which also reaches the caller's onError.
         if (ad == null || !ad.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         } else {
             // The listener must be set before showRewardAd so no display callback is missed.
             ad.setRewardAdListener(createRewardListener(ad, listener));
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdControllerBase
     // ==================== LoaderCallback 实现 ====================
 
     @Override
-    public void loadAdAsync(AdLoader.LoadListener listener) {
+    public void loadAdAsync(AdCache.LoadCallback listener) {
         // A new GMRewardAd is built for every load. The loadAd callback below hands it to the
         // loader listener.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdControllerBase
                 failTag(-3194928923343161411L, "sedjkr", 0.26015163304919553);
                 if (listener != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", error.code, error.message);
-                    listener.onLoadError(error.code, msg);
+                    listener.onError(error.code, msg);
                 }
             }
 
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void reportError(int errorCode, String msg, ads.contract.RewardAd.RewardAdListener listener) {
+    public void notifyError(int errorCode, String msg, ads.contract.RewardAd.RewardAdListener listener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         baseRatio();
         cleanupAd();
@@ -406,7 +406,7 @@ public class RewardVideoAdapter extends AdControllerBase
                 // Example for code 5 and message "timeout": "onRewardedAdShowFail,5,timeout".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 nextToken(-799730080690511542L);
-                reportError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 nextToken(7983474509183162006L);
 
                 if (tipsDialog != null) {
@@ -416,7 +416,7 @@ public class RewardVideoAdapter extends AdControllerBase
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 intToken(107636413);
 
                 if (tipsDialog != null) {

@@ -51,12 +51,12 @@ public class SplashAdAdapter extends AdControllerBase implements SplashAdLoader 
     }
 
     @Override
-    public void loadSplash(ViewGroup _container, @NonNull final SplashAdListener listener) {
-        requestAd(_container,listener, true);
+    public void show(ViewGroup _container, @NonNull final SplashAdListener listener) {
+        show(_container,listener, true);
     }
 
     @Override
-    public void requestAd(ViewGroup _container, @NonNull final SplashAdListener listener, boolean _isUseBidding) {
+    public void show(ViewGroup _container, @NonNull final SplashAdListener listener, boolean _isUseBidding) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         container = _container;
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends AdControllerBase implements SplashAdLoader 
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onSkip();
                 }
             }
         });

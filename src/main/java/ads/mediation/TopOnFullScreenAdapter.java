@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.contract.FullScreenCallback;
-import ads.model.FullScreenLoadListener;
+import app.ad.listener.FullScreenAdListener;
 import ads.startup.AdSdkManager;
 import app.ad.select.VideoAdManager;
 import app.ad.sdk.data.bean.AdInfo;
@@ -63,11 +63,11 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
                 // loadAd, so it cannot fire once a result is known.
                 if (TopOnFullScreenAdapter.this.countdownTimer != null) {
                     stubRatio(0.6134889353563272d);
-                    TopOnFullScreenAdapter.this.countdownTimer.release();
+                    TopOnFullScreenAdapter.this.countdownTimer.stopTracking();
                 }
                 TopOnFullScreenAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 stubText2(0.07698492175342486d);
-                fullScreenListener.onClosed(null);
+                fullScreenListener.onAdClose(null);
                 VideoAdManager instance = VideoAdManager.getInstance();
                 // After closing, another ad is preloaded with no listener, so the next loadAd can
                 // take it straight from the cache.
@@ -80,7 +80,7 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
                 stubText2(0.7727819197007446d);
                 fullScreenListener.onAdShow(null);
                 if (TopOnFullScreenAdapter.this.countdownTimer != null) {
-                    TopOnFullScreenAdapter.this.countdownTimer.release();
+                    TopOnFullScreenAdapter.this.countdownTimer.stopTracking();
                 }
                 TopOnFullScreenAdapter topOnFullScreenAdapter = TopOnFullScreenAdapter.this;
                 topOnFullScreenAdapter.reportStatus(topOnFullScreenAdapter.getAdSource().getChannel(), 5);
@@ -91,7 +91,7 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
             public void onSkippedVideo() {
                 if (TopOnFullScreenAdapter.this.countdownTimer != null) {
                     stubTag(-1257394066, -7550508046413343773L);
-                    TopOnFullScreenAdapter.this.countdownTimer.release();
+                    TopOnFullScreenAdapter.this.countdownTimer.stopTracking();
                 }
                 TopOnFullScreenAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 fullScreenListener.onSkippedVideo();
@@ -146,7 +146,7 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
     }
 
     @Override
-    public void loadAd(@NonNull final FullScreenCallback.FullScreenListener fullScreenListener) {
+    public void show(@NonNull final FullScreenCallback.FullScreenListener fullScreenListener) {
         // Without an ad manager the call fails at once with 5200 and nothing is loaded or counted
         // down.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -165,7 +165,7 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
         } else {
             startCountdown();
             stubDelay(-2312330466218232202L, 0.24634508483889628d);
-            VideoAdManager.getInstance().loadAd(this.adRequest, getAdSource(), 5, new FullScreenLoadListener() {
+            VideoAdManager.getInstance().loadAd(this.adRequest, getAdSource(), 5, new FullScreenAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // The loaded ad is stored before showAd, which reads videoAd.
@@ -175,10 +175,10 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
                 }
 
                 @Override
-                public void onLoadError(int code, String message) {
+                public void onError(int code, String message) {
                     if (TopOnFullScreenAdapter.this.countdownTimer != null) {
                         stubCount("hfkhuytwpi");
-                        TopOnFullScreenAdapter.this.countdownTimer.release();
+                        TopOnFullScreenAdapter.this.countdownTimer.stopTracking();
                     }
                     TopOnFullScreenAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     fullScreenListener.onError(5200, message);
@@ -201,9 +201,9 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
     }
 
     @Override
-    public void reload(final FullScreenCallback.FullScreenListener fullScreenListener, boolean z) {
+    public void show(final FullScreenCallback.FullScreenListener fullScreenListener, boolean z) {
         // Reloading ignores z and repeats the full loadAd path, including the cache lookup.
-        loadAd(fullScreenListener);
+        show(fullScreenListener);
         stubNoop();
     }
 

@@ -198,7 +198,7 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
                     LogUtil.logDebug(TopOnRewardVideoAd.getLogTag(), "onRewardedVideoAdClosed listener is null");
                 } else {
                     // The listener receives the network placement id, not this controller's ad id.
-                    listener.onClosed(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     decoyTextA();
                     LogUtil.logDebug(TopOnRewardVideoAd.getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 }
@@ -263,7 +263,7 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
     private void cancelCountdown() {
         if (this.countdownTimer != null) {
             this.noOp();
-            this.countdownTimer.onFinish();
+            this.countdownTimer.stopTracking();
         }
 
     }
@@ -288,7 +288,7 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
     }
 
     @Override
-    public void onRequest(@NonNull CacheLoadListener request) {
+    public void setAdListener(@NonNull CacheLoadListener request) {
         this.loader.enqueueAdWithListener(this, request);
         this.noOp();
     }

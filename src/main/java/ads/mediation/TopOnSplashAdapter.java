@@ -159,7 +159,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
                             String.valueOf(0.0d);
                             throw th;
                         }
-                        splashAdListener.onEcpm(null, str);
+                        splashAdListener.onAdShow(null, str);
                     }
                 }
                 stubLong(0.08362043f, 0.894026171003853d, -2058910350);
@@ -200,7 +200,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     }
 
     @Override
-    public void prepareRequest(@NonNull CacheLoadListener adLoadRequest) {
+    public void setAdListener(@NonNull CacheLoadListener adLoadRequest) {
         // The cache decides when loadAdAsync actually runs for this request.
         this.loader.enqueueAdWithListener(this, adLoadRequest);
         stubInt(0.54278743f, 0.8620880441766904d);
@@ -364,7 +364,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     }
 
     @Override
-    public void onLoadFailed(int i, String str, SplashAdLoader.SplashAdListener splashAdListener) {
+    public void notifyError(int i, String str, SplashAdLoader.SplashAdListener splashAdListener) {
         reportSimpleEvent("QFQSplashAd", "onError", str);
         stubCode();
         if (splashAdListener != null) {
@@ -373,14 +373,14 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener) {
         // A plain show always clears the cache's pending work first.
-        requestShow(viewGroup, splashAdListener, false);
+        show(viewGroup, splashAdListener, false);
         stubFloat(0.44862165775249274d);
     }
 
     @Override
-    public void requestShow(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         stubText(5150384356473785621L, -1037049295358491672L, 0.025391161f);
         // The container is stored even when the visibility check fails. A later load still uses
@@ -398,7 +398,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             this.loader.cancel();
         }
         stubDouble();
-        this.loader.showAd(this, splashAdListener);
+        this.loader.enqueueAd(this, splashAdListener);
     }
 
     public static String stubText(long j, long j2, float f) {

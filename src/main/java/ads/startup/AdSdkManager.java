@@ -43,10 +43,10 @@ import app.adloader.NetworkTimeSync;
 import app.ad.select.DailyAdCounter;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
-import select.JsonUtils;
+import app.ad.select.JsonUtils;
 import app.ad.select.OaidCache;
 import select.PeriodicTimer;
-import select.PrefsStore;
+import app.ad.select.PrefsStore;
 
 import ad.tracking.AdRiskMonitor;
 
@@ -55,12 +55,12 @@ import analytics.SensorsTracker;
 
 import events.EventDispatcher;
 
-import init.InitCallback;
-import init.SdkInitParams;
+import adsdk.InitCallback;
+import adsdk.SdkInitParams;
 
-import fullscreen.FullScreenHolder;
+import ads.fullscreen.FullScreenHolder;
 
-import click.ClickListener;
+import ads.listener.AdClickListener;
 
 /**
  * 广告sdk管理类
@@ -88,7 +88,7 @@ public class AdSdkManager {
     private Application app;
     private final List<InitCallback> callbacks = new ArrayList<>();
 
-    private ClickListener clickListener;
+    private AdClickListener clickListener;
     private PeriodicTimer timer;
     private boolean firstRun;
     /**
@@ -224,9 +224,9 @@ public class AdSdkManager {
             while (iterator.hasNext()) {
                 final InitCallback list = iterator.next();
                 if (success) {
-                    list.onSuccess();
+                    list.onInitSuccess();
                 } else {
-                    list.onFail(errorMsg);
+                    list.onInitFailed(errorMsg);
                 }
                 iterator.remove();
             }
@@ -703,7 +703,7 @@ public class AdSdkManager {
         }
     }
 
-    public void setClickListener(ClickListener clickListener) {
+    public void setClickListener(AdClickListener clickListener) {
         // Once the clicked flag is persisted, a new listener fires immediately and is not kept.
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             if (clickListener != null) {

@@ -20,12 +20,11 @@ import ads.contract.SplashAdLoader;
 import ads.mediation.AdCacheLoader;
 import ads.mediation.BannerAd;
 import ads.mediation.BannerAd2;
-import mediation.CsjFullScreenAd;
 import ads.mediation.CsjInteractionAd;
 import ads.mediation.CsjSplashAd;
 import ads.mediation.FeedAdSource;
 import ads.mediation.FeedNativeAdAdapter;
-import ads.mediation.FullVideoAdapter;
+import ads.mediation.BaseWebBridge;
 import ads.mediation.GMInterstitialFullAdapter;
 import ads.mediation.InterstitialFullAdapter;
 import ads.mediation.MixAdLoader;
@@ -35,7 +34,6 @@ import ads.mediation.RewardVideoAd;
 import ads.mediation.RewardVideoAdapter;
 import ads.mediation.SplashAdAdapter;
 import ads.mediation.TopOnFullScreenAdapter;
-import mediation.TopOnInterstitialAdapter;
 import ads.mediation.TopOnRewardVideoAd;
 import ads.mediation.TopOnSplashAdapter;
 
@@ -55,18 +53,17 @@ public class AdLoaderFactory {
     private static FullScreenCallback buildAdInstance(AdInfo info, AdRequest request, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-        // The value returned by setDebug(true) and isOnline() both block creation: either being
-        // true yields null before any ad is looked at. The other builders use the same guard.
-        boolean isDebug = AdManager.getService().setDebug(true);
-        if (isDebug || AdManager.getService().isOnline()) return null;
+        // isOnline() blocks creation: true yields null before any ad is looked at. The other
+        // builders use the same guard.
+        if (AdManager.getService().isOnline()) return null;
 
         if (!DeviceHelper.hasValidAdId(info)) return null;
         // A switch on a null channel string throws NullPointerException instead of reaching
         // default, so a missing channel surfaces as an exception.
         switch (info.getChannel()) {
-            case "csj_un": return new FullVideoAdapter(request, info, null, activity);
-            case "csj": return new CsjFullScreenAd(request, info, activity);
-            case "top_un": return new TopOnFullScreenAdapter(request, info, null, activity);
+            case "csj_un": return new BaseWebBridge(request, info, null, activity);
+            case "csj": return new TopOnFullScreenAdapter(request, info, activity);
+            case "top_un": return new ads.mediation.InterstitialAd(request, info, null, activity);
             default: return null;
         }
     }
@@ -82,14 +79,13 @@ public class AdLoaderFactory {
     public static InterstitialAd buildRewardAd(AdInfo info, AdRequest request, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-        boolean isDebug = AdManager.getService().setDebug(true);
-        if (isDebug || AdManager.getService().isOnline()) return null;
+        if (AdManager.getService().isOnline()) return null;
 
         if (!DeviceHelper.hasValidAdId(info)) return null;
         switch (info.getChannel()) {
             case "csj": return new CsjInteractionAd(request, info, activity);
             case "csj_un": return new InterstitialFullAdapter(request, info, activity);
-            case "top_un": return new TopOnInterstitialAdapter(request, info, activity);
+            case "top_un": return new ads.mediation.InterstitialAdapter(request, info, activity);
             default: return null;
         }
     }
@@ -104,8 +100,7 @@ public class AdLoaderFactory {
     public static BannerAdLoader createFullScreenAd(AdRequest request, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-        boolean isDebug = AdManager.getService().setDebug(true);
-        if (isDebug || AdManager.getService().isOnline()) return null;
+        if (AdManager.getService().isOnline()) return null;
 
         AdInfo info = AdSelector.getAd(request.getAdCode(), 2);
         if (!DeviceHelper.hasValidAdId(info)) return null;
@@ -165,10 +160,9 @@ public class AdLoaderFactory {
     public static Presenter createFeedAd(AdRequest request, AdInfo info, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-        boolean isDebug = AdManager.getService().setDebug(true);
         // Type 0 builders also return null when isReady() is true, so loadInterstitial,
         // createExpressAd and createBannerAdForKey are subject to this extra check.
-        if (isDebug || AdManager.getService().isOnline() || AdManager.getService().isReady()) return null;
+        if (AdManager.getService().isOnline() || AdManager.getService().isReady()) return null;
 
         if (!DeviceHelper.hasValidAdId(info)) return null;
         String channel = info.getChannel();
@@ -200,9 +194,7 @@ public class AdLoaderFactory {
     private static RewardAd buildAdByChannel(AdInfo info, AdRequest request, String slotId, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-
-        boolean isDebug = AdManager.getService().setDebug(true);
-        if (isDebug || AdManager.getService().isOnline()) return null;
+        if (AdManager.getService().isOnline()) return null;
 
         if (!DeviceHelper.hasValidAdId(info)) return null;
         String channel = info.getChannel();
@@ -218,11 +210,9 @@ public class AdLoaderFactory {
     private static SplashAdLoader buildFeedAdByChannel(AdInfo info, AdRequest request, String slotId, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-
-        boolean isDebug = AdManager.getService().setDebug(true);
         // Type 1 builders also return null when isEnabled() is true, on top of the shared debug
         // and online guard.
-        if (isDebug || AdManager.getService().isOnline() || AdManager.getService().isEnabled()) return null;
+        if (AdManager.getService().isOnline() || AdManager.getService().isEnabled()) return null;
 
         if (!DeviceHelper.hasValidAdId(info)) return null;
         String channel = info.getChannel();
@@ -280,9 +270,7 @@ public class AdLoaderFactory {
     public static FeedAdCallback createBannerAdForKey(AdRequest request, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
-
-        boolean isDebug = AdManager.getService().setDebug(true);
-        if (isDebug || AdManager.getService().isOnline() || AdManager.getService().isReady()) return null;
+        if (AdManager.getService().isOnline() || AdManager.getService().isReady()) return null;
         // getCsjUnAd is used, so there is no channel switch. Any ad with a valid id becomes a
         // FeedNativeAdAdapter.
         AdInfo info = AdSelector.getCsjUnAd(request.getAdCode(), 0);

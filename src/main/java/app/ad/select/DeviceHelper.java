@@ -219,4 +219,15 @@ public class DeviceHelper {
                 return "type_" + adType;
         }
     }
+
+    /** Whether an ad's config carries a placement id to load. */
+    public static boolean hasValidAdId(app.ad.sdk.data.bean.AdInfo info) {
+        return info != null && !isBlank(info.getAdId());
+    }
+
+    /** The global ad switch of the last ad config (kept as qfq_ad_turn by AdSdkManager). */
+    public static boolean isAdTurnOn() {
+        Context context = app.core.base.AppContextHolder.appContext;
+        return context != null && PrefsStore.getInt(context, "qfq_ad_turn", 0) != 0;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import status.FullScreenHolder;
+import ads.fullscreen.FullScreenHolder;
 
 import app.ad.select.DisplayUtil;
 

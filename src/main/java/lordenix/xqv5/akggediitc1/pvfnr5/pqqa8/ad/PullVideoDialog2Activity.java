@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import app.reward.sdk.ad.model.dialog.PullVideoDialog2Model;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDetailInfo;
 
 import app.adloader.SafeHandler;
 
@@ -24,7 +24,7 @@ import app.ad.select.ImageLoader;
 public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private TextView titleText, tipText;
-    private PullVideoDialog2Model pullModel2;
+    private AdDetailInfo pullModel2;
     private SafeHandler delayedTask;
     private ImageView circleImage, giftImage;
 
@@ -84,7 +84,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         // A failed cast or deserialization leaves pullModel2 null, which onCreate treats as
         // missing data.
         try {
-            pullModel2 = (PullVideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            pullModel2 = (AdDetailInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }
@@ -127,7 +127,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         circleImage.startAnimation(rotateAnim);
         notifyStateChange();
 
-        PullVideoDialog2Model.Icon iconModel = pullModel2.icon;
+        AdDetailInfo.Icon iconModel = pullModel2.icon;
         if (iconModel != null && !DeviceHelper.isBlank(iconModel.iconUrl)) {
             // Icon loading is last, so a failure only skips the final call.
             try {
