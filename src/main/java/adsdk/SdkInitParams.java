@@ -28,7 +28,7 @@ public class SdkInitParams {
         return channel;
     }
 
-    public String getVersion() {
+    public String getVersionName() {
         return version;
     }
 

@@ -29,7 +29,7 @@ import ads.listener.AdClickListener;
 import ads.listener.InstallCallback;
 import ads.mediation.DialogBridge;
 import ads.mediation.PullVideoAdLoader;
-import ads.report.EventDispatcher;
+import dispatch.EventDispatcher;
 import ads.startup.AdSdkManager;
 
 import sdk.ad.media.core.ui.ad.AdActivity;
@@ -104,7 +104,7 @@ public class AdHelper {
         report.setClassName(className);
         report.setMethodName(methodName);
         report.setPlatform(platform);
-        EventDispatcher.getInstance().dispatch(report, null, null);
+        EventDispatcher.getInstance().request(report, null, null);
     }
 
     public static void openMiniApp(String id, String path) {

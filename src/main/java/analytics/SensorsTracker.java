@@ -496,7 +496,7 @@ public class SensorsTracker {
         sensorsEvent.setEventName(eventName);
         double ratio = SensorsTracker.computeRatio(690770275, 0.5413597F, 0.91581255F);
         sensorsEvent.setSensorData(eventData);
-        EventDispatcher.getInstance().dispatch(sensorsEvent, null, null);
+        EventDispatcher.getInstance().request(sensorsEvent, null, null);
     }
 
     private static SimpleDateFormat getDateFormat() {

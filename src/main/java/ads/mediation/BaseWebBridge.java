@@ -56,7 +56,7 @@ public class BaseWebBridge extends AdControllerBase
     }
 
     // Accessor used by the anonymous config callbacks
-    public static AdLoader getLoader(BaseWebBridge bridge) {
+    public static AdCache getLoader(BaseWebBridge bridge) {
         return bridge.loader;
     }
 
@@ -161,7 +161,7 @@ public class BaseWebBridge extends AdControllerBase
         // A null or not-ready ad is reported as an error instead of shown.
         if (videoAd == null || !videoAd.isReady()) {
             blend(0.7862260295838536, 0.7911261601734058);
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         } else {
             // The event listener is attached before showFullAd, so the show callbacks reach it.
             videoAd.setFullVideoAdListener(createListener(videoAd, listener));
@@ -285,7 +285,7 @@ public class BaseWebBridge extends AdControllerBase
             public void onFullVideoAdShowFail(AdError e) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", Integer.valueOf(e.code), e.message);
                 track(0.87036014F);
-                reportError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -335,7 +335,7 @@ public class BaseWebBridge extends AdControllerBase
             @Override
             public void onVideoError() {
                 track(0.5364637F);
-                reportError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
 
             @Override

@@ -97,7 +97,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
         return csjInteractionAd.expressAd;
     }
 
-    public static void bindAdListeners(CsjInteractionAd csjInteractionAd, TTNativeExpressAd ad, ExpressAdListener listener) {
+    public static void bindAdListeners(CsjInteractionAd csjInteractionAd, TTNativeExpressAd ad, ads.contract.InterstitialAd.InterstitialAdListener listener) {
         csjInteractionAd.setAdListeners(ad, listener);
     }
 
@@ -110,7 +110,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
      * The interaction callbacks use the expressAd field rather than the ad parameter, so the field
      * must be set before this is called.
      */
-    private void setAdListeners(TTNativeExpressAd ad, ExpressAdListener listener) {
+    private void setAdListeners(TTNativeExpressAd ad, ads.contract.InterstitialAd.InterstitialAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             /**
              * 广告展示
@@ -230,7 +230,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
     /*
      * 请求广告
      */
-    private void loadExpressAd(final ExpressAdListener listener) {
+    private void loadExpressAd(final ads.contract.InterstitialAd.InterstitialAdListener listener) {
         AdSlot adSlot = buildAdSlot(adRequest, getAdSource().getAdId());
         // On failure the SDK error code is dropped. The listener gets 2300 with the SDK message.
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -271,7 +271,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull ads.contract.InterstitialAd.InterstitialAdListener listener) {
         if (adNative == null) {
             tick(0.11205864F);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

@@ -63,7 +63,7 @@ public   class CsjSplashAd extends AdControllerBase implements SplashAdLoader {
 
         @Override
         public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
-            showSplash(container, listener, false);
+            show(container, listener, false);
         }
 
         @Override

@@ -25,7 +25,7 @@ import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;
-import app.ad.select.AdPlatforms;
+
 import app.ad.select.DisplayUtil;
 
 /**
@@ -74,7 +74,7 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 tagName();
                 if (showEcpm != null) {
-                    String platform = AdPlatforms.mapPlatform(showEcpm.getAdNetworkPlatformName(),
+                    String platform = DeviceHelper.mapPlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // The platform click is forwarded only when show ecpm info is available. The
                     // click event above is reported in every case.
@@ -97,10 +97,10 @@ public class FeedNativeAdAdapter extends AdControllerBase implements FeedAdCallb
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdPlatforms.mapPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.mapPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the shared event builder only when the mapping
                     // gives a non-empty name. The ecpm below is set whenever ecpm info exists.
-                    if (!AdPlatforms.isEmpty(platform)) {
+                    if (!DeviceHelper.isBlank(platform)) {
                         FeedNativeAdAdapter.this.eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     tagName();

@@ -67,7 +67,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * Binds these callbacks to one ad. The listener may be null, so every use checks it.
      */
     private GMInterstitialFullAdListener createAdListener(
-            GMInterstitialFullAd ad, InterstitialListener listener)
+            GMInterstitialFullAd ad, ads.contract.InterstitialAdapter.Listener listener)
     {
         return new GMInterstitialFullAdListener() {
 
@@ -308,7 +308,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * 展示广告
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void showAd(GMInterstitialFullAd ad, ads.contract.InterstitialAdapter.Listener listener) {
         // A null or not-ready ad fails with 11600 and is never shown. Listeners are attached
         // before showAd so the show callbacks reach them.
         if (ad != null && ad.isReady()) {
@@ -392,7 +392,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 广告回调
      */
     @Override
-    public void show(ViewGroup adContainer, @NonNull InterstitialListener listener)
+    public void show(ViewGroup adContainer, @NonNull ads.contract.InterstitialAdapter.Listener listener)
     {
         // The countdown starts before the config check, so it runs even when showing is deferred.
         // markShown or onAdError stops it.
@@ -432,7 +432,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 回调接口
      */
     @Override
-    public void notifyError(int code, String msg, InterstitialListener listener) {
+    public void notifyError(int code, String msg, ads.contract.InterstitialAdapter.Listener listener) {
         // The listener always receives 11600 whatever code is passed in. The code argument is not
         // forwarded.
         releaseAd();

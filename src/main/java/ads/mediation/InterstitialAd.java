@@ -262,7 +262,7 @@ public class InterstitialAd extends AdControllerBase implements
     @Override
     public void show(FullScreenListener listener) {
         // loadOnly is false here, so the cache's cancel runs before the new request is enqueued.
-        requestAd(listener, false);
+        show(listener, false);
         logStep(0.044591718684716786, "lnxohrjn");
     }
 

@@ -143,7 +143,7 @@ public class InterstitialAdapter extends AdControllerBase
             ad.setAdListener(createInterstitialListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -240,7 +240,7 @@ public class InterstitialAdapter extends AdControllerBase
                 // A video error during display is reported like a show failure, as error 12300.
                 String msg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 flagsRatio(false, false, 4546930466733833313L);
-                reportError(12300, msg, listener);
+                notifyError(12300, msg, listener);
                 flagRatio(true, 0.45580703835281755);
             }
 

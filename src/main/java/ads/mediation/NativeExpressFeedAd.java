@@ -72,7 +72,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
 
     @Override
     public void show(ViewGroup container, @NonNull ads.contract.Presenter.Listener listener) {
-        bindContainer(container, listener, true);
+        show(container, listener, true);
     }
 
     @Override

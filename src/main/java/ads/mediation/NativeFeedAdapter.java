@@ -173,7 +173,7 @@ public class NativeFeedAdapter extends AdControllerBase
 
     @Override
     public void show(ViewGroup _container, @NonNull final Presenter.Listener listener) {
-        requestWithContainer(_container, listener, false);
+        show(_container, listener, false);
     }
 
     @Override

@@ -53,7 +53,7 @@ import ad.tracking.AdRiskMonitor;
 import analytics.RewardListener;
 import analytics.SensorsTracker;
 
-import events.EventDispatcher;
+import dispatch.EventDispatcher;
 
 import adsdk.InitCallback;
 import adsdk.SdkInitParams;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import dispatch.EventDispatcher;
 
-import net.HttpCallbacks;
+import network.HttpCallbacks;
 
 import util.JsonUtils;
 
@@ -202,7 +202,7 @@ public class AdReportBuilder {
                 adActionReport.setRequestId(requestId);
             }
             adActionReport.setLoadSecond(loadSecond);
-            EventDispatcher.getInstance().send(adActionReport, new HttpCallbacks.ResponseListener<JSONObject>() {
+            EventDispatcher.getInstance().request(adActionReport, new HttpCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                 }
