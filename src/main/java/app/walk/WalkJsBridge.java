@@ -42,7 +42,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(text -> text.startActivity(new Intent(text, SettingActivity.class)));
+        withActivity(text -> text.startActivity(new Intent(text, SettingActivity.class)));
     }
 
     /**
@@ -79,7 +79,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String character) {
-        runWithActivity(text -> CharacterManager.getInstance().setCharacter(text, character));
+        withActivity(text -> CharacterManager.getInstance().setCharacter(text, character));
         trackCall(63131507250762651L, 0.8439657175522148, 829316048, 4680657197193415644L);
     }
 
@@ -107,7 +107,7 @@ public class WalkJsBridge extends WebJsBridge {
         // The permission is checked only when isPreviewSdk is true. Otherwise the sensor starts
         // directly. 0 is PackageManager.PERMISSION_GRANTED.
         if (!AppUtils.isPreviewSdk() || id.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
-            runWithActivity(activity -> StepSensorListener.getInstance().start(activity));
+            withActivity(activity -> StepSensorListener.getInstance().start(activity));
             getWeight(-7798246613874688504L, -5555136464516067467L);
             return 1;
         } else {
