@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.core.base.net.HttpRequest;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ServerUrls;
 
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import analytics.AppApiHolder;
 
@@ -30,7 +31,7 @@ public class ScreenUtils {
      * When getUpdateListener is false, the callback gets true and the flags stay untouched. When
      * FLAG_SECURE is already set, no request is made and the callback is never invoked.
      */
-    public static void applyScreenState(WindowManager.LayoutParams layoutParams, ResponseCallback callback) {
+    public static void applyScreenState(Window window, ResponseCallback callback) {
         if (!AppApiHolder.getApi().getUpdateListener()) {
             if (callback != null)
                 callback.onResponse(true);
@@ -38,11 +39,9 @@ public class ScreenUtils {
             return;
         }
         // 未设置FLAG_SECURE时向服务端查询,根据返回结果决定是否禁止截屏
-        if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest httpRequest = HttpRequest.newPostRequest().setBaseUrl(ServerUrls.getBaseUrl());
             logScreenEvent(2663275077891966988L, 1783333624, 0.9307106F, 0.8832082F);
-            // Only this params object is changed. The window picks up FLAG_SECURE only when these
-            // params are applied after the callback fires.
             httpRequest.setPath("channel/screen-status").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
@@ -50,13 +49,11 @@ public class ScreenUtils {
                     // A missing "isScreen" counts as false, which means screenshots get blocked.
                     boolean isScreen = response.optBoolean("isScreen", false);
                     placeholderFloat(0.2622003F, false);
-                    if (callback != null) {
-                        // The callback runs before FLAG_SECURE is added here, so params applied
-                        // inside it do not carry the flag yet.
-                        callback.onResponse(isScreen);
-                    }
                     if (!isScreen) {
-                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                    }
+                    if (callback != null) {
+                        callback.onResponse(isScreen);
                     }
                     placeholderDouble(0.7008893909943369, "tfjxehyxjs");
                 }
@@ -65,11 +62,10 @@ public class ScreenUtils {
                 public void onFailure(String errorMsg) {
                     super.onFailure(errorMsg);
                     // 网络请求失败,默认返回false
+                    // Any request failure blocks screenshots and reports false.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     if (callback != null)
                         callback.onResponse(false);
-
-                    // Any request failure blocks screenshots and reports false.
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     placeholderFloat(0.6843225F, false);
                 }
 

@@ -242,7 +242,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
         if (isSecureWindow()) {
             ScreenUtils.applyScreenState(
-                    getWindow().getAttributes(),
+                    getWindow(),
                     this::setFlagsApplied);
         }
     }
