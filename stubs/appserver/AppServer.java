@@ -26,7 +26,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * app's one server setting (system property {@code walk.server}) at it.
  */
 public class AppServer {
-    /** Computes the model of one answer from the request; throw {@link ApiError} to refuse. */
+    /**
+     * Computes the model of one answer from the request; throw {@link ApiError} to refuse. A
+     * byte[] result is sent as it is (a file).
+     */
     public interface Route {
         Object handle(Request request) throws Exception;
     }
@@ -98,6 +101,7 @@ public class AppServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.start();
+        WebRoutes.register(this);
     }
 
     /** Starts the server once for this process and points the app's server setting at it. */
@@ -155,6 +159,14 @@ public class AppServer {
             }
             try {
                 Object result = route.handle(new Request(path, exchange.getRequestMethod(), params));
+                if (result instanceof byte[]) {
+                    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                    exchange.sendResponseHeaders(200, ((byte[]) result).length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write((byte[]) result);
+                    }
+                    return;
+                }
                 envelope.put("status", 0).put("msg", "");
                 if (result instanceof Reply) {
                     envelope.put("model", ((Reply) result).model);

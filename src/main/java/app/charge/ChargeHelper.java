@@ -43,7 +43,7 @@ public class ChargeHelper implements ShareListener {
         try{
             // The update result arrives later, so the activity is checked again inside the
             // callback before any dialog or toast is shown.
-            AppApiHolder.getUpdateListener().check((UpdateInfo updateInfo) -> {
+            AppApiHolder.getUpdateListener().checkUpdate((UpdateInfo updateInfo) -> {
                 if (activity != null && !activity.isFinishing()) {
                     // A manual check with no apk shows the "already latest" toast. An automatic
                     // check with no apk shows nothing.

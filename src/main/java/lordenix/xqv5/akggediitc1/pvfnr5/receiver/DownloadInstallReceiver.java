@@ -3,7 +3,6 @@ package lordenix.xqv5.akggediitc1.pvfnr5.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +10,7 @@ import java.io.IOException;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.DownloadParcel;
 
 import app.ad.select.DeviceHelper;
+import app.core.base.service.ApkDownloadService;
 
 public class DownloadInstallReceiver extends BroadcastReceiver {
 
@@ -30,7 +30,10 @@ public class DownloadInstallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DownloadParcel parcel = intent.getParcelableExtra("EXT_MODEL");
         getTag();
-        File downloadDir = new File(Environment.getExternalStorageDirectory(), "Download");
+        if (parcel == null || parcel.pkName == null) {
+            return;
+        }
+        File downloadDir = ApkDownloadService.getDownloadDir(context);
         try {
             File apkFile = new File(downloadDir, parcel.pkName + ".apk");
             if (!apkFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
