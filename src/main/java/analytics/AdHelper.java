@@ -29,7 +29,7 @@ import ads.listener.AdClickListener;
 import ads.listener.InstallCallback;
 import ads.mediation.DialogBridge;
 import ads.mediation.PullVideoAdLoader;
-import ads.report.EventDispatcher;
+import dispatch.EventDispatcher;
 import ads.startup.AdSdkManager;
 
 import sdk.ad.media.core.ui.ad.AdActivity;

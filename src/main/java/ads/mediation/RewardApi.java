@@ -16,8 +16,8 @@ import app.ad.select.DeviceHelper;
 import app.ad.select.LoginHelper;
 import app.usercenter.ServerUrls;
 import app.ad.select.ToastHelper;
-import callback.HttpCallbacks;
-import network.EventDispatcher;
+import network.HttpCallbacks;
+import dispatch.EventDispatcher;
 import rewardsdk.lib.api.core.model.BindUserResponse;
 import rewardsdk.lib.api.core.model.RewardPreviewResponse;
 import rewardsdk.lib.api.core.model.RewardResponse;
@@ -53,7 +53,7 @@ public class RewardApi implements RewardService {
             return;
         }
         trackEvent(0.30484903F, false);
-        EventDispatcher.instance().post(null, url, para, new HttpCallbacks.ResponseListener<JSONObject>() {
+        EventDispatcher.getInstance().post(null, url, para, new HttpCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -116,7 +116,7 @@ public class RewardApi implements RewardService {
             e.printStackTrace();
         }
         trackEvent(0.6871699F, true);
-        EventDispatcher.instance().post(null, "binduser", para, new HttpCallbacks.ResponseListener<JSONObject>() {
+        EventDispatcher.getInstance().post(null, "binduser", para, new HttpCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -207,7 +207,7 @@ public class RewardApi implements RewardService {
             return;
         }
         checkEvent(1345793385, -7591990517493808693L, 2078531482, -1444494495);
-        EventDispatcher.instance().post(null, "RewardPreview", para, new HttpCallbacks.ResponseListener<JSONObject>() {
+        EventDispatcher.getInstance().post(null, "RewardPreview", para, new HttpCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -394,7 +394,7 @@ public class RewardApi implements RewardService {
             callback.onError("参数解析出错");
             return;
         }
-        EventDispatcher.instance().post(null, url, para, new HttpCallbacks.ResponseListener<JSONObject>() {
+        EventDispatcher.getInstance().post(null, url, para, new HttpCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {

@@ -43,17 +43,17 @@ import app.adloader.NetworkTimeSync;
 import app.ad.select.DailyAdCounter;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
-import select.JsonUtils;
+import app.ad.select.JsonUtils;
 import app.ad.select.OaidCache;
 import select.PeriodicTimer;
-import select.PrefsStore;
+import app.ad.select.PrefsStore;
 
 import ad.tracking.AdRiskMonitor;
 
 import analytics.RewardListener;
 import analytics.SensorsTracker;
 
-import events.EventDispatcher;
+import dispatch.EventDispatcher;
 
 import init.InitCallback;
 import init.SdkInitParams;

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import dispatcher.EventDispatcher;
+import dispatch.EventDispatcher;
 import network.HttpCallbacks;
 
 /**

@@ -105,6 +105,28 @@ public class HttpRequest {
         });
     }
 
+    /**
+     * Like execute, but onSuccess gets the whole answer ({status, msg, ext, model}) whatever its
+     * status; onFailure only when no answer came (its message "HTTP <code>" for an HTTP error).
+     */
+    public void executeForEnvelope(final ResponseCallback<JSONObject> callback) {
+        EXECUTOR.execute(() -> {
+            try {
+                final JSONObject body = new JSONObject(send());
+                deliver(() -> {
+                    callback.onSuccess(body);
+                    callback.onFinished(true);
+                }, callback);
+            } catch (Exception e) {
+                final String message = e.getMessage() != null ? e.getMessage() : e.toString();
+                deliver(() -> {
+                    callback.onFailure(message);
+                    callback.onFinished(false);
+                }, callback);
+            }
+        });
+    }
+
     private static void deliver(Runnable runnable, ResponseCallback<?> callback) {
         if (callback != null) {
             MAIN.post(runnable);

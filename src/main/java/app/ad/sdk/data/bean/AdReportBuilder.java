@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import dispatch.EventDispatcher;
 
-import net.HttpCallbacks;
+import network.HttpCallbacks;
 
-import util.JsonUtils;
+import app.ad.select.JsonUtils;
 
 /**
  * Builds one ad action report and sends it through EventDispatcher. Each builder remembers which
@@ -202,7 +202,7 @@ public class AdReportBuilder {
                 adActionReport.setRequestId(requestId);
             }
             adActionReport.setLoadSecond(loadSecond);
-            EventDispatcher.getInstance().send(adActionReport, new HttpCallbacks.ResponseListener<JSONObject>() {
+            EventDispatcher.getInstance().dispatch(adActionReport, new HttpCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                 }

@@ -73,7 +73,7 @@ import app.ad.select.RequestSigner;
 import app.ad.select.DeviceHelper;
 import app.ad.select.ToastHelper;
 import app.ad.select.UsageAccessHelper;
-import util.JsonUtils;
+import app.ad.select.JsonUtils;
 
 import analytics.AdHelper;
 

@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringUtils;
+import app.ad.select.JsonUtils;
 import app.ad.select.RequestSigner;
 
 import ads.startup.AdSdkManager;
@@ -163,19 +163,19 @@ public class AdActionReport extends BaseJsonPayload {
         try {
             // Each text field is sent as an empty string when StringUtils.isBlank holds for it, so
             // these keys are always present in the payload.
-            jsObj.put("codeId", StringUtils.isBlank(codeId) ? "" : codeId);
-            jsObj.put("actionId", StringUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put("taskId", StringUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", StringUtils.isBlank(className) ? "" : className);
-            jsObj.put("methodName", StringUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put("codeId", JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put("actionId", JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put("methodName", JsonUtils.isBlank(methodName) ? "" : methodName);
             // Only paramValue is URL-encoded (UTF-8, so "a b" is sent as "a+b"); the other fields
             // go out unencoded.
-            jsObj.put("paramValue", StringUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
-            jsObj.put("returnValue", StringUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", StringUtils.isBlank(code) ? "" : code);
-            jsObj.put("platform", StringUtils.isBlank(platform) ? "" : platform);
-            jsObj.put("extValue", StringUtils.isBlank(extValue) ? "" : extValue);
-            jsObj.put("source", StringUtils.isBlank(source) ? "" : source);
+            jsObj.put("paramValue", JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("returnValue", JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put("platform", JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put("source", JsonUtils.isBlank(source) ? "" : source);
             // ecpm上传
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
@@ -206,7 +206,7 @@ public class AdActionReport extends BaseJsonPayload {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
             String cv = AdSdkManager.getInstance().config.getVersionName();
-            sensorData.put("qfq_cv", StringUtils.isBlank(cv) ? "" : cv);
+            sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdSdkManager.getInstance().getLocalId());
             sensorData.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceInfo());
             jsObj.put("sensorData", sensorData.toString());

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
-import util.StringUtils;
-import util.PrefsStore;
+import app.ad.select.JsonUtils;
+import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 
 import ads.startup.AdSdkManager;
@@ -55,7 +55,7 @@ public class DeviceInfoReport extends BaseJsonPayload {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
             String cv = AdSdkManager.getInstance().config.getVersionName();
-            sensorData.put("qfq_cv", StringUtils.isBlank(cv) ? "" : cv);
+            sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdSdkManager.getInstance().getLocalId());
             sensorData.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceInfo());
             jsObj.put("sensorData", sensorData.toString());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ad.select.DeviceHelper;
 import app.ad.select.DisplayUtil;
-import util.PrefsStore;
+import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 
 import ads.startup.AdSdkManager;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringUtils;
+import app.ad.select.JsonUtils;
 import app.ad.select.RequestSigner;
 
 import ads.startup.AdSdkManager;
@@ -57,7 +57,7 @@ public class EventReport extends BaseJsonPayload {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
             String cv = AdSdkManager.getInstance().config.getVersionName();
-            sensorData.put("qfq_cv", StringUtils.isBlank(cv) ? "" : cv);
+            sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdSdkManager.getInstance().getLocalId());
             sensorData.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceInfo());
 
