@@ -1,0 +1,123 @@
+package app.ad.select;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import ads.startup.AdSdkManager;
+import app.core.base.config.AppConfig;
+import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity2;
+import sdk.ad.manager.video.VideoAdHelper;
+import wechatshare.WeChatApi;
+
+/**
+ * The signed-in user of the ad SDK (its token and member id from the SDK's user data), data that
+ * pages keep, and the pages, mini programs and ads that pages and ads open.
+ */
+public class LoginHelper {
+    private static final String DATA_PREFIX = "web_data_";
+
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getUserToken() {
+        return getToken();
+    }
+
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getAdDataId();
+    }
+
+    public static boolean isLoggedIn() {
+        return !DeviceHelper.isBlank(getToken());
+    }
+
+    public static void saveData(Activity activity, String key, String value) {
+        MMKV.defaultMMKV().encode(DATA_PREFIX + key, value);
+    }
+
+    public static String readData(Activity activity, String key) {
+        return MMKV.defaultMMKV().decodeString(DATA_PREFIX + key, "");
+    }
+
+    public static String signData(String text) {
+        return RequestSigner.md5(text == null ? "" : text);
+    }
+
+    public static void logEvent(String message) {
+        Log.d("LoginHelper", String.valueOf(message));
+    }
+
+    /** Opens a WeChat mini program (userName, path) with the app's WeChat app id. */
+    public static void openMiniApp(String userName, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        String appId = context == null ? null : AppConfig.getInstance().getWeChatAppId(context);
+        if (!TextUtils.isEmpty(appId)) {
+            WeChatApi.launchMiniProgram(context, appId, userName, path);
+        }
+    }
+
+    /** Opens url in the in-app browser: its page config, else a toolbar with the title. */
+    public static void openInnerUrl(Activity activity, String url, String title, String pageConfig) {
+        if (activity == null || DeviceHelper.isBlank(url)) {
+            return;
+        }
+        String config = pageConfig;
+        if (DeviceHelper.isBlank(config)) {
+            try {
+                config = new JSONObject().put("toolbar", new JSONObject().put("title", title == null ? "" : title))
+                        .put("buttonInfo", new JSONObject().put("hasBack", true)).toString();
+            } catch (Exception e) {
+                config = null;
+            }
+        }
+        Intent intent = new Intent(activity, WebBrowserActivity2.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", config);
+        activity.startActivity(intent);
+    }
+
+    public static void openLink(Activity activity, String url) {
+        openInnerUrl(activity, url, "", null);
+    }
+
+    public static void openWebPage(Activity activity, String title, String showTitle, String content, String url) {
+        openInnerUrl(activity, url, DeviceHelper.isBlank(showTitle) ? title : showTitle, null);
+    }
+
+    /** An ad page: the full-screen video of that ad code. */
+    public static void openPage(Activity activity, String adCode) {
+        openAdByType(5, adCode, activity, null);
+    }
+
+    /** Shows the ad of a type: 4 reward video, 5 full-screen video, else an interstitial. */
+    public static void openAdByType(int type, String adCode, Activity activity, String scenes) {
+        if (activity == null || DeviceHelper.isBlank(adCode)) {
+            return;
+        }
+        if (type == 4) {
+            VideoAdHelper.loadRewardedVideoByCode(activity, adCode, null);
+        } else if (type == 5) {
+            VideoAdHelper.loadFullScreenVideoByCode(activity, adCode, null);
+        } else {
+            VideoAdHelper.showInteractionAd(activity, type, adCode, false);
+        }
+    }
+
+    /** The dialog of an ad click: its ad (by clickId as type) for the page fromUrl. */
+    public static void showAdDialog(int clickId, String fromUrl, String adCode, Activity activity) {
+        openAdByType(clickId, adCode, activity, fromUrl);
+    }
+
+    /** Sign-in is the SDK's user binding: asks the SDK for its user again. */
+    public static void login(Activity activity, String phoneParamKey) {
+        AdSdkManager.getInstance().reloadAds(null);
+    }
+}
