@@ -104,7 +104,7 @@ public class AdHelper {
         report.setClassName(className);
         report.setMethodName(methodName);
         report.setPlatform(platform);
-        EventDispatcher.getInstance().request(report, null, null);
+        EventDispatcher.getInstance().dispatch(report, null, null);
     }
 
     public static void openMiniApp(String id, String path) {
