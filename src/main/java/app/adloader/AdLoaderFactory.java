@@ -39,7 +39,7 @@ import ads.mediation.TopOnSplashAdapter;
 
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
-import adselect.LoginHelper;
+import app.ad.select.LoginHelper;
 
 import ads.startup.AdSdkManager;
 

@@ -35,6 +35,11 @@ public class LoginHelper {
         return AdSdkManager.getInstance().getAdDataId();
     }
 
+    /** Backup ads are off (the ad config's off switch): no backup ad is looked up. */
+    public static boolean isSplashReady() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getOff() == 1;
+    }
+
     public static boolean isLoggedIn() {
         return !DeviceHelper.isBlank(getToken());
     }

@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import app.ad.sdk.data.bean.AdConfigResponse;
 
 import app.ad.select.DisplayUtil;
-import util.LoginHelper;
+import app.ad.select.LoginHelper;
 
 import ads.startup.AdSdkManager;
 
