@@ -28,7 +28,7 @@ import com.app.sdk.core.api.update.UpdateInfo;
 
 import jsonutil.JsonTypeToken;
 
-import popwindow.PopWindowConfig;
+import adcallback.PopWindowConfig;
 
 import wechatcallback.ShareListener;
 

@@ -14,11 +14,11 @@ import ads.contract.MixLoader;
 
 import app.util3.AdCache;
 
-import listener.AppConfigLoader;
-import listener.FeedListener;
-import listener.NewcomerSession;
-import listener.VideoListener;
-import listener.VideoListener2;
+import adcallback.AppConfigLoader;
+import adcallback.FeedListener;
+import adcallback.NewcomerSession;
+import adcallback.VideoShowListener;
+import adcallback.ToastHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -65,7 +65,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adid, QfqVideoCallback2 callback) {
         // Unlike the plain callback overload, this one also forwards the moment the video is
         // shown.
-        AdSdk.loadDialogAdByType(activity, adType, adid, new VideoListener2() {
+        AdSdk.loadDialogAdByType(activity, adType, adid, new ToastHelper() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null)
@@ -194,8 +194,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         AdSdk.loadFullScreenVideo(config.getActivity(),
-                new NewcomerSession().adCode(config.getAdCode()).vertical(config.isVertical()).showTextDialog(
-                        config.isAutoCache()).autoBackup(config.isAutoBackup()), new VideoListener() {
+                new NewcomerSession().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(
+                        config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean result, String msg) {
                         if (callback != null)
@@ -225,8 +225,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         AdSdk.loadRewardedVideo(config.getActivity(),
-                new NewcomerSession().adCode(config.getAdCode()).vertical(config.isVertical()).showTextDialog(
-                        config.isAutoCache()).autoBackup(config.isAutoBackup()), new VideoListener() {
+                new NewcomerSession().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(
+                        config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean result, String msg) {
                         if (callback != null)
@@ -256,8 +256,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         AdSdk.loadFullInteraction(config.getActivity(),
-                new NewcomerSession().adCode(config.getAdCode()).container(config.getContainer()).showTextDialog(
-                        config.isAutoCache()).autoBackup(config.isAutoBackup()), new AppConfigLoader() {
+                new NewcomerSession().setAdCode(config.getAdCode()).setContainer(config.getContainer()).setAutoCache(
+                        config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AppConfigLoader() {
                     @Override
                     public void onResponse(boolean result) {
                         if (callback != null)
@@ -342,7 +342,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false, null);
             return;
         }
-        VideoListener listener = new VideoListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null)

@@ -23,8 +23,8 @@ import ads.contract.Presenter;
 
 import app.util3.ScreenUtil;
 
-import feed.FeedAdCallback;
-import feed.NewcomerSession;
+import adcallback.FeedListener;
+import adcallback.NewcomerSession;
 
 import analytics.AppApiHolder;
 
@@ -179,11 +179,11 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // 创建请求
             NewcomerSession session = new NewcomerSession()
-                    .setView(this)
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdLoaderBridge.loadFeed((Activity) context, session, new FeedAdCallback() {
+            AdLoaderBridge.loadFeed((Activity) context, session, new FeedListener() {
 
                 @Override
                 public void onAdShow() {

@@ -64,9 +64,9 @@ import app.util3.HelpPageNavigator;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtil;
 
-import admodel.NewcomerSession;
+import adcallback.NewcomerSession;
 import admodel.PopupModel;
-import admodel.VideoAdCallback;
+import adcallback.VideoShowListener;
 
 import analytics.AdHelper;
 import analytics.AppApi;
@@ -322,10 +322,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             boolean showFull = config != null && config.isShowFullScreenVideo();
             NewcomerSession session = new NewcomerSession();
             AdLoaderBridge.loadVideoAd(this, session
-                            .setScene(showFull ? "np_fullscreen" : "np_reward")
+                            .setAdCode(showFull ? "np_fullscreen" : "np_reward")
                             .setFullScreen(showFull)
-                            .setAutoPlay(false),
-                    new VideoAdCallback() {
+                            .setAutoCache(false),
+                    new VideoShowListener() {
                         public String videoType;
 
                         @Override

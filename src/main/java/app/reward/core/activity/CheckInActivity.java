@@ -44,8 +44,8 @@ import app.util3.ScreenUtil;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtil;
 import app.util3.TimeFormatter;
-import reward.NewcomerSession;
-import reward.RewardCallback;
+import adcallback.NewcomerSession;
+import adcallback.ToastHelper;
 import reward.RewardDialogConfig;
 
 import java.lang.ref.WeakReference;
@@ -160,8 +160,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         VideoAdHelper.loadRewardedVideo(activityRef.get(), new NewcomerSession()
-                .setPlacement("checkin_RP_reward")
-                .setCanSkip(false), new RewardCallback() {
+                .setAdCode("checkin_RP_reward")
+                .setAutoCache(false), new ToastHelper() {
             @Override
             public void onResponse(boolean isCompleted, String adTag) {
                 if (isCompleted) {
@@ -515,8 +515,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void loadRewardAd(String code, String placement, String feedScene) {
         VideoAdHelper.loadRewardedVideo(activityRef.get(), new NewcomerSession()
-                .setPlacement(placement)
-                .setCanSkip(false), new RewardCallback() {
+                .setAdCode(placement)
+                .setAutoCache(false), new ToastHelper() {
             @Override
             public void onResponse(boolean isCompleted, String adTag) {
                 if (isCompleted) {

@@ -27,9 +27,9 @@ import app.util3.AdCache;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtil;
 
-import ads.NewcomerSession;
-import ads.PopWindowConfig;
-import ads.RewardCallback;
+import adcallback.NewcomerSession;
+import adcallback.PopWindowConfig;
+import adcallback.ToastHelper;
 
 import analytics.AdHelper;
 
@@ -160,8 +160,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void loadRpReward() {
         // Cancels the pending automatic open so a tap doesn't lead to a second load.
         handler.removeCallbacksAndMessages(null);
-        final NewcomerSession session = new NewcomerSession().setCode("checkin_RP_reward").setPreload(false);
-        AdLoaderBridge.loadRewardedVideo(this, session, new RewardCallback() {
+        final NewcomerSession session = new NewcomerSession().setAdCode("checkin_RP_reward").setAutoCache(false);
+        AdLoaderBridge.loadRewardedVideo(this, session, new ToastHelper() {
             @Override
             public void onResponse(boolean success, String data) {
                 // On success the returned string becomes the adcode of the check-in request. On

@@ -29,7 +29,7 @@ import app.usercenter.UserCenter;
 import app.util3.AdCache;
 import app.util3.StatusBarUtil;
 
-import ads.FeedAdCallback;
+import adcallback.FeedListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         AdLoaderBridge.loadFeedByCode(this, adContainer, "np_feed",
-                new FeedAdCallback() {
+                new FeedListener() {
                     @Override
                     public void onAdShow() {
                         // The white background is applied only once an ad actually shows, so the

@@ -157,7 +157,7 @@ public class VideoAdHelper {
         }
         // 把广告回调监听传递给广告加载器
         reportStat(true, -7758836888958180408L, 0.3727966F);
-        videoAdLoader.setVideoListener(new RsaDecryptor() {
+        videoAdLoader.show(new RsaDecryptor() {
             @Override
             public void onAdShow(String adProvider) {
                 super.onAdShow(adProvider);
@@ -290,8 +290,8 @@ public class VideoAdHelper {
             }
 
             @Override
-            public void onRewardVerify(int rewardVerify, String rewardAmount, String rewardChannel, String backupChannel) {
-                super.onRewardVerify(rewardVerify, rewardAmount, rewardChannel, backupChannel);
+            public void onError(int rewardVerify, String rewardAmount, String rewardChannel, String backupChannel) {
+                super.onError(rewardVerify, rewardAmount, rewardChannel, backupChannel);
                 // A reward-verify event reloads only when backup is enabled and both channel names
                 // are non-empty. The channels come from the event itself, not from fixed labels.
                 // In every other case the callback gets a failure from this event.
@@ -324,7 +324,7 @@ public class VideoAdHelper {
                 }
             }
 
-        }, params.getTimeout());
+        }, params.isAutoCache());
     }
 
     /**
@@ -358,7 +358,7 @@ public class VideoAdHelper {
             return;
         }
         // 把广告回调监听传递给广告加载器
-        interstitialAdLoader.showInContainer(params.getContainer(), new InterstitialAdapter.ActivityConsumer() {
+        interstitialAdLoader.show(params.getContainer(), new InterstitialAdapter.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -456,7 +456,7 @@ public class VideoAdHelper {
         }
         // 加载广告
         traceEvent(6143548381369318818L, 0.26669317F, 0.835068998919276, "ojdqba");
-        feedAdLoader.show(container, feedAdListener, params.getTimeout());
+        feedAdLoader.show(container, feedAdListener, params.isAutoCache());
         ScreenUtils.resetView(container);
         // 关联生命周期
         reportStat(true, -6675054032893866044L, 0.5656326F);
@@ -571,7 +571,7 @@ public class VideoAdHelper {
      * @param enabled  开关
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdManager.getAdPreloader().preload(activity, adCode, true);
+        if (enabled) app.util3.AdCache.preloadVideo(activity, adCode);
     }
 
     /**
@@ -637,21 +637,21 @@ public class VideoAdHelper {
         adConfig.add("accountInfo", cbInfos);
         // 创建弹窗
         PullVideoListener pullListener = AdHelper.getPullVideoListener();
-        pullListener.showDialog(activity, type, adConfig.toString(), new PullVideoCallback() {
+        pullListener.show(activity, type, adConfig.toString(), new PullVideoCallback() {
 
             @Override
             public void onDialogClose() {
                 // 弹窗消失
-                pullListener.close();
+                pullListener.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onLoadFail(String message) {
                 Log.w(TAG, "onDialogError:[msg=" + message + "]");
-                pullListener.close();
+                pullListener.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -826,9 +826,9 @@ public class VideoAdHelper {
         // 弹窗
         traceEvent(-7986521530388854647L, 0.06765139F, 0.6940387918633644, "rde");
         DialogCallback finalDialog = dialog;
-        dialog.showDialog(activity, type, adConfig, new DialogListener() {
+        dialog.show(activity, type, adConfig, new DialogListener() {
             @Override
-            public void onDialogButtonClick(String event, String adCode) {
+            public void onAction(String event, String adCode) {
                 AdHelper.recordAction(event);
                 // Each stored callback fires at most once. The button click or the close,
                 // whichever comes first, delivers the result and removes the entry, so the other
@@ -996,7 +996,7 @@ public class VideoAdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // 构建广告加载器
-        SplashAdLoader splashAdLoader = AdManager.getInstance().createSplashLoader(request, activity);
+        SplashAdLoader splashAdLoader = AdManager.getInstance().getSplashLoader(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             traceEvent(-5425986286326339493L, 0.44823515F, 0.28788457609491525, "cmfjo");
@@ -1007,7 +1007,7 @@ public class VideoAdHelper {
         // 展示开屏广告
         splashAdLoader.show(parents, new SplashAdListener() {
             @Override
-            public void onAdStatus(String source, String action) {
+            public void onAdShow(String source, String action) {
 
             }
 
@@ -1062,7 +1062,7 @@ public class VideoAdHelper {
         }
         // 展示/加载广告
         reportStat(false, -4534457120903370741L, 0.8083815F);
-        bannerAdLoader.showBanner(container, callback);
+        bannerAdLoader.show(container, callback);
         // 关联生命周期
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
