@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import java.lang.reflect.Type;
 
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.dialog.UpdateDialog;
 import app.model.mixed.MixedRecord;
 import app.reward.model.AccountInfo;
@@ -122,12 +122,12 @@ public class ChargeHelper implements ShareListener {
                                 config.withMode(4);
                                 // Only a click whose key matches this popup's key starts the
                                 // rewarded video.
-                                AdLoaderBridge.showPopWindowWithConfig(activity, popPosition, config, popKey -> {
+                                VideoAdHelper.showPopWindowWithConfig(activity, popPosition, config, popKey -> {
                                     if (popKey.equals(config.getKey())) {
                                         MixedRecord.MixedRecordItem childItem = model.meta.child;
                                         // A missing child item requests the video with an empty
                                         // tag.
-                                        AdLoaderBridge.loadRewardedVideoByCode(activity, childItem == null ? "" : childItem.tag, (loaded, message) -> {
+                                        VideoAdHelper.loadRewardedVideoByCode(activity, childItem == null ? "" : childItem.tag, (loaded, message) -> {
                                             if (loaded) {
                                                 // The charge is posted only after the video reports
                                                 // loaded.
@@ -175,7 +175,7 @@ public class ChargeHelper implements ShareListener {
                 if (jsonObject.optInt("status") == 0) {
                     JSONObject json = jsonObject.optJSONObject("model");
                     if (json != null) {
-                        AdLoaderBridge.showPopWindowWithConfig(activity,
+                        VideoAdHelper.showPopWindowWithConfig(activity,
                                 pos,
                                 new PopWindowConfig().withKey(key).withSummary(summary)
                                         .withLevel(level + json.optInt("coin")), null);

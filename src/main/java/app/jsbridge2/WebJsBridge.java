@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
 import app.privacy.SplashManager;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import sdk.core.base.config.AppConfigData;
 
@@ -515,7 +515,7 @@ public class WebJsBridge extends BaseWebBridge {
 
     private void showVideoTips(Activity activity, int withdrawCoin) {
         String gdtId = "home_tempo_fullscreen";
-        AdLoaderBridge.loadFullScreenVideoByCode(
+        VideoAdHelper.loadFullScreenVideoByCode(
                 activity, gdtId,
                 (success, msg) -> onVideoTipsResult(withdrawCoin, success, msg));
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.walk.R;
 import app.core.base.activity.PermissionActivity;
 import app.core.base.activity.SettingsActivity;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.info.InfoViewHolder;
 import app.core.base.model.TaskItem;
 import app.util3.HelpPageNavigator;
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         trackBehavior(true, 492513417, -5778148738171141826L);
                         advertIv.setVisibility(View.VISIBLE);
 
-                        AdLoaderBridge.loadFeedByCode(getActivity(), advertIv, feedAdCode, null);
+                        VideoAdHelper.loadFeedByCode(getActivity(), advertIv, feedAdCode, null);
                         // Clears feedAdEnabled right after loading, so repeated visibility changes
                         // load the feed again only after feedAdGapTime.
                         pauseFeedAd();
@@ -375,7 +375,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // Cleared before the request so another visibility event cannot start a
                         // second dialog while this one loads or shows.
                         dialogAdAllowed = false;
-                        AdLoaderBridge.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
+                        VideoAdHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
                             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ad.loader.core.api.AdSdk;
+import sdk.ad.manager.video.VideoAdHelper;
 
 import adcallback.AdCloseInfo;
 
@@ -38,7 +38,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adid, String title, String content, QfqVideoCallback callback) {
         // Only the ok flag reaches the caller; the message is dropped. A null callback is allowed.
-        AdSdk.showTextDialog(activity, adType, adid, title, content, (ok, message) -> {
+        VideoAdHelper.showTextDialog(activity, adType, adid, title, content, (ok, message) -> {
             if (callback != null)
                 callback.onFinish(ok);
         });
@@ -47,7 +47,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adid, String btnText, int times, String unit,
                                     QfqVideoCallback callback) {
-        AdSdk.showCountDialog(activity, adType, adid, btnText, times, unit, (ok, message) -> {
+        VideoAdHelper.showCountDialog(activity, adType, adid, btnText, times, unit, (ok, message) -> {
             if (callback != null)
                 callback.onFinish(ok);
         });
@@ -55,7 +55,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adid, QfqVideoCallback callback) {
-        AdSdk.loadDialogAdByType(activity, adType, adid, (ok, message) -> {
+        VideoAdHelper.loadDialogAdByType(activity, adType, adid, (ok, message) -> {
             if (callback != null)
                 callback.onFinish(ok);
         });
@@ -65,7 +65,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adid, QfqVideoCallback2 callback) {
         // Unlike the plain callback overload, this one also forwards the moment the video is
         // shown.
-        AdSdk.loadDialogAdByType(activity, adType, adid, new ToastHelper() {
+        VideoAdHelper.loadDialogAdByType(activity, adType, adid, new ToastHelper() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null)
@@ -112,20 +112,20 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdSdk.loadInteractionAd(act, adType, adid, true, callback2);
+        VideoAdHelper.loadInteractionAd(act, adType, adid, true, callback2);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup parent, String adid,
                                QfqFeedCallback callback) {
         // This passes 0 for width and height; what that size means is left to
-        // AdSdk.loadFeedAdWithSize.
+        // VideoAdHelper.loadFeedAdWithSize.
         loadNativeFeed(activity, adType, parent, 0, 0, adid, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup parent, int width, int height, String adid, QfqFeedCallback callback) {
-        AdSdk.loadFeedAdWithSize(activity, adType, parent, width, height, adid, callback);
+        VideoAdHelper.loadFeedAdWithSize(activity, adType, parent, width, height, adid, callback);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String adCode, QfqFeedCallback callback){
-        AdSdk.loadFeedByCode(activity, parent, adCode, new FeedListener() {
+        VideoAdHelper.loadFeedByCode(activity, parent, adCode, new FeedListener() {
            @Override
            public void onAdShow() {
                // The super call runs first so FeedListener's own handling happens before the event
@@ -159,7 +159,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int adType, String adCode, QfqFeedCallback callback){
-        AdSdk.loadFeedByCode(activity, parent, adCode, new FeedListener() {
+        VideoAdHelper.loadFeedByCode(activity, parent, adCode, new FeedListener() {
            @Override
            public void onAdShow() {
                // The super call runs first so FeedListener's own handling happens before the event
@@ -182,7 +182,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdSdk.loadSplashAd(activity, container, adCode, callback);
+        VideoAdHelper.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false, null);
             return;
         }
-        AdSdk.loadFullScreenVideo(config.getActivity(),
+        VideoAdHelper.loadFullScreenVideo(config.getActivity(),
                 new NewcomerSession().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(
                         config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
                     @Override
@@ -224,7 +224,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false, null);
             return;
         }
-        AdSdk.loadRewardedVideo(config.getActivity(),
+        VideoAdHelper.loadRewardedVideo(config.getActivity(),
                 new NewcomerSession().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(
                         config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
                     @Override
@@ -255,7 +255,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false);
             return;
         }
-        AdSdk.loadFullInteraction(config.getActivity(),
+        VideoAdHelper.loadFullInteraction(config.getActivity(),
                 new NewcomerSession().setAdCode(config.getAdCode()).setContainer(config.getContainer()).setAutoCache(
                         config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AppConfigLoader() {
                     @Override
@@ -364,11 +364,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // A dialog type of 1 shows the count dialog. Every other value, including 0, falls through
         // to the text dialog, which uses text1 and text2 instead of the number and unit.
         if (config.getDialogType() == 1) {
-            AdSdk.showCountDialog(config.getActivity(),
+            VideoAdHelper.showCountDialog(config.getActivity(),
                     config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdSdk.showTextDialog(config.getActivity(),
+            VideoAdHelper.showTextDialog(config.getActivity(),
                     config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
@@ -445,7 +445,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdSdk.loadCpuAd(activity, container, adCode, callback);
+        VideoAdHelper.loadCpuAd(activity, container, adCode, callback);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 
 import ads.contract.Presenter;
 
@@ -183,7 +183,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdLoaderBridge.loadFeed((Activity) context, session, new FeedListener() {
+            VideoAdHelper.loadFeed((Activity) context, session, new FeedListener() {
 
                 @Override
                 public void onAdShow() {

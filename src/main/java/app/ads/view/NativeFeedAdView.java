@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.base.AppContextHolder;
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 
 import app.util3.ScreenUtil;
 
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void loadAdIntoView(Activity context, ImageView mainImage) {
-        AdLoaderBridge.loadFeedAdInternal(context, layoutId, NativeFeedAdView.this, removeIfClicked,
+        VideoAdHelper.loadFeedAdInternal(context, layoutId, NativeFeedAdView.this, removeIfClicked,
                 mainImage.getWidth(), mainImage.getHeight(), adCode, new AdListener() {
                     @Override
                     public void onAdShow() {

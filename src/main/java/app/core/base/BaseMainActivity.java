@@ -25,7 +25,7 @@ import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
 import com.sdk.core.dialog.RewardResultDialog;
 import app.core.base.privacy.state.AppState;
 import app.privacy.SplashManager;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.download.model.AppDownloadRecord;
@@ -321,7 +321,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         } else {
             boolean showFull = config != null && config.isShowFullScreenVideo();
             NewcomerSession session = new NewcomerSession();
-            AdLoaderBridge.loadVideoAd(this, session
+            VideoAdHelper.loadVideoAd(this, session
                             .setAdCode(showFull ? "np_fullscreen" : "np_reward")
                             .setFullScreen(showFull)
                             .setAutoCache(false),

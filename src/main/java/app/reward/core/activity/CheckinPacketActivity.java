@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 
@@ -161,7 +161,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Cancels the pending automatic open so a tap doesn't lead to a second load.
         handler.removeCallbacksAndMessages(null);
         final NewcomerSession session = new NewcomerSession().setAdCode("checkin_RP_reward").setAutoCache(false);
-        AdLoaderBridge.loadRewardedVideo(this, session, new ToastHelper() {
+        VideoAdHelper.loadRewardedVideo(this, session, new ToastHelper() {
             @Override
             public void onResponse(boolean success, String data) {
                 // On success the returned string becomes the adcode of the check-in request. On
@@ -233,7 +233,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             probeStamp();
                             // The subtitle shows the user's current coin and cash totals from
                             // UserCenter.
-                            AdLoaderBridge.showPopWindowWithConfig(CheckinPacketActivity.this, "",
+                            VideoAdHelper.showPopWindowWithConfig(CheckinPacketActivity.this, "",
                                     config.setFeedCode("checkin_multiple_feed")
                                             .setSubtitle(String.format("%d≈%.2f元",
                                                     UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))

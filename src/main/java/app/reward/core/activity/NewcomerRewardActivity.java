@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.reward.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         probeNumber(0.656441F);
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderBridge.loadFeedByCode(this, adContainer, "np_feed",
+        VideoAdHelper.loadFeedByCode(this, adContainer, "np_feed",
                 new FeedListener() {
                     @Override
                     public void onAdShow() {
