@@ -159,7 +159,7 @@ public class AdHelper {
 
     public static String getAdInfo() {
         try {
-            String adInfo = AdSdkManager.getInstance().getAdData();
+            String adInfo = AdSdkManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(adInfo)) {
                 adInfo = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
             }

@@ -475,6 +475,6 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
     @Override
     public void show(ViewGroup adContainer, @NonNull Listener listener, boolean onlyCacheAd) {
         // The onlyCacheAd flag is ignored; a reload is a full new load.
-        loadAd(adContainer, listener);
+        show(adContainer, listener);
     }
 }

@@ -294,7 +294,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 callback.onResponse(false, null);
             return;
         }
-        MixLoader.MixAdListener listener = new MixLoader.MixAdListener() {
+        MixLoader.ResultCallback listener = new MixLoader.ResultCallback() {
             // The error code and message are dropped here. The caller only sees a failure with a
             // null message.
             @Override
@@ -445,7 +445,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        VideoAdHelper.loadCpuAd(activity, container, adCode, callback);
+        VideoAdHelper.loadDefaultCpuAd(activity, container, adCode, callback);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .orientation(params.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -239,7 +239,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .orientation(params.getOrientation())
                 .build();
         reportStat(false, 2031896872233056007L, 0.08695966F);
@@ -347,7 +347,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         InterstitialAdapter interstitialAdLoader = AdManager.getInstance().createFullInteractionLoader(request, activity);
@@ -409,7 +409,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         // 根据请求中的主渠道id和备渠道id选择加载器
@@ -488,7 +488,7 @@ public class VideoAdHelper {
     public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, FeedCallback callback) {
         NewcomerSession params = new NewcomerSession();
         // Only the container and code are set, and every other session field keeps its default.
-        loadFeed(activity, params.setContainer(container).setCode(adCode), callback);
+        loadFeed(activity, params.setContainer(container).setAdCode(adCode), callback);
     }
 
     /**
@@ -636,7 +636,7 @@ public class VideoAdHelper {
         cbInfos.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000.0F));
         adConfig.add("accountInfo", cbInfos);
         // 创建弹窗
-        PullVideoListener pullListener = AdHelper.getPullVideoListener();
+        PullVideoListener pullListener = AdHelper.createPullVideoListener();
         pullListener.show(activity, type, adConfig.toString(), new PullVideoCallback() {
 
             @Override
@@ -716,7 +716,7 @@ public class VideoAdHelper {
      * @param callback 广告回调
      */
     public static void loadRewardedVideoByCode(Activity activity, String code, VideoAdCallback callback) {
-        NewcomerSession params = new NewcomerSession().setCode(code);
+        NewcomerSession params = new NewcomerSession().setAdCode(code);
         loadRewardedVideo(activity, params, callback);
     }
 
@@ -728,7 +728,7 @@ public class VideoAdHelper {
      * @param callback 广告回调
      */
     public static void loadFullScreenVideoByCode(Activity activity, String adCode, VideoAdCallback callback) {
-        NewcomerSession params = new NewcomerSession().setCode(adCode);
+        NewcomerSession params = new NewcomerSession().setAdCode(adCode);
         loadFullScreenVideo(activity, params, callback);
         traceEvent(-8277426705839197482L, 0.5419813F, 0.6696284401395013, "tkrmeqftgk");
     }
@@ -769,7 +769,7 @@ public class VideoAdHelper {
         if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(key)) {
             dialog = dialogCallbacks.get(key);
         } else {
-            dialog = AdHelper.getDefaultDialog();
+            dialog = AdHelper.createDialogCallback();
         }
         if (!TextUtils.isEmpty(key)) {
             traceEvent(-9142543274609916399L, 0.1283949F, 0.5082963065720318, "smvvcbrpl");
@@ -829,7 +829,7 @@ public class VideoAdHelper {
         dialog.show(activity, type, adConfig, new DialogListener() {
             @Override
             public void onAction(String event, String adCode) {
-                AdHelper.recordAction(event);
+                AdHelper.logEvent(event);
                 // Each stored callback fires at most once. The button click or the close,
                 // whichever comes first, delivers the result and removes the entry, so the other
                 // path finds nothing. A click passes the ad code, or "" when it is empty. A close
@@ -1050,7 +1050,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         traceEvent(-6701313795316692023L, 0.36596364F, 0.4026292436504968, "xpaaucfnb");
@@ -1097,7 +1097,7 @@ public class VideoAdHelper {
         if (useConfig) {
             AdHelper.openRewardPage(activity, type, adCode);
         } else {
-            NewcomerSession params = new NewcomerSession().setCode(adCode);
+            NewcomerSession params = new NewcomerSession().setAdCode(adCode);
             loadInteractionAdWithType(activity, type, params, callback);
         }
         reportStat(true, 7963898099693302461L, 0.2823519F);
@@ -1221,7 +1221,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, count)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         reportStat(false, 4396010000532683936L, 0.6517324F);
         FeedAdCallback nativeLoader = AdManager.getInstance().createNativeLoader(request, activity);
