@@ -32,12 +32,12 @@ import ads.mediation.PullVideoAdLoader;
 import dispatch.EventDispatcher;
 import ads.startup.AdSdkManager;
 
-import sdk.ad.media.core.ui.ad.AdActivity;
+import com.adsdk.core.module.browser.ad.AdActivity;
 import com.adsdk.core.module.browser.popup.PopWindowActivity;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import com.ads.sdk.net.report.bean.AdActionReport;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -177,7 +177,7 @@ public class AdHelper {
     public static void openPopWindow(final Activity activity, final String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdDialogInfo adInfo = new AdDialogInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -186,6 +186,20 @@ public class AdHelper {
             activity.startActivity(intent);
         } catch (Exception e) {
 
+        }
+    }
+
+    /** A pop window of the given kind (PopWindowActivity picks its page), from the page fromUrl. */
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        try {
+            AdDialogInfo adInfo = new AdDialogInfo();
+            adInfo.jsonToObject(new JSONObject(json));
+            adInfo.fromUrl = fromUrl;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            intent.putExtra("ext_popwindow_model", adInfo);
+            intent.putExtra("type", type);
+            activity.startActivity(intent);
+        } catch (Exception e) {
         }
     }
 
@@ -333,7 +347,7 @@ public class AdHelper {
     }
 
     public static String buildSign(String obj) {
-        return RequestSigner.signString(obj);
+        return RequestSigner.buildFullParams(obj);
     }
 
     public static void resetCache(Context context) {

@@ -140,8 +140,8 @@ public class AdBridge implements AdProvider {
 
         // 4. 加载激励视频并监听回调
         AdManager.getInstance()
-                .loadRewardVideo(adRequest, activity)
-                .setAdListener(new RewardAd.RewardAdListener(){
+                .createRewardLoader(adRequest, activity)
+                .show(new RewardAd.RewardAdListener(){
 
                     @Override
                     public void onDownloadFinished() {

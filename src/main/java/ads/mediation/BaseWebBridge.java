@@ -76,7 +76,7 @@ public class BaseWebBridge extends AdControllerBase
 
     @Override
     public void show(@NonNull FullScreenCallback.FullScreenListener listener) {
-        loadAd(listener, true);
+        show(listener, true);
     }
 
     @Override

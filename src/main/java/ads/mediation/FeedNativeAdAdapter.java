@@ -18,6 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.contract.CacheLoadListener;
+import app.ad.select.DeviceHelper;
 import ad.tracking.AdRiskMonitor;
 import ads.contract.AdLifecycle;
 import ads.contract.FeedAdCallback;

@@ -197,7 +197,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                 placeholderHook();
                 // A video error and a show failure both go through onAdError, which also stops the
                 // countdown.
-                onAdError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
             
             @Override
@@ -206,7 +206,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                 String format = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
                 placeholderCode("ffxvhqylc");
-                onAdError(11600, format, listener);
+                notifyError(11600, format, listener);
             }
 
             public static void placeholderHook() {
@@ -318,7 +318,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
 
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
         getTrackingTag(-943678605397060084L, false, "limvowfyfe", 0.04657524296890525);
     }
@@ -410,7 +410,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                     //清理配置注册回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     placeholderMode(0.1529383221716023, true, "flp", 0.7121514F);
-                    adLoader.showAdWithListener(GMInterstitialFullAdapter.this, listener);
+                    adLoader.enqueueAd(GMInterstitialFullAdapter.this, listener);
                 }
 
                 public static int placeholderMode(double ratio, boolean flag, String code, float scale) {
@@ -421,7 +421,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         }
         //配置已加载：直接调用show相关API
         isValid("dojq", "frnr");
-        adLoader.showAdWithListener(this, listener);
+        adLoader.enqueueAd(this, listener);
 
     }
     
@@ -440,7 +440,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         reportSimpleEvent("QFQInteractionFullAd", "onError", msg);
         if (listener != null) {
             getSessionKey(0.19870305F, 1809815604, true, 1467984799);
-            listener.onErrorDetail(11600, msg,
+            listener.onError(11600, msg,
                     getAdSource().getChannel(), getScene());
         }
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
+import app.ad.select.DeviceHelper;
+
 /**
  * Reports each splash interaction, then passes it to the caller's listener.
  */
@@ -42,7 +44,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
         // onShow is sent, with null arguments, only on the first show for this splash ad.
         // reportStatus runs on every show.
         if (!CsjSplashAd.isAdShown(loadListener.splashAd)) {
-            loadListener.listener.onShow(null, null);
+            loadListener.listener.onAdShow(null, null);
             CsjSplashAd.setAdShown(loadListener.splashAd, true);
         }
         actionTag(true, 0.42889547F, -6495438969407908067L);

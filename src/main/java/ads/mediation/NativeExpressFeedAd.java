@@ -136,7 +136,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

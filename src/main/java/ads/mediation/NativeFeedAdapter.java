@@ -259,7 +259,7 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override

@@ -331,7 +331,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         // The auto-cache flag from the config is passed on to the loader.
-        loader.load(listener, config.isAutoCache());
+        loader.loadAd(listener, config.isAutoCache());
     }
 
     @Override
