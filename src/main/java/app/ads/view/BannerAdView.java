@@ -84,7 +84,7 @@ public class BannerAdView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
-        if (bannerAd != null) bannerAd.reset();
+        if (bannerAd != null) bannerAd.destroy();
         super.onDetachedFromWindow();
     }
 
@@ -116,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
                         // 提供当前用户ID
-                        .userId(AdHelper.getUserId()).build();
+                        .userId(AdHelper.getAccessToken()).build();
                 bannerAd = AdManager.getInstance().createBannerLoader(request, activity);
                 // The observer is registered once per view, even if the loader is created again.
                 if (lifecycleObserver == null) {
@@ -129,8 +129,8 @@ public class BannerAdView extends RelativeLayout {
                 // The time is stamped before show, so a failed load also counts toward the
                 // throttle.
                 lastLoadTime = SystemClock.uptimeMillis();
-                bannerAd.reset();
-                bannerAd.show(this, new BannerAdLoader.ShowCallback() {
+                bannerAd.destroy();
+                bannerAd.show(this, new BannerAdLoader.BannerCallback() {
 
                     @Override
                     public void onAdShow() {
@@ -148,7 +148,7 @@ public class BannerAdView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onAdClosed() {
+                    public void onDislike() {
                         if (callback != null) callback.onResult(false);
                     }
                 });

@@ -22,7 +22,7 @@ import sdk.ad.manager.video.VideoAdHelper;
 
 import app.util3.ScreenUtil;
 
-import callback.AdListener;
+import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 
 import analytics.AppApiHolder;
 
@@ -40,7 +40,7 @@ public class NativeFeedAdView extends FrameLayout {
     // 点击是否移除
     private boolean removeIfClicked;
     // 广告加载事件监听
-    private AdListener listener;
+    private QfqFeedCallback listener;
     // 是否自动缓存广告
     private boolean autoCache;
 
@@ -121,7 +121,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdListener listener) {
+    public void setListener(QfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadAdIntoView(Activity context, ImageView mainImage) {
         VideoAdHelper.loadFeedAdInternal(context, layoutId, NativeFeedAdView.this, removeIfClicked,
-                mainImage.getWidth(), mainImage.getHeight(), adCode, new AdListener() {
+                mainImage.getWidth(), mainImage.getHeight(), adCode, new QfqFeedCallback() {
                     @Override
                     public void onAdShow() {
                         // The listener is read when each callback fires, so a listener set after

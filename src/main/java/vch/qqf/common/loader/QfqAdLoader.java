@@ -70,6 +70,10 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onAdError(int code, String message);
+
+        /** The ad was closed by the user. */
+        default void onAdClosed() {
+        }
     }
 
     /** A feed callback that also gets the native ad object to bind. */
