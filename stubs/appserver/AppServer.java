@@ -102,6 +102,7 @@ public class AppServer {
         server.createContext("/", this::serve);
         server.start();
         WebRoutes.register(this);
+        AdRoutes.register(this);
     }
 
     /** Starts the server once for this process and points the app's server setting at it. */

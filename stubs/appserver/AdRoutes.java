@@ -1,0 +1,47 @@
+package appserver;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The ad SDK paths of the server replacement: the ad config (sdk/init) with the device's
+ * registration day, the channel match (CheckIsMatch) and the ad action reports (sdk/adaction).
+ * The config comes from the "ads" key of data.json.
+ */
+final class AdRoutes {
+    private static final Map<String, Long> REGISTERED = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> ACTIONS = new ConcurrentHashMap<>();
+
+    private AdRoutes() {
+    }
+
+    static void register(AppServer server) {
+        JSONObject ads = server.data().optJSONObject("ads");
+        // The config for this device: its channel, and the day count since it first asked.
+        server.route("sdk/init", request -> {
+            long first = REGISTERED.computeIfAbsent(request.deviceId(), id -> System.currentTimeMillis());
+            JSONObject model = new JSONObject(ads.getJSONObject("config").toString());
+            model.put("channel", request.param("_ch", ""));
+            model.put("register_time", first / 1000);
+            model.put("day", (int) ((System.currentTimeMillis() - first) / 86_400_000L) + 1);
+            return model;
+        });
+        // A channel matches when the list is empty or names it.
+        server.route("CheckIsMatch", request -> {
+            JSONArray channels = ads.optJSONArray("matchChannels");
+            boolean match = channels == null || channels.length() == 0;
+            for (int i = 0; channels != null && i < channels.length(); i++) {
+                match |= channels.optString(i).equals(request.param("_ch", ""));
+            }
+            return new JSONObject().put("isMatch", match);
+        });
+        // Each ad action is counted per device and ad code.
+        server.route("sdk/adaction", request -> {
+            String key = request.deviceId() + "/" + request.param("code", "") + "/" + request.param("methodName", "");
+            return new JSONObject().put("count", ACTIONS.merge(key, 1, Integer::sum));
+        });
+    }
+}
