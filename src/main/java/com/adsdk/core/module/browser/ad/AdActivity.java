@@ -28,7 +28,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
         computeScore(1884815684972722360L, "fslenutilh", "walux", -484459061373228004L);
         AdRequest request = requestBuilder.build();
-        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitialAd(request, this);
+        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitialLoader(request, this);
         if (interstitialAd == null) {
             finish();
             getSessionId();

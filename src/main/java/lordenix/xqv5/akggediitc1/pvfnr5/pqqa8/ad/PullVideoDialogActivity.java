@@ -18,7 +18,7 @@ import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import app.adloader.SafeHandler;
 
-import adcore.AdManager;
+import ads.startup.AdSdkManager;
 
 import app.ad.select.DeviceHelper;
 import app.ad.select.ImageLoader;
@@ -140,9 +140,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             } else {
                 logEvent(-436668026);
                 // Both the user and the wallet must be present before reading coins.
-                if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getWallet() != null) {
+                if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getExt() != null) {
                     logEvent(-1250264968);
-                    totalCoinText.setText("我的金币 " + AdManager.getCurrentUser().getWallet().getCoin());
+                    totalCoinText.setText("我的金币 " + AdSdkManager.getInstance().getAdData().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
