@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.model.AccountInfo;
 
-import ads.RewardService;
+import adsdk.RewardService;
 
 /**
  * Launch and result callbacks. The deprecated methods are still abstract, so every implementer

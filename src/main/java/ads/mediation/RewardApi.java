@@ -9,8 +9,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import adapter.AdManager;
-import adapter.RewardService;
+import ads.contract.AdManager;
+import adsdk.RewardService;
 import ads.startup.AdSdkManager;
 import app.ad.select.DeviceHelper;
 import app.ad.select.LoginHelper;
@@ -18,11 +18,10 @@ import app.usercenter.ServerUrls;
 import app.ad.select.ToastHelper;
 import network.HttpCallbacks;
 import dispatch.EventDispatcher;
-import rewardsdk.lib.api.core.model.BindUserResponse;
-import rewardsdk.lib.api.core.model.RewardPreviewResponse;
-import rewardsdk.lib.api.core.model.RewardResponse;
+import app.ad.sdk.data.bean.UserInfoResponse;
+import app.ad.sdk.data.bean.RewardPreviewHolder;
+import app.ad.sdk.data.bean.QfqRewardBean;
 import app.ad.sdk.data.bean.UserProfile;
-import rewardsdk.lib.api.core.model.coin.CoinResponse;
 import com.adsdk.core.base.network.error.NetworkError;
 
 import org.json.JSONException;
@@ -58,7 +57,7 @@ public class RewardApi implements RewardService {
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     trackEvent(0.5875131F, false);
-                    CoinResponse data = new Gson().fromJson(jsonObject.toString(), CoinResponse.class);
+                    QfqRewardBean data = new Gson().fromJson(jsonObject.toString(), QfqRewardBean.class);
                     // Status 0 with both ext and model present is the only success case. Anything
                     // else falls through to the parse error below.
                     if (data != null && data.getStatus() == 0 && data.getExt() != null && data.getModel() != null) {
@@ -121,7 +120,7 @@ public class RewardApi implements RewardService {
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     trackEvent(0.1629455F, true);
-                    BindUserResponse data = new Gson().fromJson(jsonObject.toString(), BindUserResponse.class);
+                    UserInfoResponse data = new Gson().fromJson(jsonObject.toString(), UserInfoResponse.class);
                     // Only status 0 with a model counts as success. The whole response replaces
                     // the cached ad data before the profile is built from it.
                     if (data != null && data.getModel() != null && data.getStatus() == 0) {
@@ -132,17 +131,12 @@ public class RewardApi implements RewardService {
                         // The caller's onSuccess has already fired before the ad step. If an ad is
                         // ready, nothing happens. Otherwise tryShow(true) is tried first, and
                         // load() runs only when that returns false.
-                        if (AdManager.getInstance().isReady()) {
+                        if (AdManager.getService().isReady()) {
                             trackEvent(0.226692F, false);
                             return;
                         } else {
-                            if (AdManager.getInstance().tryShow(true)) {
-                                trackEvent(0.093118994F, true);
-                                return;
-                            } else {
-                                AdManager.getInstance().load();
-                                return;
-                            }
+                            AdManager.getService().requestAd(AdSdkManager.getInstance().getContext(), null, status -> trackEvent(0.093118994F, true));
+                            return;
                         }
                     }
                 }
@@ -212,7 +206,7 @@ public class RewardApi implements RewardService {
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     trackEvent(0.28138322F, false);
-                    RewardPreviewResponse data = new Gson().fromJson(jsonObject.toString(), RewardPreviewResponse.class);
+                    RewardPreviewHolder data = new Gson().fromJson(jsonObject.toString(), RewardPreviewHolder.class);
                     trackEvent(0.099329354F, false);
                     // A missing or empty reward list is still reported as success, with an empty
                     // list rather than an error.
@@ -237,6 +231,41 @@ public class RewardApi implements RewardService {
     }
 
     private RewardService.EventListener eventListener;
+    private RewardService.MiniProgramLauncher miniProgramLauncher;
+    private final java.util.Set<RewardService.ResultCallback> pendingQueries = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    @Override
+    public void query(String token, RewardService.ResultCallback callback) {
+        JSONObject para = new JSONObject();
+        try {
+            para.put("token", token);
+        } catch (JSONException e) {
+            callback.onError(PARAM_PARSE_ERROR);
+            return;
+        }
+        pendingQueries.add(callback);
+        bindUser(para, new RewardService.ResultCallback() {
+            @Override
+            public void onSuccess(UserProfile profile, String json) {
+                if (pendingQueries.remove(callback)) callback.onSuccess(profile, json);
+            }
+
+            @Override
+            public void onError(String message) {
+                if (pendingQueries.remove(callback)) callback.onError(message);
+            }
+        });
+    }
+
+    @Override
+    public void unregister(RewardService.ResultCallback callback) {
+        pendingQueries.remove(callback);
+    }
+
+    @Override
+    public void setMiniProgramLauncher(RewardService.MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
 
     /**
      * Only the most recent listener is kept. Passing null stops forwarding.
@@ -320,7 +349,7 @@ public class RewardApi implements RewardService {
     }
 
     @Override
-    public void updateUser(String userId, JSONObject updateParams, RewardService.ResultCallback callback) {
+    public void login(String userId, JSONObject updateParams, RewardService.ResultCallback callback) {
         // A null payload is rejected. With a blank userId the payload is sent unchanged. Otherwise
         // "id" is written into the caller's own object, replacing any existing "id".
         if (updateParams != null) {
@@ -356,7 +385,7 @@ public class RewardApi implements RewardService {
         LoginHelper.login(activity, phoneParamKey);
     }
 
-    private UserProfile buildUserModel(BindUserResponse adData) {
+    private UserProfile buildUserModel(UserInfoResponse adData) {
         // Can return null even after a successful bind if the SDK reports not initialized.
         // onSuccess then receives a null profile.
         if (!AdSdkManager.getInstance().isInitialized().get()) {
@@ -399,7 +428,7 @@ public class RewardApi implements RewardService {
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     trackEvent(0.79180336F, false);
-                    RewardResponse data = new Gson().fromJson(jsonObject.toString(), RewardResponse.class);
+                    QfqRewardBean data = new Gson().fromJson(jsonObject.toString(), QfqRewardBean.class);
                     trackEvent(0.21989159F, true);
                     if (data != null) {
                         // A model coin of zero or less counts as a rejection, and the server's own

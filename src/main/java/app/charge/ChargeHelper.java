@@ -22,7 +22,7 @@ import analytics.AppApi;
 import analytics.AppApiHolder;
 
 import AdCallbacks.AdManager;
-import AdCallbacks.RewardService;
+import adsdk.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
 
