@@ -632,7 +632,7 @@ public class AppConfig {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(AppConfig.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 // loginState stays 4 after a failed login. Only the failure notice goes out.
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
