@@ -30,14 +30,30 @@ public abstract class AdBaseActivity extends Activity {
     public String adId;
     private Presenter feedAd;
 
+    /** Before the ad loads. */
+    public abstract void prepareAd();
+
+    public abstract void onAdLoaded();
+
+    /** No ad could be shown. */
+    public abstract void onAdFailed();
+
+    /** When the page goes away. */
+    public abstract void releaseResources();
+
     /** Loads the page's feed ad into the container. */
     public void showAd(RelativeLayout container) {
+        prepareAd();
         feedAd = AdLoaderFactory.createFeedAd(adData, adManager, this);
-        if (feedAd == null) return;
+        if (feedAd == null) {
+            onAdFailed();
+            return;
+        }
         feedAd.show(container, new Presenter.Listener() {
             @Override
             public void onAdShow() {
                 adShown = true;
+                onAdLoaded();
             }
 
             @Override
@@ -47,6 +63,7 @@ public abstract class AdBaseActivity extends Activity {
 
             @Override
             public void onError(int code, String message) {
+                onAdFailed();
             }
         });
     }
@@ -65,6 +82,7 @@ public abstract class AdBaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        releaseResources();
         if (timer != null) timer.cancel();
         if (feedAd != null) feedAd.destroy();
         NotificationRegistry.getInstance().removeByName(BACKGROUND_EVENT + hashCode());
