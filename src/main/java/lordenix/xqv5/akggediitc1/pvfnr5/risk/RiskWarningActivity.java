@@ -280,10 +280,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         if (this.showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dipToPx(this, 76.0f);
             trackEvent("fgqh", false);
-            Presenter adHostListener = AdManager.get().loadAd(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
+            Presenter adHostListener = AdManager.getInstance().createFeedLoaderAlt(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
             trackEvent("glnakjykwg", false);
             if (null != adHostListener) {
-                adHostListener.showInto((ViewGroup) findViewById(R.id.ad_container), new Presenter.Listener() {
+                adHostListener.show((ViewGroup) findViewById(R.id.ad_container), new Presenter.Listener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -312,7 +312,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdHelper.openWebPage(0, ServerUrls.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
+                AdHelper.openUrl(0, ServerUrls.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
                 readScale();
             }
 
