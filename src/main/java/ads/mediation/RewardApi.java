@@ -461,7 +461,7 @@ public class RewardApi implements RewardService {
         // The alternate URL is chosen only when a config exists and reports open.
         String serverUrl = ServerUrls.DEFAULT_URL;
         if (AdSdkManager.getInstance().config != null
-                && AdSdkManager.getInstance().config.isOpen()) {
+                && AdSdkManager.getInstance().config.isEnabled()) {
             serverUrl = ServerUrls.ALT_URL;
         }
         return serverUrl;
