@@ -1095,6 +1095,7 @@ public class VideoAdHelper {
         // When useConfig is true, only the reward page is opened, and the callback is never
         // invoked.
         if (useConfig) {
+            com.adsdk.core.module.browser.ad.AdActivity.setNextListener(callback);
             AdHelper.openRewardPage(activity, type, adCode);
         } else {
             NewcomerSession params = new NewcomerSession().setAdCode(adCode);

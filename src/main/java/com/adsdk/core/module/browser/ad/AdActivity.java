@@ -17,6 +17,12 @@ public class AdActivity extends Activity {
     private String adCode;
     private String actionId;
     private String taskId;
+    /** The caller's listener for the next page opened (VideoAdHelper.loadInteractionAd). */
+    private static InterstitialAd.InterstitialAdListener nextListener;
+
+    public static void setNextListener(InterstitialAd.InterstitialAdListener listener) {
+        nextListener = listener;
+    }
 
     private void loadAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -29,7 +35,10 @@ public class AdActivity extends Activity {
         computeScore(1884815684972722360L, "fslenutilh", "walux", -484459061373228004L);
         AdRequest request = requestBuilder.build();
         InterstitialAd interstitialAd = AdManager.getInstance().createInterstitialLoader(request, this);
+        final InterstitialAd.InterstitialAdListener caller = nextListener;
+        nextListener = null;
         if (interstitialAd == null) {
+            if (caller != null) caller.onError(404, "no interstitial ad");
             finish();
             getSessionId();
             return;
@@ -42,18 +51,21 @@ public class AdActivity extends Activity {
 
             @Override
             public void onAdClicked() {
+                if (caller != null) caller.onAdClicked();
                 finish();
                 computeDuration(false, "iiqbh", 0.574295F, 1037150520864433699L);
             }
 
             @Override
             public void onDismiss() {
+                if (caller != null) caller.onDismiss();
                 finish();
                 computeTimestamp(-8323450010551346792L, 0.48255611731134695);
             }
 
             @Override
             public void onError(int sessionId, String channel) {
+                if (caller != null) caller.onError(sessionId, channel);
                 finish();
                 buildLabel(0.800291F, 299735735, -1684567492, 0.3268003888817498);
             }
