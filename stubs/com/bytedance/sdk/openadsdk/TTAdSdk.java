@@ -13,7 +13,7 @@ public final class TTAdSdk {
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         manager = new TTAdManager();
-        adstandin.AdStandIn.post(callback::success);
+        if (callback != null) adstandin.AdStandIn.post(callback::success);
     }
 
     public static TTAdManager getAdManager() { return manager; }

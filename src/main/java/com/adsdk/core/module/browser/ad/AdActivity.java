@@ -46,7 +46,7 @@ public class AdActivity extends Activity {
         interstitialAd.show(null, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
-
+                if (caller != null) caller.onAdShow();
             }
 
             @Override
