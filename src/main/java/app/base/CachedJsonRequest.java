@@ -1,6 +1,6 @@
 package app.base;
 
-import app.core.base.sdk.SdkManager;
+import app.core.base.config.AppConfig;
 import app.core.base.net.HttpRequest;
 import app.usercenter.ServerUrls;
 import api.json.JsonResponseCallback;
@@ -114,7 +114,7 @@ public abstract class CachedJsonRequest extends JsonCache {
 
             // 使用HttpRequest发起请求获取数据，并添加必要的应用ID参数
             HttpRequest.getRequest(ServerUrls.getBaseUrl(), getRequestPath())
-                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId()) // 添加appId参数
+                    .addParam("appId", AppConfig.getInstance().getConfig().getAppId()) // 添加appId参数
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         /**
                          * 服务器请求成功回调

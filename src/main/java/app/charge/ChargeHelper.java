@@ -26,7 +26,7 @@ import AdCallbacks.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popwindow.PopWindowConfig;
 
@@ -101,7 +101,7 @@ public class ChargeHelper implements ShareListener {
                             }
 
                             Gson gson = new Gson();
-                            Type type = new JsonTypeToken<ApiResponse<MixedRecord>>() {
+                            Type type = new TypeToken<ApiResponse<MixedRecord>>() {
                             }.getType();
                             ApiResponse<MixedRecord> cityData = gson.fromJson(dataJson, type);
                             if(cityData == null){

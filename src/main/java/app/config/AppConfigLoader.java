@@ -4,9 +4,8 @@ import android.text.TextUtils;
 
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.pgodin7.AdConfig2;
+import app.core.base.config.AppConfigData;
 
-import app.config2.PullUpConfig2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ public class AppConfigLoader {
     /**
      * Cached config; null until a cache read or fetch fills it.
      */
-    private static volatile AdConfig2 config;
+    private static volatile AppConfigData config;
     /**
      * Stays true from the start of a fetch until its callback finishes, so overlapping requests
      * share one load.
@@ -39,7 +38,7 @@ public class AppConfigLoader {
      */
     public static void requestConfig(ConfigListener listener) {
         // A cached config that has not expired is delivered at once, and no fetch starts.
-        AdConfig2 response = loadConfig();
+        AppConfigData response = loadConfig();
         if (response != null) {
             logStep(-1459658168, true);
             if (listener != null) {
@@ -63,13 +62,13 @@ public class AppConfigLoader {
         }
         fetching = true;
         logStep(672548746, true);
-        PullUpConfig2.getInstance().load(data -> {
+        app.config2.AppConfigLoader.getInstance().fetch(data -> {
             logStep(-1010135633, true);
             // Null data or a failed parse falls back to an empty config, so waiters always receive
             // a non-null value.
-            config = data != null ? QfqStringUtil.fromJson(data.toString(), AdConfig2.class) : null;
+            config = data != null ? QfqStringUtil.fromJson(data.toString(), AppConfigData.class) : null;
             if (config == null) {
-                config = new AdConfig2();
+                config = new AppConfigData();
             }
             for (ConfigListener cb : listeners) {
                 logStep(-20348067, false);
@@ -104,14 +103,14 @@ public class AppConfigLoader {
         requestConfig(null);
     }
 
-    private static synchronized AdConfig2 loadConfig() {
+    private static synchronized AppConfigData loadConfig() {
         // Reloads from cache only when nothing is held or the expiry time has passed. An expiry
         // equal to now counts as expired.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logStep(-1841571329, true);
-            JSONObject json = PullUpConfig2.getInstance().readCache();
+            JSONObject json = app.config2.AppConfigLoader.getInstance().readCache();
             // A missing cache leaves config null, which sends the caller down the fetch path.
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AdConfig2.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfigData.class);
         }
         if (config != null) {
             applyConfig();

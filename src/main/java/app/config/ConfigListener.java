@@ -1,6 +1,6 @@
 package app.config;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.pgodin7.AdConfig2;
+import app.core.base.config.AppConfigData;
 
 public interface ConfigListener {
     /**
@@ -24,5 +24,5 @@ public interface ConfigListener {
     /**
      * Receives a non-null config, either at once from the cache or later after a fetch.
      */
-    void onConfigLoaded(AdConfig2 config2);
+    void onConfigLoaded(AppConfigData config2);
 }

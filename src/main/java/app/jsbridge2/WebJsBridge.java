@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 import app.privacy.SplashManager;
 import ads.qfq.bridge.AdLoaderBridge;
 import app.core.base.net.HttpRequest;
@@ -27,13 +27,13 @@ import dialog.DialogUtil;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
-import app.config.AppConfigManager;
+import app.config.AppConfigLoader;
 
 import bridge.BaseWebBridge;
 
 import wechatshare.WeChatApi;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import app.util3.ToastUtil;
 import app.util3.ActivityUtils;
@@ -210,7 +210,7 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(callback) || !isCallbackName(callback)) {
             return;
         }
-        AppConfigManager.requestConfig(data -> {
+        AppConfigLoader.requestConfig(data -> {
             sendAppConfig(callback, data);
         });
         recordEvent(false, "bbjle", -1421789145);
@@ -264,7 +264,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            String curGamePackage = QfqSdkManager.getInstance().getSettings().getGamePackage();
+            String curGamePackage = AppConfig.getInstance().getSettings().getGamePackage();
             if (TextUtils.equals("vip.qqf.game", curGamePackage)) {
                 recordEvent(true, "dtxu", 1565517287);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -288,14 +288,14 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showBindWechatTips(String callback, boolean newUser, Activity activity) {
-        if (WeChatApi.getApi(activity, QfqSdkManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, AppConfig.getInstance().getWeChatAppId(activity)) == null) {
             recordEvent(true, "bhhlobwigw", 1562036143);
             return;
         }
         final String scriptExec = isCallbackName(callback)
                 ? QfqStringUtil.format("javascript:DRQFQ.%s()", callback) : null;
         recordEvent(false, "romcxjn", 558998659);
-        if (newUser || QfqSdkManager.getInstance().getSettings().isWechatBound()) {
+        if (newUser || AppConfig.getInstance().getSettings().isWechatBound()) {
             QfqBindWechatTipsDialog.setOnResult((button, isChecked) -> {
                 onWechatBindResult(scriptExec, button, isChecked);
             });
@@ -500,7 +500,7 @@ public class WebJsBridge extends BaseWebBridge {
     private void handleWechatBind(JSONObject data, int withdrawCoin, Activity activity) {
         boolean isBind = data.optInt("wechat") == 1;
         if (!isBind) {
-            if (WeChatApi.getApi(activity, QfqSdkManager.getInstance().getAppId(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, AppConfig.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             String miniId = "YOUR_MINI_PROGRAM_ID";

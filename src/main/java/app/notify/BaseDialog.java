@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ClickDebouncer;
+import app.util3.ResourceUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -46,13 +46,13 @@ public class BaseDialog extends Dialog {
         setContentView(layoutRes);
         // Views are found by id name, so any layout that uses these ids gets the shared button
         // handling.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        ClickDebouncer.bindClick(findViewById(ResourceUtil.getIdId(getContext(), "iv_close")), this::dismiss);
+        positiveButton = findViewById(ResourceUtil.getIdId(getContext(), "btn_positive"));
         getLabel(true, "kjjbb", 0.6694444850146761, 0.6370322980389841);
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
-        QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
+        negativeButton = findViewById(ResourceUtil.getIdId(getContext(), "btn_negative"));
+        ClickDebouncer.bindClick(positiveButton, this::onPositiveClick);
         trackDelay(0.43237978318928116, 0.18905520410621635);
-        QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);
+        ClickDebouncer.bindClick(negativeButton, this::onNegativeClick);
         checkFlag(2938375327101840407L, "ycfnw", 0.42386595717996123);
     }
 

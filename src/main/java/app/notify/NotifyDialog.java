@@ -15,7 +15,7 @@ import androidx.annotation.IdRes;
 
 import app.core.base.AppContextHolder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -96,7 +96,7 @@ public class NotifyDialog {
         }
         if (builder.getClickListener() != null) {
             checkTag("mbkcjfk", false);
-            QfqFunctionUtil.setClickEvent(rootView, () -> onButtonClick(builder));
+            ClickDebouncer.bindClick(rootView, () -> onButtonClick(builder));
         } else {
             stamp();
             // Clears a listener left from an earlier binding, so a tap with no listener does

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 
 import app.util3.StatusBarUtil;
 import app.util3.HelpPageNavigator;
@@ -76,7 +76,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox.setChecked(false);
         // This is read before the disagree branch because showDisagreeContent also depends on the
         // flag.
-        mustAgree = QfqSdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
+        mustAgree = AppConfig.getInstance().getSdkConfig().isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
             showDisagreeContent();

@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.ad.sdk.data.bean.AdRequest;
 import AdCallbacks.AdManager;
 import AdCallbacks.SplashAdLoader;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import splash.SplashListener;
 import splash.SplashIntercept;
@@ -148,8 +148,9 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
+        setIntercept(splashConfig.getIntercept());
         //检查sdk是否可用
-        QfqSdkManager.getInstance().whenReady(enabled -> {
+        AppConfig.getInstance().addCallback(enabled -> {
             registerLifecycleObserver(application, enabled);
         });
     }
@@ -166,7 +167,7 @@ public class SplashManager {
         if (enabled && AppApiHolder.getApi().getUpdateListener()) {
             alwaysFalse();
             //监听应用后台-ON_STOP,应用前台-ON_START
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     //应用退至后台
@@ -179,7 +180,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //应用退至前台
-                    if (QfqSdkManager.getInstance().isEnabled() && isTimeoutExceeded()) {
+                    if (AppConfig.getInstance().isInitSuccess() && isTimeoutExceeded()) {
                         //是否需要展示开屏广告
                         if (!loading) {
                             // Skipped while a load is running so two splash loads never overlap.
@@ -378,7 +379,7 @@ public class SplashManager {
         // onFinished.
         for (SplashListener l : listeners) {
             constantFloat("ijrxgqj", 2942565126367549510L);
-            l.onFinished(code);
+            l.onSplashFinished(code);
         }
         listeners.clear();
     }

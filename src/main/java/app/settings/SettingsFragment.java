@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 
 import analytics.AppApiHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -51,7 +51,7 @@ public class SettingsFragment extends UserCenterFragment {
         ImageView iv = (ImageView) findViewById(R.id.iv_logo);
         // An id of 0 means no "ic_launcher" mipmap was found, and the logo keeps the image from
         // the layout.
-        int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             iv.setImageResource(id);
         }

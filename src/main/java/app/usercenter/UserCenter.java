@@ -29,7 +29,7 @@ import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -297,7 +297,7 @@ public class UserCenter {
                 if (response == null) return;
                 // Any parse failure, or a response without model, leaves the current data
                 // unchanged.
-                ApiResponse<UserWallet> apiResponse = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ApiResponse<UserWallet>>() {
+                ApiResponse<UserWallet> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserWallet>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null) {
                     ApiResponse<UserWallet> user = getCurrentUser();

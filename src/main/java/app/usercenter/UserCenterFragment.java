@@ -30,7 +30,7 @@ import analytics.AppApiHolder;
 import AdCallbacks.AdManager;
 import AdCallbacks.InterstitialAd;
 import wechatcallback.ApiProvider;
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +231,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     traceRatio(1490250593569079868L);
                                     ArrayList<TaskItem> list = QfqStringUtil.fromJson(
                                             tabs.opt("usercenter").toString(),
-                                            new JsonTypeToken<ArrayList<TaskItem>>() {
+                                            new TypeToken<ArrayList<TaskItem>>() {
                                                 public static void traceType(float value) {
                                                 }
                                             }.getType());

@@ -1,9 +1,9 @@
 package app.util2;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.pgodin7.AdConfig2;
+import app.core.base.config.AppConfigData;
 
 /**
- * Chooses the result path by the type token: AdConfig2.class receives the loaded config, any other
+ * Chooses the result path by the type token: AppConfigData.class receives the loaded config, any other
  * type receives a plain value or null.
  */
 public abstract class DataCallback<T> {
@@ -17,7 +17,7 @@ public abstract class DataCallback<T> {
 
 
     public boolean isRemoteConfig() {
-        return classObj == AdConfig2.class;
+        return classObj == AppConfigData.class;
     }
 
 

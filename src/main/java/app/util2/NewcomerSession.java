@@ -12,13 +12,13 @@ import app.config2.AbTestConfigFetcher;
 
 import app.core.base.AppContextHolder;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.pgodin7.AdConfig2;
+import app.core.base.config.AppConfigData;
 
 import analytics.AdHelper;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppUtils;
 
 //AB实验配置的获取与应用
 public class NewcomerSession {
@@ -83,7 +83,7 @@ public class NewcomerSession {
     }
 
     /**
-     * onResult is called on every path. An AdConfig2 callback gets the loaded config, possibly
+     * onResult is called on every path. An AppConfigData callback gets the loaded config, possibly
      * null. Other callbacks get a Boolean for the no-video types and null for any other type or a
      * null jsonObject.
      */
@@ -92,7 +92,7 @@ public class NewcomerSession {
             String skipped = getNoopName();
             AppConfigLoader.requestConfig(new AppConfigLoader.ConfigCallback() {
                 @Override
-                public void onConfigLoaded(AdConfig2 config) {
+                public void onConfigLoaded(AppConfigData config) {
                     if (jsonObject != null && config != null) {
                         String skipped = getNoopName();
                         switch (type) {
@@ -250,7 +250,7 @@ public class NewcomerSession {
                 if (dataCallback.isRemoteConfig()) {
                     AppConfigLoader.requestConfig(new AppConfigLoader.ConfigCallback() {
                         @Override
-                        public void onConfigLoaded(AdConfig2 config) {
+                        public void onConfigLoaded(AppConfigData config) {
                             dataCallback.onResult((T) config);
                         }
                     });
@@ -284,7 +284,7 @@ public class NewcomerSession {
         return matched || b;
     }
 
-    public boolean shouldHideInteraction(AdConfig2 config) {
+    public boolean shouldHideInteraction(AppConfigData config) {
         String channel = AdHelper.getChannel();
         // The channel check comes first and ignores case. Next, users registered today use the
         // "New" flag. config must not be null.
@@ -304,7 +304,7 @@ public class NewcomerSession {
         // the next call.
         if (TextUtils.isEmpty(channelId)) {
             String skipped = getNoopName();
-            channelId = QfqSystemUtil.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
             // A manifest value of "0" falls back to the HumeSDK channel. It stays "0" if that
             // channel is empty.
             if ("0".equals(channelId)) {

@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import ads.startup.AdSdkManager;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 import app.core.base.web.DeletePolicyActivity;
 
 import java.util.HashMap;
@@ -56,9 +56,9 @@ public class HelpPageNavigator {
         sb2.append("&_av=");
         sb2.append(AppUtils.getVersionName(ctx));
         sb2.append("&_ch=");
-        sb2.append(QfqSdkManager.getInstance().getConfig().getChannel());
+        sb2.append(AppConfig.getInstance().getConfig().getChannel());
         sb2.append("&_appid=");
-        sb2.append(QfqSdkManager.getInstance().getConfig().getAppId());
+        sb2.append(AppConfig.getInstance().getConfig().getAppId());
         return sb2.toString();
     }
 
@@ -68,13 +68,13 @@ public class HelpPageNavigator {
      */
     private static String buildAppQuery(Context ctx) {
         String verName = AppUtils.getVersionName(ctx);
-        String channel = QfqSdkManager.getInstance().getConfig().getChannel();
+        String channel = AppConfig.getInstance().getConfig().getChannel();
         StringBuilder sb2 = new StringBuilder("?_av=");
         sb2.append(verName);
         sb2.append("&_ch=");
         sb2.append(channel);
         sb2.append("&_appid=");
-        sb2.append(QfqSdkManager.getInstance().getConfig().getAppId());
+        sb2.append(AppConfig.getInstance().getConfig().getAppId());
         return sb2.toString();
     }
 

@@ -28,7 +28,7 @@ import app.adapter.CalendarAdapter;
 import app.util2.DateUtils2;
 import app.util2.TextStyler;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
@@ -152,7 +152,7 @@ public class WeightFragment extends Fragment {
         this.heightView = addHeight;
 
         this.stubAddHeight = null;
-        QfqFunctionUtil.setClickEvent(addHeight.findViewById(R.id.tv_add_height), () -> onAddHeightClick());
+        ClickDebouncer.bindClick(addHeight.findViewById(R.id.tv_add_height), () -> onAddHeightClick());
         recordMark(0.33390647467423795, "wwkcxvav");
     }
 

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -260,7 +260,7 @@ public class RewardDialog extends Dialog {
                 // QfqFunctionUtil.throttle under a fixed key with 200.
                 if (index == 0) {
                     fixedFlag(640568137941121658L, -1168090886988423612L);
-                    QfqFunctionUtil.throttle("answer_true_animation_end", () -> RewardDialog.this.dismiss(), 200);
+                    ClickDebouncer.debounce("answer_true_animation_end", () -> RewardDialog.this.dismiss(), 200);
                 }
             }
 

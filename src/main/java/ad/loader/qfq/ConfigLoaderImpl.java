@@ -2,9 +2,10 @@ package ad.loader.qfq;
 
 import org.json.JSONObject;
 
+import api.json.JsonResponseCallback;
 import app.config2.AbTestConfigFetcher;
+import app.config2.AppConfigLoader;
 import app.config2.AppJsonConfig;
-import app.config2.PullUpConfig2;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -21,9 +22,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchAbTestData(int type, final IConfigResponseListener listener) {
-		abTestManager.fetchAbTestConfig(type, new AbTestConfigFetcher.IAbTestConfigFetchResultListener() {
+		abTestManager.fetchAbTestConfig(type, new JsonResponseCallback() {
 			@Override
-			public void onResponse(AbTestConfigFetcher.AbTestData abTestData) {
+			public void onResponse(JSONObject abTestData) {
 				// A null listener is allowed, and the result is then dropped.
 				if (listener != null) {
 					listener.onResponse(abTestData);
@@ -34,9 +35,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-		PullUpConfig2.getInstance().fetchConfig(new PullUpConfig2.PullUpConfigListener() {
+		AppConfigLoader.getInstance().fetch(new JsonResponseCallback() {
 			@Override
-			public void onResponse(PullUpConfig2.PullUpJsonConfig config) {
+			public void onResponse(JSONObject config) {
 				if (listener != null) {
 					listener.onResponse(config);
 				}
@@ -46,7 +47,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-		AppJsonConfig.getInstance().fetchConfig(new AppJsonConfig.AppJsonConfigListener() {
+		AppJsonConfig.getInstance().fetch(new JsonResponseCallback() {
 			@Override
 			public void onResponse(JSONObject config) {
 				if (listener != null) {

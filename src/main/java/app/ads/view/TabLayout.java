@@ -37,7 +37,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import java.util.ArrayList;
@@ -364,7 +364,7 @@ public class TabLayout extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabConfig.title)) {
                     try {
-                        int resId = QfqResourceUtil.getDrawableId(getContext(), tabConfig.title);
+                        int resId = ResourceUtil.getDrawableId(getContext(), tabConfig.title);
                         if (resId != 0) {
                             tabHolder.dotView.setBackground(getResources().getDrawable(resId));
                         }
@@ -375,7 +375,7 @@ public class TabLayout extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabConfig.icon)) {
                     try {
-                        int resId = QfqResourceUtil.getAnimId(getContext(), tabConfig.icon);
+                        int resId = ResourceUtil.getAnimId(getContext(), tabConfig.icon);
                         if (resId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                             if (animation != null) {

@@ -21,9 +21,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 import com.sdk.core.dialog.RewardResultDialog;
-import app.core.base.privacy.state.AppState;
+import app.core.base.privacy.ui.AppState;
 import app.privacy.SplashManager;
 import ads.qfq.bridge.AdLoaderBridge;
 import app.core.base.net.HttpRequest;
@@ -32,7 +32,7 @@ import app.download.model.AppDownloadRecord;
 import app.download.model.DownloadBatch;
 import app.reward.model.ApiResponse;
 import app.ads.view.ModuleTabPager;
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.pgodin7.AdConfig2;
+import app.core.base.config.AppConfigData;
 import app.reward.core.activity.CheckInActivity;
 import app.reward.core.activity.VideoRewardActivity;
 
@@ -46,7 +46,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.AppConfigManager;
+import app.config.AppConfigLoader;
 
 import app.usercenter.ServerUrls;
 import app.usercenter.UserCenter;
@@ -74,7 +74,7 @@ import analytics.AppApiHolder;
 
 import app.statusbar.config.StatusBarConfig;
 import install.InstallRecord;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import wechatcallback.ApiProvider;
 
@@ -209,10 +209,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
     }
 
+    @Override
+    public void onSplashFinished(int code) {
+        onPageSelected(code);
+    }
+
     /**
      * 回调：显示主内容，并初始化标签页监听、安装检测及广告等。
      */
-    @Override
     public void onPageSelected(int position) {
         // 非跳过模式时显示主内容
         if (!skipNextLoad) {
@@ -268,10 +272,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      * 启动页关闭回调，显示主界面内容。
      */
     @Override
-    public void onSplashClosed(String what, String flagName, String flagValue) {
+    public void onEvent(String what, String flagName, String flagValue) {
         skipNextLoad = true;
         // The flag is only reported when the configured anchor is the splash.
-        if ("splash".equals(AppConfigManager.getUserLabelAnchor())) {
+        if ("splash".equals(AppConfigLoader.getUserLabelAnchor())) {
             setMemberFlag(flagName, flagValue);
         }
         showMainContent();
@@ -343,7 +347,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                             }
                             // Reported only for the "npVideo" anchor. videoType stays null if the
                             // video was never shown.
-                            if ("npVideo".equals(AppConfigManager.getUserLabelAnchor())) {
+                            if ("npVideo".equals(AppConfigLoader.getUserLabelAnchor())) {
                                 setMemberFlag(adCode, videoType);
                             }
                         }
@@ -503,7 +507,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         tabView.setLayoutParams(params);
         contentContainer.addView(tabView);
 
-        QfqSdkManager.getInstance().setInitCallback(this::onInitResult);
+        AppConfig.getInstance().addCallback(this::onInitResult);
     }
 
     /**
@@ -585,14 +589,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // Configuration is only requested while the api is enabled, so clicks made while it is
         // disabled are not counted.
         if (AppApiHolder.getApi().isEnabled()) {
-            AppConfigManager.requestConfig(this::onConfigLoaded);
+            AppConfigLoader.requestConfig(this::onConfigLoaded);
         }
     }
 
     /**
      * 回调：应用配置加载完成，根据配置决定是否触发 Tab 点击限制。
      */
-    private void onConfigLoaded(AdConfig2 adConfig) {
+    private void onConfigLoaded(AppConfigData adConfig) {
         if (adConfig != null) {
             int interval = adConfig.getTabClickInterval();
             // Because of short-circuiting, the count only rises when the interval is positive.
@@ -608,7 +612,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      * 初始化 SDK。
      */
     private void preloadAd() {
-        QfqSdkManager.getInstance().init(getApplicationContext());
+        AppConfig.getInstance().startAdSdk(getApplicationContext());
     }
 
     /**
@@ -741,7 +745,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             public void onResponse(JSONObject result) {
                 try {
                     String json = result != null ? result.toString() : null;
-                    Type type = new JsonTypeToken<ApiResponse<DownloadBatch>>() {
+                    Type type = new TypeToken<ApiResponse<DownloadBatch>>() {
                     }.getType();
                     ApiResponse<DownloadBatch> response = QfqStringUtil.fromJson(json, type);
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import config.ApiConfig;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 
 // 答题引导
@@ -66,9 +66,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        QfqFunctionUtil.setClickEvent(tvAnswer1, this::onAnswer1Click);
-        QfqFunctionUtil.setClickEvent(tvAnswer2, this::onAnswer2Click);
+        ClickDebouncer.bindClick(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.bindClick(tvAnswer1, this::onAnswer1Click);
+        ClickDebouncer.bindClick(tvAnswer2, this::onAnswer2Click);
     }
 
     //----------------------------------------------------------------------------------------------

@@ -17,7 +17,7 @@ import config.ApiConfig;
 import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -67,8 +67,8 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(btnConfirm, this::onConfirmClick);
-        QfqFunctionUtil.setClickEvent(btnCancel, this::onCancelClick);
+        ClickDebouncer.bindClick(btnConfirm, this::onConfirmClick);
+        ClickDebouncer.bindClick(btnCancel, this::onCancelClick);
     }
 
     private void showResult() {

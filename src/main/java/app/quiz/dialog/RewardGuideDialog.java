@@ -26,7 +26,7 @@ import config.ApiConfig;
 import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -119,8 +119,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(ivReceived, this::onConfirmClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickDebouncer.bindClick(ivReceived, this::onConfirmClick);
+        ClickDebouncer.bindClick(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void updateReward(int reward) {

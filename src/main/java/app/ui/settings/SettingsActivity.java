@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 
 import analytics.AdHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 
 public class SettingsActivity extends FixedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -44,7 +44,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         }
 
         // Tapping the back view closes this page.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.bindClick(findViewById(R.id.iv_back), this::finish);
 
         CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);

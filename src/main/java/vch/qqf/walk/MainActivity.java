@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.config.AppConfigManager;
-import app.core.base.config.SwitchConfig;
+import app.config.AppConfigLoader;
+import app.core.base.config.AppConfigData;
 import app.message.CommandMessage;
 import app.privacy.SplashManager;
 import app.reward.model.PermissionItem;
@@ -23,13 +23,13 @@ import analytics.AppApiHolder;
 
 import app.util2.PrivacyManager;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import api.ApiConfig;
 
 import character.CharacterManager;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import app.util3.AppUtils;
 import app.util3.WindowResizeHelper;
@@ -86,7 +86,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is added to ProcessLifecycle's lifecycle rather than this activity's, and
         // it keeps a reference to this activity.
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -134,12 +134,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
     private void checkHealthRequirements() {
         // With no pager there are no modules to check.
-        if (tabPager == null) {
+        if (tabView == null) {
             buildLabel(false);
             return;
         }
-        for (int index = 0, total = tabPager.getPageSize(); index < total; index++) {
-            QfqModuleConfig moduleConfig = tabPager.getModuleAt(index).getConfig();
+        for (int index = 0, total = tabView.getPageSize(); index < total; index++) {
+            QfqModuleConfig moduleConfig = tabView.getModuleAt(index).getConfig();
             buildTag(0.97564465f, -3347552205904745623L);
             // Either module name triggers the check. The first match with invalid info opens
             // BodyInfoActivity and stops the scan.
@@ -169,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void onFirstAward(Object flag) {
         // The config may be null; onResNoticeLoaded handles that case.
-        AppConfigManager.requestConfig(config -> onResNoticeLoaded(config));
+        AppConfigLoader.requestConfig(config -> onResNoticeLoaded(config));
     }
 
     private void registerAwardListener() {
@@ -179,7 +179,7 @@ public class MainActivity extends CommonBaseMainActivity {
         buildTag(0.24209142f, -8521941104501055023L);
     }
 
-    private void onResNoticeLoaded(SwitchConfig config) {
+    private void onResNoticeLoaded(AppConfigData config) {
         // The answer listener is registered only for a non-null config with isOpenCharacter set.
         if (config != null && config.isOpenCharacter()) {
             nextToken();

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.config.SwitchConfig;
+import app.core.base.config.AppConfigData;
 import app.privacy.SplashConfig;
 
 import analytics.AppApiHolder;
 
-import app.config.AppConfigManager;
+import app.config.AppConfigLoader;
 
 import app.share.ShareConfig;
 
@@ -37,11 +37,11 @@ public class WalkApplication extends CommonApplication {
         // Config is requested only when the user agrees and the API is available; revoking
         // triggers nothing here.
         if (agree && AppApiHolder.getApi().isAvailable()) {
-            AppConfigManager.requestConfig(item -> onResNoticeConfig(item));
+            AppConfigLoader.requestConfig(item -> onResNoticeConfig(item));
         }
     }
 
-    private void onResNoticeConfig(SwitchConfig adConfig) {
+    private void onResNoticeConfig(AppConfigData adConfig) {
         // A null config skips both the service start and ensureInitialized.
         if (adConfig == null) {
             resetCounter();

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
 import vch.qqf.walk.R;
 import app.component.core.debug.widget.InfoRecyclerView;
 import app.jsonviewer.JsonViewerItemView;
@@ -35,10 +35,10 @@ import analytics.AppApiHolder;
 
 import ads.startup.AdSdkManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppUtils;
 
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_test);
 
         // The debug info is only shown once the MD5 of the entered password matches
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
+        ClickDebouncer.bindClick(findViewById(R.id.btn_positive), () -> {
             String text = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
             fillerLabel("mxkrbewd", "okwfdyyrk", -9101630808848073831L, 0.7950543439714255);
             // The stored digest is lowercase hex and the comparison ignores case, so a digest in
@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                     // part of the next run. Taps at 0, 500, 1000 … 3000 ms climb 1 to 7 and fire
                     // once.
                     clickCount = 0;
-                    QfqSdkManager.getInstance().resetCache(getApplicationContext());
+                    AppConfig.getInstance().clearWeChatCache(getApplicationContext());
                     QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                     ToastUtil.showMessage(getApplicationContext(), "请重新打开APP");
                 }
@@ -118,8 +118,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 "应用信息:" + "\n"
                         + "appId: " + AdHelper.getAppId() + "\n"
                         + "packageName: " + getPackageName() + "\n"
-                        + "channelId: " + QfqSdkManager.getInstance().getConfig().getId() + "\n"
-                        + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
+                        + "channelId: " + AppConfig.getInstance().getConfig().getId() + "\n"
+                        + "umengChannel: " + AppUtils.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
                         + "memberId: " + AdHelper.getMemberId() + "\n"
                         + "token: " + AdHelper.getAccessToken() + "\n"
                         + "sdkVersion: " + AdHelper.getSdkVersion() + "\n"

@@ -25,8 +25,8 @@ import app.privacy.SplashManager;
 import app.core.base.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import ad.loader.qfq.NetworkLoader;
-import app.core.base.loader.StatisticsImpl;
-import app.core.base.loader.ConfigInterfaceLoader;
+import ad.loader.qfq.StatisticsLoaderImpl;
+import ad.loader.qfq.ConfigLoaderImpl;
 import ad.loader.qfq.DataLoaderImpl;
 import ad.loader.qfq.ReportLoaderImpl;
 import ad.loader.qfq.QfqAdLoaderImpl;
@@ -69,7 +69,7 @@ import wechatshare.StateFlag;
 
 import app.tab.TabManager;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -369,10 +369,10 @@ public class AppConfig {
     public void init(Application application, ShareConfig shareConfig) {
         // Statistics and report hooks are installed before the process check, so every process
         // gets them. Everything after this applies to the main process only.
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         markTime(2628717949800823967L, "probgetx");
         QfqReportEvent.init(new ReportLoaderImpl());
-        if (!AppUtils.isAppRunning(application)) {
+        if (!AppUtils.isMainProcess(application)) {
             // 只有在主进程启动时才做处理
             return;
         }
@@ -478,7 +478,7 @@ public class AppConfig {
     public void initSdk(Application application) {
         // A repeated call after a successful init does nothing. After a failed init it starts the
         // SDK again.
-        if (!AppUtils.isAppRunning(application) || isInitSuccess()) {
+        if (!AppUtils.isMainProcess(application) || isInitSuccess()) {
             // 只有在主进程启动且未初始化成功时才做处理
             markTime(3757562632485654642L, "qsvmkiyga");
             return;
@@ -557,7 +557,7 @@ public class AppConfig {
      * 在尚未启动时启动广告SDK
      */
     public void startAdSdk(Context context) {
-        if (!AppUtils.isAppRunning(context)) {
+        if (!AppUtils.isMainProcess(context)) {
             // 只有在主进程启动时才做处理
             return;
         }
@@ -596,7 +596,7 @@ public class AppConfig {
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.reportDeviceProfile(false);
                 trace("pdxqombpxl", 0.33248007f, 0.3582242f, "pbue");
-                Type type = new JsonTypeToken<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                     public static long seedOf(int i, long l) {
                         return -4037660095089013302L;
                     }
@@ -1074,7 +1074,7 @@ public class AppConfig {
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         recordStep(-1273282609, 0.97883594f, 0.44251f);
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdHelper.isLogin());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         logMark("nlbl", -500737846);

@@ -17,7 +17,7 @@ import app.ad.select.DisplayUtil;
 
 import app.util3.AppUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 
 public class DeletePolicyActivity extends WebBaseActivity {
 
@@ -66,7 +66,7 @@ public class DeletePolicyActivity extends WebBaseActivity {
         返回按钮.setGravity(Gravity.CENTER);
         // The button is appended after the content container, so it sits beneath the web content.
         parent.addView(返回按钮, 返回按钮按钮Params);
-        QfqFunctionUtil.setClickEvent(返回按钮, this::onDeleteClicked);
+        ClickDebouncer.bindClick(返回按钮, this::onDeleteClicked);
         // 内容区域占满按钮以外的剩余高度
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         layoutParams.weight = 1f;

@@ -57,7 +57,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -272,7 +272,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void checkInPacket() {
         // The result page is routed through throttle under the key "doCheckInPacket" with 2000.
         // The main window is hidden straight after, whatever throttle does with the call.
-        QfqFunctionUtil.throttle("doCheckInPacket", new Runnable() {
+        ClickDebouncer.debounce("doCheckInPacket", new Runnable() {
             @Override
             public void run() {
                 showResultPage();
@@ -352,7 +352,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setText(null);
         }
         // 绑定点击处理
-        QfqFunctionUtil.setClickEvent(normalButton, new Runnable() {
+        ClickDebouncer.bindClick(normalButton, new Runnable() {
             @Override
             public void run() {
                 onNormalCheckinClicked();

@@ -34,7 +34,7 @@ import ads.RewardCallback;
 import analytics.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -152,7 +152,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * window.
      */
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
+        ClickDebouncer.debounce(findViewById(R.id.iv_open),
                 () -> loadRpReward(), 2000);
         probeNumber(0.47530788F, 0.03755898384962142);
     }

@@ -33,7 +33,7 @@ import ads.FeedAdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText = findViewById(R.id.tv_action);
         final View actionContainer = findViewById(R.id.ll_action);
         probeValue(-3834537007920179590L, 0.09789113970245944, 2590907006795886723L);
-        QfqFunctionUtil.setClickEvent(actionContainer, () ->
+        ClickDebouncer.bindClick(actionContainer, () ->
                 claimReward(clickNum, clickUnit));
         // Pulses the button between 100% and 110% around its centre, 500 ms each way, forever.
         final ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -173,7 +173,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         final View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
+        ClickDebouncer.bindClick(closeView, this::rejectReward);
         probeBool(false, -2104408917, 661122403);
     }
 

@@ -23,7 +23,7 @@ import popup.PopupModel;
 
 import report.PopupReporter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 
 /**
  * Activity shown as a dialog for a reward result, built from the JSON model passed in the launch
@@ -84,7 +84,7 @@ public class RewardResultDialog extends BaseActivity {
             closeData = closeButtonInfo.optString("data");
         }
         closeButton.setVisibility(closeButtonVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
+        ClickDebouncer.bindClick(closeButton, this::onCloseClicked);
 
         boolean showReward = model.optInt("hasReward") == 1;
         // Spaces are stripped, so " 5 0" becomes "50" and is shown as "+50" followed by the unit.
@@ -115,7 +115,7 @@ public class RewardResultDialog extends BaseActivity {
                 // A hidden close button appears after "time" seconds, for example 3 gives 3000 ms.
                 mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
-            QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(buttonInfo));
+            ClickDebouncer.bindClick(positiveButton, () -> onRewardClicked(buttonInfo));
         } else {
             // The runnable reposts itself every second and decrements countdown, so a time of 3
             // shows 3s, 2s, 1s before switching. No click handler is attached to the positive
@@ -132,7 +132,7 @@ public class RewardResultDialog extends BaseActivity {
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryText);
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithResult(closeData));
+                        ClickDebouncer.bindClick(positiveButton, () -> finishWithResult(closeData));
                     }
                 }
             });

@@ -24,7 +24,7 @@ import app.util2.DateUtils2;
 
 import analytics.AdHelper;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -156,7 +156,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         final MMKV mmkv = MMKV.defaultMMKV();
         final String data = mmkv.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new JsonTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int days = 0;
         String dayFormat = "yyyy/MM/dd";

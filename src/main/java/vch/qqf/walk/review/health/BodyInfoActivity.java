@@ -20,7 +20,7 @@ import app.util3.ToastUtil;
 
 import analytics.AdHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -75,9 +75,9 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(femaleView,() -> selectFemale());
-        QfqFunctionUtil.setClickEvent(maleView, () -> selectMale());
-        QfqFunctionUtil.setClickEvent(doneButton, () -> onDoneClick());
+        ClickDebouncer.bindClick(femaleView,() -> selectFemale());
+        ClickDebouncer.bindClick(maleView, () -> selectMale());
+        ClickDebouncer.bindClick(doneButton, () -> onDoneClick());
     }
 
     private void loadHealthInfo() {

@@ -19,9 +19,9 @@ import app.ui.BaseFragment;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
@@ -105,7 +105,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        ProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
     @Override
     public void bindListeners() {
@@ -119,11 +119,11 @@ public class MusicFragment extends BaseFragment {
         tabViews.add(leisureView);
         tabViews.add(happyView);
         // The village tab is passed only for the first-play case in onPlayButtonClick.
-        QfqFunctionUtil.setClickEvent(playStateIcon, () -> onPlayButtonClick(villageView));
-        QfqFunctionUtil.setClickEvent(villageView, () -> playVillageTrack(villageView));
-        QfqFunctionUtil.setClickEvent(sportView, () -> playSportTrack(sportView));
-        QfqFunctionUtil.setClickEvent(leisureView, () -> playLeisureTrack(leisureView));
-        QfqFunctionUtil.setClickEvent(happyView, () -> playHappyTrack(happyView));
+        ClickDebouncer.bindClick(playStateIcon, () -> onPlayButtonClick(villageView));
+        ClickDebouncer.bindClick(villageView, () -> playVillageTrack(villageView));
+        ClickDebouncer.bindClick(sportView, () -> playSportTrack(sportView));
+        ClickDebouncer.bindClick(leisureView, () -> playLeisureTrack(leisureView));
+        ClickDebouncer.bindClick(happyView, () -> playHappyTrack(happyView));
         player.addListener(playerListener);
     }
 
@@ -200,7 +200,7 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         player.removeListener(playerListener);
-        ProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

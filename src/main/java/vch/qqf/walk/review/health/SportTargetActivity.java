@@ -15,7 +15,7 @@ import app.util3.ScreenUtil;
 
 import analytics.AdHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -58,9 +58,9 @@ public class SportTargetActivity extends FixedOrientationActivity {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        QfqFunctionUtil.setClickEvent(doneButton, () -> onDoneClick());
+        ClickDebouncer.bindClick(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickDebouncer.bindClick(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickDebouncer.bindClick(doneButton, () -> onDoneClick());
     }
 
     private void loadTarget() {

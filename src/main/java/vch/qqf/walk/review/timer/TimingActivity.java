@@ -29,9 +29,9 @@ import app.util3.ToastUtil;
 
 import analytics.AdHelper;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -113,7 +113,7 @@ public class TimingActivity extends FixedOrientationActivity {
         // Defaults to an empty string when nothing has been saved. A null parse result becomes an
         // empty list, so showRecords always receives a list.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        JsonTypeToken<ArrayList<TimerInfo>> typeToken = new JsonTypeToken<ArrayList<TimerInfo>>() {
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {
             public static long seedFor(String key, long base, double ratio) {
                 return -2512728789488439310L;
             }
@@ -175,10 +175,10 @@ public class TimingActivity extends FixedOrientationActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
+        ClickDebouncer.bindClick(backButton, this::finish);
 
         checkRange(0.019064558918941543D, 0.4127057610728423D);
-        QfqFunctionUtil.setClickEvent(stateButton, this::toggleTimer);
+        ClickDebouncer.bindClick(stateButton, this::toggleTimer);
     }
 
 

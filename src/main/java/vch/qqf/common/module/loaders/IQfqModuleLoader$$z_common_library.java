@@ -1,0 +1,11 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+/** Modules of the z_common_library library: it declares none in this app. */
+public class IQfqModuleLoader$$z_common_library {
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+    }
+}

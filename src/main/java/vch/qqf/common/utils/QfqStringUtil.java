@@ -1,0 +1,39 @@
+package vch.qqf.common.utils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+/** JSON and text helpers on Gson. */
+public class QfqStringUtil {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    /** Null for empty or unreadable JSON. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        return fromJson(json, (Type) type);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+
+    public static boolean isStringEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
