@@ -25,7 +25,7 @@ import app.util2.PrivacyManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import character.CharacterManager;
 

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.LoginHelper;
+import app.statusbar.LoginHelper;
 
 import app.util2.DateUtils2;
 
