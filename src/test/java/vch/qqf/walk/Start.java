@@ -1,0 +1,181 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import appserver.AppServer;
+
+/**
+ * The start command (README, "Start"): starts the server replacement, runs the app under
+ * Robolectric from its manifest's LAUNCHER activity and each activity started from there, prints
+ * each screen's texts and saves its picture under target/start/. Each line on standard input names
+ * a view on the current screen by its text or id name and taps it; "back" presses back.
+ */
+public class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+        /** Open activities, launcher first; each with the request code its parent waits on (-1 none). */
+        private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        private final List<Integer> requestCodes = new ArrayList<>();
+        private int shot;
+
+        @Test
+        public void run() throws Exception {
+            AppServer.start();
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launch, -1);
+            settle();
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while (!stack.isEmpty() && (line = input.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                System.out.println("> " + line);
+                Activity top = top().get();
+                if (line.equals("back")) {
+                    top.onBackPressed();
+                } else {
+                    View view = find(top.getWindow().getDecorView(), line, top);
+                    if (view == null) {
+                        System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
+                        continue;
+                    }
+                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    view.performClick();
+                }
+                settle();
+            }
+            if (stack.isEmpty()) System.out.println("== the app has ended ==");
+        }
+
+        private ActivityController<? extends Activity> top() {
+            return stack.get(stack.size() - 1);
+        }
+
+        private void open(Intent intent, int requestCode) throws Exception {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.add(Robolectric.buildActivity(type, intent));
+            requestCodes.add(requestCode);
+            top().setup();
+        }
+
+        /** Lets the main looper run with its clock moving, follows started and finished activities, shows the screen. */
+        private void settle() throws Exception {
+            for (int round = 0; round < 30; round++) {
+                Thread.sleep(30);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                boolean changed = false;
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    Activity activity = stack.get(i).get();
+                    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                    if (started != null) {
+                        open(started.intent, started.requestCode);
+                        changed = true;
+                        break;
+                    }
+                }
+                Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (fromApp != null) {
+                    open(fromApp, -1);
+                    changed = true;
+                }
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    Activity activity = stack.get(i).get();
+                    if (!activity.isFinishing()) continue;
+                    ActivityController<? extends Activity> closed = stack.remove(i);
+                    int requestCode = requestCodes.remove(i);
+                    closed.pause().stop().destroy();
+                    if (requestCode >= 0 && i > 0) {
+                        shadowOf(stack.get(i - 1).get()).receiveResult(activity.getIntent(),
+                                shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    }
+                    if (i == stack.size() && !stack.isEmpty()) top().resume();
+                    changed = true;
+                }
+                if (changed) round = 0;
+                if (stack.isEmpty()) return;
+            }
+            show(top().get());
+        }
+
+        private void show(Activity activity) throws Exception {
+            View decor = activity.getWindow().getDecorView();
+            System.out.println("== " + activity.getClass().getName() + " ==");
+            printTexts(decor);
+            if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                decor.draw(new Canvas(bitmap));
+                File file = new File("target/start", String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("(picture: " + file + ")");
+            }
+        }
+
+        private static void printTexts(View view) {
+            if (!view.isShown()) return;
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText().toString().replace("\n", "\n  "));
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+
+        private static View find(View view, String name, Activity activity) {
+            if (!view.isShown()) return null;
+            if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(name)) return view;
+            if (view.getId() != View.NO_ID && view.getId() > 0) {
+                try {
+                    if (activity.getResources().getResourceEntryName(view.getId()).equals(name)) return view;
+                } catch (RuntimeException ignored) {
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = find(((ViewGroup) view).getChildAt(i), name, activity);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+    }
+}
