@@ -294,7 +294,10 @@ public class WeightFragment extends Fragment {
         mmkv.encode("M_WEIGHT:" + dateText, weight);
 
         recordMark(0.23412772937261228, "avawvrrp");
-        updateBmi();
+        // Without a height there is no BMI to show yet (the add-height prompt stays).
+        if (this.height > 0) {
+            updateBmi();
+        }
         // The adapter gets the same date string that was used in the history key.
         weightAdapter.updateCount(dateText, weight);
     }
