@@ -6,6 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +23,7 @@ public class ApiConfig {
     private static final String KEY_HEALTH_INFO = "KEY_HEALTH_INFO";
     private static final String KEY_SPORT_DATA = "KEY_SPORT_DATA";
 
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private static ApiConfig instance;
 
     private final Gson gson = new Gson();
@@ -67,8 +69,7 @@ public class ApiConfig {
 
     /** Records today's steps, with their calories and distance, in the daily records. */
     public void saveTodaySteps(int steps) {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        SportModel model = new SportModel(steps, calories(steps), distance(steps), today);
+        SportModel model = sportOf(steps, DAY.format(new Date()));
         List<SportModel> records = getSportRecords();
         int index = records.indexOf(model);
         if (index >= 0) {
@@ -79,19 +80,27 @@ public class ApiConfig {
         MMKV.defaultMMKV().encode(KEY_SPORT_DATA, gson.toJson(records));
     }
 
+    /** The last days, oldest first and today last, from the step counter's daily counts. */
+    public List<SportModel> getDailySports(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 1 - days);
+        List<SportModel> sports = new ArrayList<>();
+        for (int i = 0; i < days; i++) {
+            String date = DAY.format(day.getTime());
+            sports.add(sportOf(MMKV.defaultMMKV().decodeInt("step_count:" + date), date));
+            day.add(Calendar.DATE, 1);
+        }
+        return sports;
+    }
+
+    /** Steps with their calories (steps x 0.005 kcal) and distance (steps x 0.0005 km). */
+    public static SportModel sportOf(int steps, String date) {
+        return new SportModel(steps, (int) (steps * 0.005f), steps * 0.0005f, date);
+    }
+
     public List<SportModel> getSportRecords() {
         List<SportModel> records = gson.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPORT_DATA, ""),
                 new TypeToken<List<SportModel>>() {}.getType());
         return records != null ? records : new ArrayList<>();
-    }
-
-    /** kcal for a number of steps. */
-    public static int calories(int steps) {
-        return (int) (steps * 0.005f);
-    }
-
-    /** km for a number of steps. */
-    public static float distance(int steps) {
-        return steps * 0.0005f;
     }
 }
