@@ -23,6 +23,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Locale;
+
+import config.ApiConfig;
+
 import app.util3.AppUtils;
 
 import app.steps.StepObserver;
@@ -35,6 +39,7 @@ import analytics.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.SportModel;
 
 /**
  * Foreground service that keeps the daily step notification and observes StepCounter. It cannot be
@@ -60,9 +65,9 @@ public class WalkingService extends Service implements StepObserver {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The raw sensor listener starts only on a preview SDK when ACTIVITY_RECOGNITION is not
-        // granted. StepCounter is observed in every case.
-        if (AppUtils.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The raw sensor listener starts below a preview SDK, or when ACTIVITY_RECOGNITION is
+        // granted, as the walk page starts it. StepCounter is observed in every case.
+        if (!AppUtils.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().start(this);
         }
         StepCounter.getInstance().addListener(this);
@@ -107,6 +112,8 @@ public class WalkingService extends Service implements StepObserver {
             // only the number is coloured. In "今日步数: 1234步", only "1234" gets the colour.
             title.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            SportModel sport = ApiConfig.sportOf(steps, data.date);
+            updateNotification(title, String.format(Locale.getDefault(), "约%.2f公里 · 消耗%d千卡", sport.distance, sport.cal));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,7 +164,7 @@ public class WalkingService extends Service implements StepObserver {
             launchAppIntent.setAction(Intent.ACTION_MAIN);
             launchAppIntent.putExtra("LAUNCH_APP", true);
             //点击消息启动APP
-            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (remoteViews == null) {
                 remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
@@ -167,7 +174,7 @@ public class WalkingService extends Service implements StepObserver {
             iClose.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             // Tapping the close icon delivers ACTION_STOP_FOREGROUND_SERVICE to onStartCommand of
             // this service.
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, iClose, PendingIntent.FLAG_UPDATE_CURRENT));
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, iClose, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteViews);
             Notification notification = notificationBuilder.build();
             notificationManager.notify(notificationId, notification);
