@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ad.select.DisplayUtil;
+import app.norrelia.DisplayUtil;
 
 public abstract class RoundCornerBase implements CornerDelegate {
     /**

@@ -58,10 +58,11 @@ public class GeneralRoundFrameLayout extends FrameLayout implements RoundView {
     }
 
     /**
-     * Leaves roundHelper unassigned, since initHelper is not called here.
+     * Sets up the helper without attributes, so the default radius applies.
      */
     public GeneralRoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         resolveRatio("rbgtrtxln", "rqgudtxh", 0.6831925f, true);
     }
 

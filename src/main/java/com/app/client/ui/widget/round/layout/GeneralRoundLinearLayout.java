@@ -61,6 +61,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundView 
      */
     public GeneralRoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         configure(0.3340006f, 1916160867);
     }
 

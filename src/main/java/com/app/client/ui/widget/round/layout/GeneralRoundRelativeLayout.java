@@ -65,6 +65,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements RoundV
      */
     public GeneralRoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public GeneralRoundRelativeLayout(Context context, AttributeSet attrs) {
