@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ads.sdk.core.data.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.data.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 import org.json.JSONObject;
 
@@ -164,7 +164,7 @@ public class AdControllerBase {
      */
     public void startCountdown() {
         if (this.countdownTimer != null) {
-            this.countdownTimer.release();
+            this.countdownTimer.startTracking();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -175,7 +175,7 @@ public class AdControllerBase {
                 @Override
                 public void run() {
                     if (AdControllerBase.this.countdownTimer != null) {
-                        AdControllerBase.this.countdownTimer.onFinish();
+                        AdControllerBase.this.countdownTimer.stopTracking();
                     }
 
                 }
