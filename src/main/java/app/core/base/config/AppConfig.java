@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.walk.R;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.core.base.net.HttpRequest;
 import app.reward.model.ApiResponse;
@@ -37,7 +38,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import platform.sdk.config.data.model.NavigationConfig;
 import app.ad.sdk.data.bean.UserProfile;
 
 import org.json.JSONException;
@@ -204,7 +204,7 @@ public class AppConfig {
         String app = config.getWeChatAppId();
         if (TextUtils.isEmpty(app)) {
             logMark("cbbiheo", -1388850466);
-            NavigationConfig navigation = TabManager.getInstance().getNavigation();
+            app.ad.sdk.data.bean.AppConfig navigation = TabManager.getInstance().getNavigation();
             if (navigation != null) {
                 app = navigation.getWeChatAppID();
                 config.setWeChatAppId(app);
@@ -804,6 +804,11 @@ public class AppConfig {
      */
     public ShareConfig getConfig() {
         return config;
+    }
+
+    /** The splash settings, among them whether the privacy policy must be ticked. */
+    public SplashConfig getSdkConfig() {
+        return SplashManager.getInstance().getSplashConfig();
     }
 
     /**
