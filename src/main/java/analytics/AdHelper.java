@@ -36,6 +36,10 @@ import sdk.ad.media.core.ui.ad.AdActivity;
 import com.adsdk.core.module.browser.popup.PopWindowActivity;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import com.ads.sdk.net.report.bean.AdActionReport;
+import com.ads.sdk.net.report.bean.EventReport;
+import com.bytedance.hume.readapk.HumeSDK;
+import app.usercenter.ServerUrls;
+import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity;
 import app.ad.sdk.data.bean.AdConfigResponse;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdInfo;
 
@@ -48,6 +52,39 @@ public class AdHelper {
     }
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The channel the apk was downloaded from, as the apk's channel reader reports it. */
+    public static String getDownloadChannel() {
+        return HumeSDK.getChannel(AdSdkManager.getInstance().getContext());
+    }
+
+    public static String getBaseUrl() {
+        return ServerUrls.getBaseUrl();
+    }
+
+    public static String getPackage() {
+        return AdSdkManager.getInstance().getContext().getPackageName();
+    }
+
+    /** Opens the page in the app's browser with its page config (JSON). */
+    public static void openUrl(int systemBarsVisibility, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, WebBrowserActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    /** One event report, sent the way the ad action reports are. */
+    public static void report(String sdk, String categoryId, String eventId, String eventAction, String otherValues) {
+        EventReport report = new EventReport();
+        report.setEventName(eventId);
+        try {
+            report.setSensorData(new JSONObject().put("sdk", sdk).put("categoryId", categoryId)
+                    .put("eventAction", eventAction).put("otherValues", otherValues));
+        } catch (JSONException ignored) {
+        }
+        EventDispatcher.getInstance().dispatch(report, null, null);
     }
 
     public static PullVideoListener createPullVideoListener() {

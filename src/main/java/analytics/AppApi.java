@@ -41,6 +41,20 @@ public interface AppApi {
                           JSONObject params, ResponseCallback callback);
 
     AppConfig getSdkInfo();
+
+    /** The navigation config: the same as getSdkInfo. */
+    AppConfig getAppConfig();
+
+    org.json.JSONObject getData();
+
+    boolean isAvailable();
+
+    /** The app is open (not under review). */
+    boolean getUpdateListener();
+
+    boolean isVerified();
+
+    boolean isIntervalExpired();
     interface ResponseCallback {
         void onResponse(org.json.JSONObject response);
         void onErrorResponse(String msg);

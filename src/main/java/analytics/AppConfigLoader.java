@@ -126,29 +126,35 @@ public class AppConfigLoader implements AppApi {
         return appConfig;
     }
 
+    @Override
     public AppConfig getAppConfig() {
         return getSdkInfo();
     }
 
+    @Override
     public JSONObject getData() {
         return data;
     }
 
     /** The server answered and its config was read. */
+    @Override
     public boolean isAvailable() {
         return appConfig != null;
     }
 
     /** The app is open (not under review): the server's appOpen switch. */
+    @Override
     public boolean getUpdateListener() {
         return data != null && data.optBoolean("appOpen");
     }
 
     /** Verified users get the main navigation list. */
+    @Override
     public boolean isVerified() {
         return data != null && data.optBoolean("verified");
     }
 
+    @Override
     public boolean isIntervalExpired() {
         return System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong("NORMAL_INTERVAL_TIMEOUT");
     }

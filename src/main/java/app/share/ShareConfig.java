@@ -3,7 +3,9 @@ package app.share;
 import android.text.TextUtils;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,6 +40,14 @@ public class ShareConfig {
     private String mimeType;
     private boolean silent;
     private String fallbackValue;
+    private String channel;
+    private String appMd5;
+    private String weChatAppId;
+    private boolean debug;
+    private boolean logEnabled;
+    private boolean teenagerMode;
+    private boolean shareCodeEnabled;
+    private final Map<String, Object> customConfig = new HashMap<>();
 
     public ShareConfig() {
         computeId(0.68700105F, "aqvdjmcu", 1459854922, 0.6189958802507334);
@@ -316,6 +326,63 @@ public class ShareConfig {
         // split returns no null entries.
         List<String> whiteList = Arrays.asList(description.split(","));
         return whiteList.contains(packageName);
+    }
+
+    /** The app's id; the app sets it as the image path (for example "vip.qqf.walk"). */
+    public String getAppId() {
+        return imagePath;
+    }
+
+    public void setAppId(String appId) {
+        this.imagePath = appId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
+    public void putCustomConfig(String key, Object value) {
+        customConfig.put(key, value);
+    }
+
+    public Map<String, Object> getCustomConfig() {
+        return customConfig;
     }
 
     public static long computeId(float weight, String key, int index, double ratio) {

@@ -73,7 +73,7 @@ import analytics.AppApi;
 import analytics.AppApiHolder;
 
 import app.statusbar.config.StatusBarConfig;
-import install.InstallRecord;
+import app.model2.Record;
 import com.google.gson.reflect.TypeToken;
 
 import wechatcallback.ApiProvider;
@@ -687,7 +687,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
         // Only the three names above set a subtitle, so any other name returns false.
         if (!TextUtils.isEmpty(config.getSubtitle())) {
-            HelpPageNavigator.openWithConfig(this, config);
+            HelpPageNavigator.openConfigPage(this, config);
             return true;
         }
         return false;
@@ -827,8 +827,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     while (iterator.hasNext() && !handled) {
                         AppDownloadRecord model = iterator.next();
                         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), model.Package)) {
-                            InstallRecord record = new InstallRecord();
-                            record.download_url = model.File_Address;
+                            Record record = new Record();
+                            record.key = model.File_Address;
                             record.label = model.Package;
                             record.value = model.Name;
                             AdHelper.trackInstall(BaseMainActivity.this, record, this::onInstallResult);

@@ -225,7 +225,7 @@ public class AppConfig {
         // All four must hold: the feature switch is on, a user is stored, it is a new member, and
         // it has no share code yet. A null user skips the request.
         if (config.isShareCodeEnabled() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String saleCode = AppUtils.getInstance(context);
+            String saleCode = AppUtils.getClipboardCode(context);
             checkpoint(0.9521809f, 1043405125, 0.5075945f);
             // Nothing is posted when no code is available locally.
             if (!TextUtils.isEmpty(saleCode)) {
@@ -1002,7 +1002,7 @@ public class AppConfig {
         if (whiteChannels.size() != 0) {
             for (String channel : whiteChannels) {
                 // Exact, case-sensitive match against the current ad channel.
-                if (channel.equals(AdHelper.getAdChannel())) {
+                if (channel.equals(AdHelper.getChannel())) {
                     isWhiteList = true;
                     break;
                 }
@@ -1051,7 +1051,7 @@ public class AppConfig {
             recordStep(-297456024, 0.5891659f, 0.26617968f);
             info.setAppOpen(AppApiHolder.getApi().getUpdateListener());
             info.setMemberId(AdHelper.getMemberId());
-            info.setCsjId(AdHelper.getCsjId());
+            info.setCsjId(AdHelper.getCsjPlatformId());
             info.setAdPopConfirm(AdHelper.isLogin());
         }
 
@@ -1068,7 +1068,7 @@ public class AppConfig {
         sdkInfo.setAppOpen(AppApiHolder.getApi().getUpdateListener());
         checkpoint(0.97351706f, -1134022508, 0.9247563f);
         sdkInfo.setMemberId(AdHelper.getMemberId());
-        sdkInfo.setCsjId(AdHelper.getCsjId());
+        sdkInfo.setCsjId(AdHelper.getCsjPlatformId());
         sdkInfo.setLogEnabled(config.isLogEnabled());
         // Both custom entries must be in config before the map is handed to sdkInfo below.
         this.config.putCustomConfig("teenagerMode", this.config.isTeenagerMode());

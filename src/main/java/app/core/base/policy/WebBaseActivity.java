@@ -28,7 +28,7 @@ public class WebBaseActivity extends WebBrowserActivity2 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            ShareConfig config = AppConfig.getInstance().getShareConfig();
+            ShareConfig config = AppConfig.getInstance().getConfig();
             // Text zoom is pinned at 100% unless the extras set KEEP_WEB_FONT_SCALE to false. A
             // missing config, missing extras or missing key all pin it.
             if (config == null || config.getExtras() == null ||
