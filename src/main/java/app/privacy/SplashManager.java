@@ -430,7 +430,7 @@ public class SplashManager {
         // Set only after a loader is obtained, so an early return leaves loading unchanged.
         loading = true;
         alwaysFalse();
-        splashAdLoader.load(container, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.show(container, new SplashAdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String provider, String ad) {
                 falseCheck(0.22946888583675418, true, 0.17547298635591035, -5529768290187696318L);

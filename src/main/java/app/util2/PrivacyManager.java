@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import AdCallbacks.AdManager;
+import ads.contract.AdManager;
 
 import adsdk.AdService;
 
@@ -47,7 +47,7 @@ public class PrivacyManager {
 
     public static void requestSdkConfig(Context context) {
         //根据返回的状态决定是否初始化
-        AdManager.getInstance().requestAd(context, "YOUR_APP_KEY", new AdService.StatusCallback() {
+        AdManager.getService().requestAd(context, "YOUR_APP_KEY", new AdService.StatusCallback() {
             @Override
             public void onStatus(int status) {
                 // Only status 1 counts as agreement. Any other value clears it but leaves
