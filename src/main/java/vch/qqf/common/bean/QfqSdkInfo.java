@@ -2,6 +2,7 @@ package vch.qqf.common.bean;
 
 import java.util.Map;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -20,7 +21,7 @@ public class QfqSdkInfo {
     private boolean logEnabled;
     private boolean adPopConfirm;
     private Map<String, Object> customConfig;
-    private transient Object qfqAdLoader;
+    private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
@@ -37,7 +38,7 @@ public class QfqSdkInfo {
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
     public void setCustomConfig(Map<String, Object> customConfig) { this.customConfig = customConfig; }
-    public void setQfqAdLoader(Object qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
