@@ -550,7 +550,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             UserCenter.getInstance().refreshCheckin(this);
         }
 
-        ApiProvider.getApi().register(this, false);
+        ApiProvider.getApi().onLaunched(this, false);
     }
 
     /**

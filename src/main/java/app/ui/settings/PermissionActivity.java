@@ -45,7 +45,7 @@ public class PermissionActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // White status bar with dark icons.
-        AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
+        AdHelper.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::closePage);

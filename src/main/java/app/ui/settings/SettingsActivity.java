@@ -28,7 +28,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
 
         // "#00000000" has zero alpha, so the status bar is fully transparent.
-        AdHelper.setStatusBarStyle(this, false, "#00000000", true);
+        AdHelper.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);

@@ -23,6 +23,7 @@ import analytics.AppApiHolder;
 import app.core.base.BaseMainActivity;
 import app.message.CommandMessage;
 import app.reward.model.PermissionItem;
+import app.ui.settings.PermissionActivity;
 import vch.qqf.common_library.view.DragView;
 
 /**
@@ -49,6 +50,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+    }
+
+    /** The permission page lists what this screen explains, as of now. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     @Override
