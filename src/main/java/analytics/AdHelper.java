@@ -29,10 +29,10 @@ import ads.listener.AdClickListener;
 import ads.listener.InstallCallback;
 import ads.mediation.DialogBridge;
 import ads.mediation.PullVideoAdLoader;
-import ads.report.EventDispatcher;
+import dispatch.EventDispatcher;
 import ads.startup.AdSdkManager;
 
-import sdk.ad.media.core.ui.ad.AdActivity;
+import com.adsdk.core.module.browser.ad.AdActivity;
 import com.adsdk.core.module.browser.popup.PopWindowActivity;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import com.ads.sdk.net.report.bean.AdActionReport;
@@ -41,7 +41,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.usercenter.ServerUrls;
 import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -196,7 +196,7 @@ public class AdHelper {
 
     public static String getAdInfo() {
         try {
-            String adInfo = AdSdkManager.getInstance().getAdData();
+            String adInfo = AdSdkManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(adInfo)) {
                 adInfo = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
             }
@@ -214,7 +214,7 @@ public class AdHelper {
     public static void openPopWindow(final Activity activity, final String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdDialogInfo adInfo = new AdDialogInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -223,6 +223,20 @@ public class AdHelper {
             activity.startActivity(intent);
         } catch (Exception e) {
 
+        }
+    }
+
+    /** A pop window of the given kind (PopWindowActivity picks its page), from the page fromUrl. */
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        try {
+            AdDialogInfo adInfo = new AdDialogInfo();
+            adInfo.jsonToObject(new JSONObject(json));
+            adInfo.fromUrl = fromUrl;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            intent.putExtra("ext_popwindow_model", adInfo);
+            intent.putExtra("type", type);
+            activity.startActivity(intent);
+        } catch (Exception e) {
         }
     }
 
@@ -370,7 +384,7 @@ public class AdHelper {
     }
 
     public static String buildSign(String obj) {
-        return RequestSigner.signString(obj);
+        return RequestSigner.buildFullParams(obj);
     }
 
     public static void resetCache(Context context) {

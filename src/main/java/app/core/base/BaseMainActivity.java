@@ -25,7 +25,7 @@ import app.core.base.config.AppConfig;
 import com.sdk.core.dialog.RewardResultDialog;
 import app.core.base.privacy.ui.AppState;
 import app.privacy.SplashManager;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.download.model.AppDownloadRecord;
@@ -64,9 +64,9 @@ import app.util3.HelpPageNavigator;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtil;
 
-import admodel.NewcomerSession;
+import adcallback.NewcomerSession;
 import admodel.PopupModel;
-import admodel.VideoAdCallback;
+import adcallback.VideoShowListener;
 
 import analytics.AdHelper;
 import analytics.AppApi;
@@ -325,11 +325,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         } else {
             boolean showFull = config != null && config.isShowFullScreenVideo();
             NewcomerSession session = new NewcomerSession();
-            AdLoaderBridge.loadVideoAd(this, session
-                            .setScene(showFull ? "np_fullscreen" : "np_reward")
+            VideoAdHelper.loadVideoAd(this, session
+                            .setAdCode(showFull ? "np_fullscreen" : "np_reward")
                             .setFullScreen(showFull)
-                            .setAutoPlay(false),
-                    new VideoAdCallback() {
+                            .setAutoCache(false),
+                    new VideoShowListener() {
                         public String videoType;
 
                         @Override

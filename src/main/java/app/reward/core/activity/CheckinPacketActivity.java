@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 
@@ -27,9 +27,9 @@ import app.util3.AdCache;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtil;
 
-import ads.NewcomerSession;
-import ads.PopWindowConfig;
-import ads.RewardCallback;
+import adcallback.NewcomerSession;
+import adcallback.PopWindowConfig;
+import adcallback.ToastHelper;
 
 import analytics.AdHelper;
 
@@ -160,8 +160,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void loadRpReward() {
         // Cancels the pending automatic open so a tap doesn't lead to a second load.
         handler.removeCallbacksAndMessages(null);
-        final NewcomerSession session = new NewcomerSession().setCode("checkin_RP_reward").setPreload(false);
-        AdLoaderBridge.loadRewardedVideo(this, session, new RewardCallback() {
+        final NewcomerSession session = new NewcomerSession().setAdCode("checkin_RP_reward").setAutoCache(false);
+        VideoAdHelper.loadRewardedVideo(this, session, new ToastHelper() {
             @Override
             public void onResponse(boolean success, String data) {
                 // On success the returned string becomes the adcode of the check-in request. On
@@ -233,7 +233,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             probeStamp();
                             // The subtitle shows the user's current coin and cash totals from
                             // UserCenter.
-                            AdLoaderBridge.showPopWindowWithConfig(CheckinPacketActivity.this, "",
+                            VideoAdHelper.showPopWindowWithConfig(CheckinPacketActivity.this, "",
                                     config.setFeedCode("checkin_multiple_feed")
                                             .setSubtitle(String.format("%d≈%.2f元",
                                                     UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
