@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.feed.view.FeedView;
+import app.ads.view.NativeFeedAdView;
 
 import java.util.Date;
 import java.util.List;
@@ -83,7 +83,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         exerciseType = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        final FeedView feedView = findViewById(R.id.feed_view);
+        final NativeFeedAdView feedView = findViewById(R.id.feed_view);
         // Auto-opened dialogs do not load the feed ad.
         if (!auto) feedView.loadAd();
 

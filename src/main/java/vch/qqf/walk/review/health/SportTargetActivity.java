@@ -93,7 +93,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
         ApiConfig.getInstance().saveHealthInfo(healthInfo);
 
         // Today's steps are saved at the moment the target is saved.
-        int todySteps = StepCounter.getInstance().getTodaySteps();
+        int todySteps = StepCounter.getInstance().getSteps();
         ApiConfig.getInstance().saveTodaySteps(todySteps);
         finish();
     }

@@ -192,7 +192,7 @@ public class TimingActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBarStyle(this, true, "#FFFFFF", true);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", true);
 
         checkRange(0.0029340190736286687D, 0.20366551631606067D);
         setContentView(R.layout.activity_timing);
