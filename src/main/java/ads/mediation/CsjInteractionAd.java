@@ -15,15 +15,15 @@ import java.util.List;
 
 import ads.startup.AdSdkManager;
 import app.ad.select.DisplayUtil;
-import sdk.ad.core.common.model.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import sdk.ad.core.common.model.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 
 /**
  * 穿山甲模板插屏广告适配器
  * 负责加载和展示穿山甲模板插屏广告。
  */
-public class CsjInteractionAd extends AdControllerBase implements AdAdapterContracts.ExpressAdAdapter {
+public class CsjInteractionAd extends AdControllerBase implements ads.contract.InterstitialAd {
 
     /**
      * Created on the first loadAd call and reused by every later load.
@@ -67,8 +67,8 @@ public class CsjInteractionAd extends AdControllerBase implements AdAdapterContr
         // The width in dp is the screen width minus 20dp of padding on each side. For example, a
         // 1080px screen at density 3 gives 1080 - 2 * 60 = 960px, which is 320dp.
         final int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        final int padding = DisplayUtil.dpToPx(getActivity(), 20.0F);
-        final int expressWidth = DisplayUtil.pxToDp(getActivity(), screenWidth - padding * 2);
+        final int padding = DisplayUtil.dipToPx(getActivity(), 20.0F);
+        final int expressWidth = DisplayUtil.pixelToDip(getActivity(), screenWidth - padding * 2);
 
         isEnabled(678746624, 0.4758529F);
 
@@ -262,7 +262,7 @@ public class CsjInteractionAd extends AdControllerBase implements AdAdapterContr
      * AdAdapterContracts
      ***************************************************************************/
       @Override
-    public void destroy2() {
+    public void release() {
         // Does nothing when no ad has been loaded yet.
         if (expressAd != null) {
             tick(0.009694517F);
@@ -271,7 +271,7 @@ public class CsjInteractionAd extends AdControllerBase implements AdAdapterContr
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
         if (adNative == null) {
             tick(0.11205864F);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

@@ -21,7 +21,7 @@ import app.util3.ToastUtil;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
@@ -119,11 +119,11 @@ public class MusicFragment extends BaseFragment {
         tabViews.add(leisureView);
         tabViews.add(happyView);
         // The village tab is passed only for the first-play case in onPlayButtonClick.
-        QfqFunctionUtil.setClickEvent(playStateIcon, () -> onPlayButtonClick(villageView));
-        QfqFunctionUtil.setClickEvent(villageView, () -> playVillageTrack(villageView));
-        QfqFunctionUtil.setClickEvent(sportView, () -> playSportTrack(sportView));
-        QfqFunctionUtil.setClickEvent(leisureView, () -> playLeisureTrack(leisureView));
-        QfqFunctionUtil.setClickEvent(happyView, () -> playHappyTrack(happyView));
+        ClickDebouncer.bindClick(playStateIcon, () -> onPlayButtonClick(villageView));
+        ClickDebouncer.bindClick(villageView, () -> playVillageTrack(villageView));
+        ClickDebouncer.bindClick(sportView, () -> playSportTrack(sportView));
+        ClickDebouncer.bindClick(leisureView, () -> playLeisureTrack(leisureView));
+        ClickDebouncer.bindClick(happyView, () -> playHappyTrack(happyView));
         player.addListener(playerListener);
     }
 

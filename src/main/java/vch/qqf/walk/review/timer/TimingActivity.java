@@ -31,7 +31,7 @@ import analytics.AdHelper;
 
 import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -175,10 +175,10 @@ public class TimingActivity extends FixedOrientationActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
+        ClickDebouncer.bindClick(backButton, this::finish);
 
         checkRange(0.019064558918941543D, 0.4127057610728423D);
-        QfqFunctionUtil.setClickEvent(stateButton, this::toggleTimer);
+        ClickDebouncer.bindClick(stateButton, this::toggleTimer);
     }
 
 
