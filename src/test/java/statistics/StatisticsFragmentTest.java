@@ -10,7 +10,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.fragment.module.StatisticsModule;
+import app.fragment.module.TabHost;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +26,12 @@ public class StatisticsFragmentTest {
 
     /** The week cards show today's stored steps as steps, km and kcal, averaged over seven days. */
     @Test
-    public void cardsShowTheWeekFromTheDailyCounts() {
+    public void cardsShowTheWeekFromTheDailyCounts() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         MMKV.defaultMMKV().encode("step_count:" + today, 14000);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StatisticsFragment()).commitNow();
+        FragmentActivity activity = TabHost.open(StatisticsModule.class, "native_one_week_statistics");
 
         assertEquals("平均步数：2000步  总步数：14000步", text(activity, R.id.card_steps));
         assertEquals("平均里程：1.00公里  总里程：7.00公里", text(activity, R.id.card_miles));

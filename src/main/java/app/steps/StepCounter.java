@@ -269,8 +269,12 @@ public class StepCounter {
      * 加载步数
      */
     public int loadSteps(Context context, long stepLong) {
-        // Sensor readings go to the current cacheKey. After midnight they keep counting under the
-        // old day until refreshSteps switches the key.
+        // Sensor readings go to today's key: after midnight the first reading switches the day,
+        // as refreshSteps does, and becomes the new day's baseline.
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!today.equals(cacheKey)) {
+            refreshSteps(context, today, 0);
+        }
         initStepCache2(context, cacheKey, 0, stepLong);
         checkState(false);
         return stepCount;

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import app.fragment.module.CheckeredModule;
+import app.fragment.module.TabHost;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.R;
@@ -42,8 +44,7 @@ public class CheckeredFragmentTest {
     /** The centre cell spins the highlight for 5 s and it stops on one of the selected list's items. */
     @Test
     public void startStopsOnAnItemOfTheSelectedList() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        FragmentActivity activity = TabHost.open(CheckeredModule.class, "native_checkered");
         TextView title = activity.findViewById(R.id.tv_title);
         for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
             Thread.sleep(10);

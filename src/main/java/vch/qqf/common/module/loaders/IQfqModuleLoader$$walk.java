@@ -3,6 +3,9 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import annotation.ModuleIds;
+import app.fragment.module.CheckeredModule;
+import app.fragment.module.StatisticsModule;
+import app.fragment.module.WalkStatisticsModule;
 import app.fragment.module.WebModule;
 import vch.qqf.common.module.IQfqModule;
 
@@ -10,6 +13,9 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$walk {
     private static final Class<?>[] MODULES = {
             WebModule.class,
+            CheckeredModule.class,
+            StatisticsModule.class,
+            WalkStatisticsModule.class,
     };
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
