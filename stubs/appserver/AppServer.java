@@ -96,6 +96,7 @@ public class AppServer {
             throw new IOException("data.json: " + e.getMessage(), e);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        RewardRoutes.register(this);
         server.createContext("/", this::serve);
         server.start();
     }

@@ -1,43 +1,43 @@
 package app.usercenter;
 
-import config.AppConfigLoader;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the key named in its annotation, which can differ from the field name,
  * for example userId from "id" and newMember from "isNewMember".
  */
 public class UserInfo {
-    @AppConfigLoader("id")
+    @SerializedName("id")
     public String userId;
 
-    @AppConfigLoader("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @AppConfigLoader("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @AppConfigLoader("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @AppConfigLoader("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @AppConfigLoader("time")
+    @SerializedName("time")
     public String time;
 
-    @AppConfigLoader("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @AppConfigLoader("name")
+    @SerializedName("name")
     public String userName;
 
-    @AppConfigLoader("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @AppConfigLoader("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @AppConfigLoader("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     public boolean isAlipayBound() {

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u3c43.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 任务设置模型：描述动作跳转与扩展
 public class ActionSetting {
@@ -10,7 +10,7 @@ public class ActionSetting {
      * package is a reserved word in Java, so the field takes another name and the annotation
      * carries the string package.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u3c43.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 多倍金币模型：描述倍数与倍数码
 public class MultipleInfo {
@@ -9,7 +9,7 @@ public class MultipleInfo {
      * multipleCode is a string kept apart from the int multiple; its annotation holds the
      * lowercase key multiplecode.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float scoreMultipleBonus(boolean active, double base) {

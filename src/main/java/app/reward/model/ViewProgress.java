@@ -3,25 +3,25 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u3c43.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 视图进度模型：描述广告观看进度、登录天数等
 public class ViewProgress implements Parcelable {
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public static final Creator<ViewProgress> CREATOR = new Creator<ViewProgress>() {

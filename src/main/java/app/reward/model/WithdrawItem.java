@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import u3c43.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 提现条目模型：存储提现金额与状态信息
 public class WithdrawItem {
     /**
      * The platform object stays null unless set, so check it before reading alipay or wechat.
      */
-    public @u648_2("drawtypesupport") WithdrawPlatform withdrawPlatform;
+    public @SerializedName("drawtypesupport") WithdrawPlatform withdrawPlatform;
     public int remain;
     @Deprecated
     public String message;

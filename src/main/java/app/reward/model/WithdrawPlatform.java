@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import u3c43.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 提现平台模型：标记支持的渠道
 public class WithdrawPlatform {
     /**
      * Primitive flags default to false, so a channel never set reads as not supported.
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double calculateWithdrawFee(String fee, int priority, double rate, boolean strict) {
