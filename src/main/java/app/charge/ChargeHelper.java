@@ -26,7 +26,7 @@ import AdCallbacks.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popwindow.PopWindowConfig;
 
@@ -43,7 +43,7 @@ public class ChargeHelper implements ShareListener {
         try{
             // The update result arrives later, so the activity is checked again inside the
             // callback before any dialog or toast is shown.
-            AppApiHolder.getUpdateListener().check((UpdateInfo updateInfo) -> {
+            AppApiHolder.getUpdateListener().checkUpdate((UpdateInfo updateInfo) -> {
                 if (activity != null && !activity.isFinishing()) {
                     // A manual check with no apk shows the "already latest" toast. An automatic
                     // check with no apk shows nothing.
@@ -101,7 +101,7 @@ public class ChargeHelper implements ShareListener {
                             }
 
                             Gson gson = new Gson();
-                            Type type = new JsonTypeToken<ApiResponse<MixedRecord>>() {
+                            Type type = new TypeToken<ApiResponse<MixedRecord>>() {
                             }.getType();
                             ApiResponse<MixedRecord> cityData = gson.fromJson(dataJson, type);
                             if(cityData == null){
