@@ -99,11 +99,8 @@ public class AppServer {
             throw new IOException("data.json: " + e.getMessage(), e);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-<<<<<<< HEAD
-        RewardRoutes.register(this);
-=======
         StartRoutes.register(this);
->>>>>>> main
+        RewardRoutes.register(this);
         server.createContext("/", this::serve);
         server.start();
         WebRoutes.register(this);
