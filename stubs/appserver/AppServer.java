@@ -100,6 +100,7 @@ public class AppServer {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StartRoutes.register(this);
+        RewardRoutes.register(this);
         server.createContext("/", this::serve);
         server.start();
         WebRoutes.register(this);
