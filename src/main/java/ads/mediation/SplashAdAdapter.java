@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.tracking.AdRiskMonitor;
 import ads.contract.SplashAdLoader;
-import ads.sdk.core.model.entity.AdInfo;
+import app.ad.sdk.data.bean.AdInfo;
 import app.ad.sdk.data.bean.AdReportBuilder;
-import ads.sdk.core.model.entity.AdRequest;
+import app.ad.sdk.data.bean.AdRequest;
 import ads.startup.AdSdkManager;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceHelper;
@@ -51,12 +51,12 @@ public class SplashAdAdapter extends AdControllerBase implements SplashAdLoader 
     }
 
     @Override
-    public void loadSplash(ViewGroup _container, @NonNull final SplashAdListener listener) {
-        requestAd(_container,listener, true);
+    public void show(ViewGroup _container, @NonNull final SplashAdListener listener) {
+        show(_container,listener, true);
     }
 
     @Override
-    public void requestAd(ViewGroup _container, @NonNull final SplashAdListener listener, boolean _isUseBidding) {
+    public void show(ViewGroup _container, @NonNull final SplashAdListener listener, boolean _isUseBidding) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         container = _container;
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends AdControllerBase implements SplashAdLoader 
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onSkip();
                 }
             }
         });
