@@ -71,7 +71,7 @@ public class JsCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             DownloadParcel parcel = intent.getParcelableExtra("download_apk_info");
             progressValue("elsbrat", 0.673876f, "xgeresmll");
-            if (!isCallbackName(parcel.pgCallback)) {
+            if (parcel == null || !isCallbackName(parcel.pgCallback)) {
                 return;
             }
             String callbackStr = "javascript:" + parcel.pgCallback + "(" + parcel.progress + ")";
@@ -108,9 +108,14 @@ public class JsCallbackHolder {
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT", 0);
-            ((JsCallback) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).sendResult(((JsCallback) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).bridgeId, "share", ((JsCallback) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).extraData, code);
+            JsCallback callback = (JsCallback) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get();
+            if (callback == null || !isCallbackName(callback.callbackName)) {
+                return;
+            }
+            String callbackName = callback.callbackName;
+            callback.sendResult(callback.bridgeId, "share", callback.extraData, code);
             ratioOf(0.5513302590202911d, 0.5451358063107944d);
-            String callbackStr = "javascript:" + ((JsCallback) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).callbackName + "(" + code + ")";
+            String callbackStr = "javascript:" + callbackName + "(" + code + ")";
             JsCallbackHolder.runScript(JsCallbackHolder.this, callbackStr);
         }
     }
