@@ -24,8 +24,7 @@ public class UsageAccessHelper {
         if (info == null || host == null || DeviceHelper.isBlank(info.pkgName)) {
             return;
         }
-        Activity activity = host instanceof Activity ? (Activity) host
-                : host.getFragment() != null ? host.getFragment().getActivity() : null;
+        Activity activity = host.getActivity();
         if (activity == null) {
             return;
         }

@@ -49,10 +49,9 @@ public class PageConfig {
     }
 
     /**
-     * Non-static inner class, like QfqStatusbar and QfqToolbar, so it needs an enclosing
-     * PageConfig instance. All flags default to false.
+     * All flags default to false.
      */
-    public class QfqButtonInfo {
+    public static class QfqButtonInfo {
 
         private boolean hasClose;
         private boolean hasBack;
@@ -120,7 +119,7 @@ public class PageConfig {
 
     }
 
-    public class QfqStatusbar {
+    public static class QfqStatusbar {
 
         /**
          * Kept as the raw string. Nothing here parses or validates it.
@@ -207,7 +206,7 @@ public class PageConfig {
 
     }
 
-    public class QfqToolbar {
+    public static class QfqToolbar {
 
         private String title;
 

@@ -50,15 +50,15 @@ import app.core.sdk.ui.widget.RefreshWebView2;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
-import com.sdk.core.module.model.PageConfig;
+import app.ad.sdk.data.bean.PageConfig;
 import app.ad.sdk.data.bean.WebPageConfig;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AppDownloadInfo;
-import com.sdk.core.module.model.ad.PullVideoDialog2Info;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDetailInfo;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import org.json.JSONObject;
 
-import app.gif.u3ba2_2;
+import app.gif.LoadingGif;
 
 import app.host.HostCallback;
 
@@ -97,6 +97,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     private boolean pageShown = false;
 
     private String fromUrl;
+    private String pageConfigStr;
     private PageConfig pageConfig;
     private JsBridge adJsInterface;
 
@@ -106,7 +107,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     private AppDownloadInfo pendingAdModel;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbarLayout;
-    private u3ba2_2 loadingAnimation;
+    private LoadingGif loadingAnimation;
     private String referer;
     private SafeHandler delayedTaskRunner;
     private boolean closing = false;
@@ -121,10 +122,29 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 .url(pageInfo.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", pageBuilder.build());
+        intent.putExtra("ext_webView_pageconfig", toPageConfigJson(pageBuilder.build()));
         intent.putExtra("ext_webView_from_url", pageInfo.getUrl());
         intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
+    }
+
+    /** The page config JSON (toolbar, status bar, buttons) that onCreate reads from a built page info. */
+    private static String toPageConfigJson(WebPageConfig page)
+    {
+        try
+        {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", page.getTitle()).put("toolbarStatus", page.getToolbarStatus())
+                            .put("toolbarBgColor", page.getStatusBarColor()))
+                    .put("statusbar", new JSONObject().put("statusbarColor", page.getStatusBarColor()))
+                    .put("buttonInfo", new JSONObject().put("hasBack", page.isHasBack()).put("hasClose", page.isHasClose())
+                            .put("hasRefresh", page.isHasRefresh()).put("hasInterceptBackBtn", page.isHasInterceptBackBtn()))
+                    .toString();
+        }
+        catch (Exception e)
+        {
+            return null;
+        }
     }
 
     private void closePage()
@@ -191,10 +211,19 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
+        this.pageConfigStr = pageConfigStr;
         if (!DeviceHelper.isBlank(pageConfigStr))
         {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfigStr);
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     private void registerNotificationListeners()
@@ -209,8 +238,8 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 @Override
                 public void onEvent(String eventName)
                 {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + eventName + "'," +
-                            "'" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(eventName) + "," +
+                            JSONObject.quote(fromUrl) + ")");
                 }
             });
 
@@ -367,7 +396,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null)
                     {
-                        ToastHelper.showToast(WebBrowserActivity2.this, "应用未安装");
+                        ToastHelper.show(WebBrowserActivity2.this, "应用未安装");
                     }
                     else
                     {
@@ -477,6 +506,15 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                             onPageClosed();
                         }
                     }
+                }
+                else if (webView.canGoBack())
+                {
+                    webView.goBack();
+                }
+                else
+                {
+                    closePage();
+                    onPageClosed();
                 }
             }
         };
@@ -656,7 +694,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     {
         if (pageConfig != null && pageConfig.getButtonInfo() != null)
         {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn())
             {
                 webView.loadUrl("javascript:onBack()");
                 return true;
@@ -737,7 +775,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 try
                 {
                     JSONObject json = new JSONObject(payload);
-                    PullVideoDialog2Info videoAdInfo = new PullVideoDialog2Info();
+                    AdDetailInfo videoAdInfo = new AdDetailInfo();
                     videoAdInfo.jsonToObject(json);
 
                     if (!DeviceHelper.isBlank(payload))
@@ -1025,7 +1063,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             {
                 if (loadingAnimation == null)
                 {
-                    loadingAnimation = new u3ba2_2(getResources(), R.drawable.qfq_loading);
+                    loadingAnimation = new LoadingGif(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingAnimation);
