@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import dialog.DialogUtil;
 
 import app.util2.ApiUrls;
-import app.util2.ConfigManager;
+import app.util2.NewcomerSession;
 
 import app.config.AppConfigLoader;
 
@@ -96,8 +96,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (fragmentRef!=null&&fragmentRef.get()!=null){
             sampleMetric(0.41420895F, 489253588, false, false);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment){
-                ((JsWebFragment) fragment).runJs2(script);//使用Fragment
+            if (fragment instanceof WebJsBridge2){
+                ((WebJsBridge2) fragment).runJs2(script);//使用Fragment
             }
             sampleMetric(0.97834796F, -272021192, true, false);
         }else if (activityRef!=null&&activityRef.get() instanceof MyCommonWebActivity){
@@ -401,7 +401,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         withActivity(activity -> {
-            if (ConfigManager.getInstance().isEnableFlagA()) {
+            if (NewcomerSession.getInstance().isEnableFlagA()) {
                 recordEvent(false, "ujy", 1688032393);
                 String rewardData = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo splashInfo = new RewardSplashInfo(rewardData);
@@ -411,11 +411,23 @@ public class WebJsBridge extends BaseWebBridge {
                 QfqRewardSplashActivity.start(activity, splashInfo);
             } else {
                 QfqRewardV2Dialog.show(activity,
-                        MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
+                        firstRewardCoin(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")),
                         "np_award_feed", !AwardUtil.isFirstLoginAward(), true);
             }
         });
         isBridgeActive();
+    }
+
+    /** The coin of the cached first reward: kept as its JSON ("coin"), or as the number alone. */
+    private static int firstRewardCoin(String rewardData) {
+        if (TextUtils.isEmpty(rewardData)) {
+            return 0;
+        }
+        try {
+            return rewardData.trim().startsWith("{") ? new JSONObject(rewardData).optInt("coin") : Integer.parseInt(rewardData.trim());
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /**
@@ -534,8 +546,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (fragmentRef != null) {
             recordEvent(true, "vjpoh", -1104911391);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment) {
-                ((JsWebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof WebJsBridge2) {
+                ((WebJsBridge2) fragment).runJs2("javascript:DRQFQ.coinWindow()");
             }
         }
         sampleMetric(0.09327847F, 2103876125, true, false);
