@@ -23,6 +23,7 @@ import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 import app.model2.Record;
 import app.ui.bar.ImmersiveBarHelper;
+import app.core.base.policy.WebBaseActivity;
 import ads.contract.DialogCallback;
 import ads.contract.PullVideoListener;
 import ads.listener.AdClickListener;
@@ -143,6 +144,24 @@ public class AdHelper {
 
     public static void openLink(Activity activity, String url) {
         LoginHelper.openLink(activity, url);
+    }
+
+    /**
+     * Opens url in the in-app browser with pageConfig (JSON); with none, toolbar 1 gives the app's
+     * red toolbar with back and close buttons.
+     */
+    public static void openUrl(int toolbar, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (TextUtils.isEmpty(pageConfig) && toolbar == 1) {
+            pageConfig = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"\"},"
+                    + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}";
+        }
+        Intent intent = new Intent(activity, WebBaseActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
     }
 
     public static void openRewardPage(Activity activity, int type, String code) {

@@ -13,6 +13,7 @@ import java.util.Map;
 import app.ad.sdk.data.bean.AppConfig;
 
 import app.ad.select.AppExecutor;
+import app.fragment.module.WebModule;
 
 import analytics.AdHelper;
 import analytics.AppApiHolder;

@@ -317,7 +317,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 traceScale(0.4055842728456215d);
                                 break;
                             case 7:
-                                AdHelper.openLink(1, task.actionSetting.url, null, getActivity());
+                                AdHelper.openUrl(1, task.actionSetting.url, null, getActivity());
                                 break;
                             case 4:
                                 traceFlag(true, 0.2979476763732567d);

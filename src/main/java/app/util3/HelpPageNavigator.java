@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import ads.startup.AdSdkManager;
 
 import app.core.base.config.AppConfig;
-import app.core.base.web.DeletePolicyActivity;
+import app.core.base.policy.DeletePolicyActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,7 +126,7 @@ public class HelpPageNavigator {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openPage(activity, 1, "/raise/home", null);
+        openPage(activity, 1, "raise/home", null);
 
     }
 

@@ -1,5 +1,7 @@
 package app.fragment.module;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -9,6 +11,8 @@ import java.util.Map;
 
 import app.jsbridge2.WebJsBridge2;
 
+import app.util3.HelpPageNavigator;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,6 +57,24 @@ public class WebModule extends QfqFragmentModule {
         webFragment.setArguments(bundle);
 
         return webFragment;
+    }
+
+    /** A web tab is preloaded unless its config says otherwise (-1: unset). */
+    @Override
+    public void init(Context context, QfqModuleConfig moduleConfig) {
+        super.init(context, moduleConfig);
+        if (moduleConfig.getSupportPreloading() == -1) {
+            moduleConfig.setSupportPreloading(1);
+        }
+    }
+
+    /** A tab with action 1 opens its url as a page when selected. */
+    @Override
+    public void onModuleSelected(Context context, boolean selected, boolean smooth) {
+        super.onModuleSelected(context, selected, smooth);
+        if (selected && config.getAction() == 1 && context instanceof Activity) {
+            HelpPageNavigator.openPage((Activity) context, 0, config.getUrl(), QfqStringUtil.toJson(config.getExt()));
+        }
     }
 
     /**
