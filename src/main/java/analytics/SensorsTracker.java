@@ -346,15 +346,15 @@ public class SensorsTracker {
                 double weight = hashWeight(-1868558282, -92428489, "okpngib", 8712580002873139800L);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getDeviceId();
                 weight = hashWeight(450680821, -1649465271, "wxhpherp", -206512751144842110L);
                 if (TextUtils.isEmpty(imei)) {
-                    // Thrown inside the runnable, so when it is posted the exception reaches the
-                    // main thread, not the caller.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // No device id for the distinct id ("无法获取imei2"): the anonymous id stays and
+                    // the callback still fires, so the start goes on.
+                    identify2(callback);
+                    return;
                 }
                 // The distinct id has the form prefix_deviceId. For example, prefix "a" and id
                 // "123" give "a_123".

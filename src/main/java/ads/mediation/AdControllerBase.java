@@ -128,7 +128,7 @@ public class AdControllerBase {
                     json.put("ad_bidding_ecpm", this.eventBuilder.getEcpm());
                     json.put("source", this.adSource.getSource());
 
-                    SensorsTracker.trackEvent("adOriginalClick", json);
+                    SensorsTracker.trackEvent2("adOriginalClick", json);
                 } catch (Exception e) {
                     ;
                 }
