@@ -152,14 +152,13 @@ public class NotificationHelper {
 
     /**
      * Falls back in two steps: first the app details screen, then general settings. The package
-     * and uid are sent under both the platform keys and the plain "app_package"/"app_uid" keys.
+     * is sent under the platform key and with the uid under the plain "app_package"/"app_uid" keys.
      */
     public static void openNotificationSettings(Activity activity) {
         try {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
-            intent.putExtra("android.provider.extra.CHANNEL_ID", activity.getApplicationInfo().uid);
             intent.putExtra("app_package", activity.getPackageName());
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
             activity.startActivity(intent);
