@@ -126,7 +126,7 @@ public class HelpPageNavigator {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openPage(activity, 1, "/raise/home", null);
+        openPage(activity, 1, "raise/home", null);
 
     }
 
