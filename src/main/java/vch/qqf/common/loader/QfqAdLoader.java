@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
-/** The app's ads, for the SDK side: videos, interstitials, feeds, splash and content ads by code. */
+/** The app's ad loader (ad.loader.qfq.QfqAdLoaderImpl): each ad kind by code, and the ad cache. */
 public interface QfqAdLoader {
     void loadVideoWithDialog(Activity activity, int adType, String adid, String title, String content, QfqVideoCallback callback);
 
@@ -16,7 +16,7 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int adType, String adid, QfqVideoCallback2 callback);
 
-    void loadInteraction(Activity act, int adType, String adid, QfqInteractionCallback callback);
+    void loadInteraction(Activity activity, int adType, String adid, QfqInteractionCallback callback);
 
     void loadNativeFeed(Activity activity, int adType, ViewGroup parent, String adid, QfqFeedCallback callback);
 
@@ -51,11 +51,11 @@ public interface QfqAdLoader {
     void cacheMixVideo(Activity activity, String adCode, String videoAdCode);
 
     interface QfqVideoCallback {
-        void onFinish(boolean watched);
+        void onFinish(boolean success);
     }
 
     interface QfqVideoCallback2 {
-        void onFinish(boolean watched);
+        void onFinish(boolean success);
 
         void onAdShow();
     }
@@ -70,11 +70,15 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onAdError(int code, String message);
+
+        /** The ad was closed by the user. */
+        default void onAdClosed() {
+        }
     }
 
-    /** A feed callback that also gets the shown ad object. */
+    /** A feed callback that also gets the native ad object to bind. */
     interface QfqNativeFeedCallback extends QfqFeedCallback {
-        <T> void onAdShow(T ad);
+        void onAdShow(Object ad);
     }
 
     interface QfqSplashGoCallback {

@@ -1,10 +1,10 @@
 package vch.qqf.common.ad.listen;
 
-/** Callbacks of the ads loaded by AdConfig. */
+/** The callbacks of the ad loads asked for through QfqAdLoader with an AdConfig. */
 public interface IAdCallback {
     interface IVideoCallback {
-        /** Ended: result tells whether it was watched, msg the ad code shown (or null). */
-        void onResponse(boolean result, String msg);
+        /** success: watched to the end (adId: the ad shown). */
+        void onResponse(boolean success, String adId);
 
         void onVideoShow(String adId);
 
@@ -14,7 +14,8 @@ public interface IAdCallback {
     }
 
     interface IInteractionAdCallback {
-        void onResponse(boolean result);
+        /** success: closed after showing. */
+        void onResponse(boolean success);
 
         void onAdShow();
     }
