@@ -40,7 +40,6 @@ import com.ads.sdk.net.report.bean.AdActionReport;
 import com.ads.sdk.net.report.bean.EventReport;
 import com.bytedance.hume.readapk.HumeSDK;
 import app.usercenter.ServerUrls;
-import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity;
 import app.ad.sdk.data.bean.AdConfigResponse;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
@@ -68,12 +67,19 @@ public class AdHelper {
         return AdSdkManager.getInstance().getContext().getPackageName();
     }
 
-    /** Opens the page in the app's browser with its page config (JSON). */
-    public static void openUrl(int systemBarsVisibility, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, WebBrowserActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", pageConfig);
-        activity.startActivity(intent);
+    /** The screen has a cutout at its top (API 28 and up). */
+    public static boolean isNotchScreen(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the top cutout, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        android.view.DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     /** One event report, sent the way the ad action reports are. */
