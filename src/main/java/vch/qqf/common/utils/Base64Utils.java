@@ -7,5 +7,4 @@ public class Base64Utils {
     public static String encode(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
-
 }
