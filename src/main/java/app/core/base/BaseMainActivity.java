@@ -51,7 +51,7 @@ import app.config.AppConfigLoader;
 import app.usercenter.ServerUrls;
 import app.usercenter.UserCenter;
 
-import admanager.AdManager;
+import ads.contract.AdManager;
 
 import app.ad.select.ReceiverUtil;
 
@@ -65,7 +65,7 @@ import app.util3.ScreenUtils;
 import app.util3.ToastUtil;
 
 import adcallback.NewcomerSession;
-import admodel.PopupModel;
+import popup.PopupModel;
 import adcallback.VideoShowListener;
 
 import analytics.AdHelper;
@@ -241,7 +241,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
         if (shouldShowPromo()) {
             // 初始化广告管理器
-            AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdManager.getService().initSdk(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (isSecureWindow()) {
