@@ -67,21 +67,6 @@ public class AdHelper {
         return AdSdkManager.getInstance().getContext().getPackageName();
     }
 
-    /** The screen has a cutout at its top (API 28 and up). */
-    public static boolean isNotchScreen(Activity activity) {
-        return getNotchHeight(activity) > 0;
-    }
-
-    /** The height of the top cutout, 0 without one. */
-    public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        android.view.DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
-    }
-
     /** One event report, sent the way the ad action reports are. */
     public static void report(String sdk, String categoryId, String eventId, String eventAction, String otherValues) {
         EventReport report = new EventReport();

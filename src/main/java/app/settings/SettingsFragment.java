@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import platform.sdk.core.ui.SettingsActivity;
+import app.ui.settings.SettingsActivity;
 import platform.sdk.core.config.AppConfig;
 import platform.sdk.core.action.ActionHelper;
 

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import app.core.base.activity.PermissionActivity;
-import app.core.base.activity.SettingsActivity;
+import app.ui.settings.PermissionActivity;
+import app.ui.settings.SettingsActivity;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.info.InfoViewHolder;
 import app.core.base.model.TaskItem;
