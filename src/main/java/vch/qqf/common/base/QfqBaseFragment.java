@@ -4,14 +4,15 @@ import androidx.fragment.app.Fragment;
 
 /** A fragment told when the user starts or stops seeing it (resume / pause, shown / hidden as a tab). */
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean visible;
+    /** The user sees this fragment now. */
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
 
     private void setVisible(boolean nowVisible) {
-        if (visible != nowVisible) {
-            visible = nowVisible;
+        if (isVisible != nowVisible) {
+            isVisible = nowVisible;
             onFragmentVisible(nowVisible);
         }
     }
