@@ -5,8 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 /**
  * Background loader: runs the work on a worker thread and hands its result to the callback on the
@@ -16,14 +14,22 @@ public class LoginHelper {
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
 
-    public static <T> void loadAsync(Supplier<T> work, Consumer<T> onMain) {
+    public static <T> void loadAsync(Work<T> work, Result<T> onMain) {
         WORKER.execute(() -> {
-            T result = work.get();
-            new Handler(Looper.getMainLooper()).post(() -> onMain.accept(result));
+            T result = work.load();
+            new Handler(Looper.getMainLooper()).post(() -> onMain.onLoaded(result));
         });
     }
 
-    public static <T> void withLogin(Supplier<T> work, Consumer<T> onMain) {
+    public static <T> void withLogin(Work<T> work, Result<T> onMain) {
         loadAsync(work, onMain);
+    }
+
+    public interface Work<T> {
+        T load();
+    }
+
+    public interface Result<T> {
+        void onLoaded(T result);
     }
 }
