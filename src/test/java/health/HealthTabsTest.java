@@ -1,10 +1,10 @@
 package health;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +20,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.fragment.module.HealthModule;
+import app.fragment.module.HealthV2Module;
+import app.fragment.module.TabHost;
 import config.ApiConfig;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabsTest {
@@ -44,10 +47,21 @@ public class HealthTabsTest {
         ApiConfig.getInstance().saveHealthInfo(info);
     }
 
+    /** Today's steps against the target, with distance and calories; the buttons lead to the body info. */
+    @Test
+    public void summaryShowsTodayAgainstTheTarget() throws Exception {
+        FragmentActivity tab = TabHost.open(HealthModule.class, "native_health_summary");
+        assertEquals("6000", ((TextView) tab.findViewById(R.id.tv_steps)).getText().toString());
+        assertEquals("目标 7000 步", ((TextView) tab.findViewById(R.id.tv_target)).getText().toString());
+        assertEquals("30 千卡", ((TextView) tab.findViewById(R.id.tv_calories)).getText().toString());
+        tab.findViewById(R.id.tv_body_info).performClick();
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Medals count the days that reached the target and the run of such days that ends today. */
     @Test
-    public void medalsFollowTheDaysThatReachedTheTarget() {
-        RecyclerView grid = show(new MenuItem()).findViewById(R.id.rv_medal);
+    public void medalsFollowTheDaysThatReachedTheTarget() throws Exception {
+        RecyclerView grid = TabHost.open(HealthModule.class, "native_health_medal").findViewById(R.id.rv_medal);
         assertEquals("已获得", text(grid, 2, R.id.tv_progress));   // first day reached
         assertEquals("1/30", text(grid, 3, R.id.tv_progress));    // days reached
         assertEquals("0/3", text(grid, 4, R.id.tv_progress));     // today broke the run
@@ -56,17 +70,11 @@ public class HealthTabsTest {
 
     /** The trend lists the days newest first with their steps, distance and calories. */
     @Test
-    public void trendListsTheDaysNewestFirst() {
-        RecyclerView list = show(new TrendFragment()).findViewById(R.id.rv_trend);
+    public void trendListsTheDaysNewestFirst() throws Exception {
+        RecyclerView list = TabHost.open(HealthV2Module.class, "native_health_trend_v2").findViewById(R.id.rv_trend);
         assertEquals(today, text(list, 0, R.id.tv_date));
         assertEquals("6000 步", text(list, 0, R.id.tv_steps));
         assertEquals("4.00 公里  40 千卡", text(list, 1, R.id.tv_desc));
-    }
-
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -4,7 +4,10 @@ import java.util.Map;
 
 import annotation.ModuleIds;
 import app.fragment.module.CheckeredModule;
+import app.fragment.module.HealthModule;
+import app.fragment.module.HealthV2Module;
 import app.fragment.module.StatisticsModule;
+import app.fragment.module.TimerModule;
 import app.fragment.module.WalkStatisticsModule;
 import app.fragment.module.WebModule;
 import vch.qqf.common.module.IQfqModule;
@@ -16,6 +19,9 @@ public class IQfqModuleLoader$$walk {
             CheckeredModule.class,
             StatisticsModule.class,
             WalkStatisticsModule.class,
+            HealthModule.class,
+            HealthV2Module.class,
+            TimerModule.class,
     };
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
