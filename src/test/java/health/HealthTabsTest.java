@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -23,6 +24,7 @@ import java.util.Locale;
 import app.fragment.module.HealthModule;
 import app.fragment.module.HealthV2Module;
 import app.fragment.module.TabHost;
+import app.steps.StepCounter;
 import config.ApiConfig;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -35,12 +37,15 @@ public class HealthTabsTest {
     private String yesterday;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         today = format.format(new Date());
         yesterday = format.format(new Date(System.currentTimeMillis() - 86_400_000L));
-        MMKV.defaultMMKV().encode("step_count:" + today, 6000);
+        Field counter = StepCounter.class.getDeclaredField("sInstance");   // a fresh process's counter
+        counter.setAccessible(true);
+        counter.set(null, null);
+        StepCounter.getInstance().refreshSteps(RuntimeEnvironment.getApplication(), today, 6000);
         MMKV.defaultMMKV().encode("step_count:" + yesterday, 8000);
         HealthInfo info = new HealthInfo();
         info.sportTarget = 7000;

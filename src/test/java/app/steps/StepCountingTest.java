@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,6 +44,9 @@ public class StepCountingTest {
     public void sensorRisesCountTodayAndReachObservers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        Field counter = StepCounter.class.getDeclaredField("sInstance");   // a fresh process's counter
+        counter.setAccessible(true);
+        counter.set(null, null);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
