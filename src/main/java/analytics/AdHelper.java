@@ -23,21 +23,26 @@ import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 import app.model2.Record;
 import app.ui.bar.ImmersiveBarHelper;
+import app.core.base.policy.WebBaseActivity;
 import ads.contract.DialogCallback;
 import ads.contract.PullVideoListener;
 import ads.listener.AdClickListener;
 import ads.listener.InstallCallback;
 import ads.mediation.DialogBridge;
 import ads.mediation.PullVideoAdLoader;
-import ads.report.EventDispatcher;
+import dispatch.EventDispatcher;
 import ads.startup.AdSdkManager;
 
-import sdk.ad.media.core.ui.ad.AdActivity;
+import com.adsdk.core.module.browser.ad.AdActivity;
 import com.adsdk.core.module.browser.popup.PopWindowActivity;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import com.ads.sdk.net.report.bean.AdActionReport;
+import com.ads.sdk.net.report.bean.EventReport;
+import com.bytedance.hume.readapk.HumeSDK;
+import app.usercenter.ServerUrls;
+import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity;
 import app.ad.sdk.data.bean.AdConfigResponse;
-import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,6 +53,39 @@ public class AdHelper {
     }
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The channel the apk was downloaded from, as the apk's channel reader reports it. */
+    public static String getDownloadChannel() {
+        return HumeSDK.getChannel(AdSdkManager.getInstance().getContext());
+    }
+
+    public static String getBaseUrl() {
+        return ServerUrls.getBaseUrl();
+    }
+
+    public static String getPackage() {
+        return AdSdkManager.getInstance().getContext().getPackageName();
+    }
+
+    /** Opens the page in the app's browser with its page config (JSON). */
+    public static void openUrl(int systemBarsVisibility, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, WebBrowserActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    /** One event report, sent the way the ad action reports are. */
+    public static void report(String sdk, String categoryId, String eventId, String eventAction, String otherValues) {
+        EventReport report = new EventReport();
+        report.setEventName(eventId);
+        try {
+            report.setSensorData(new JSONObject().put("sdk", sdk).put("categoryId", categoryId)
+                    .put("eventAction", eventAction).put("otherValues", otherValues));
+        } catch (JSONException ignored) {
+        }
+        EventDispatcher.getInstance().dispatch(report, null, null);
     }
 
     public static PullVideoListener createPullVideoListener() {
@@ -145,6 +183,24 @@ public class AdHelper {
         LoginHelper.openLink(activity, url);
     }
 
+    /**
+     * Opens url in the in-app browser with pageConfig (JSON); with none, toolbar 1 gives the app's
+     * red toolbar with back and close buttons.
+     */
+    public static void openUrl(int toolbar, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (TextUtils.isEmpty(pageConfig) && toolbar == 1) {
+            pageConfig = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"\"},"
+                    + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}";
+        }
+        Intent intent = new Intent(activity, WebBaseActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
     public static void openRewardPage(Activity activity, int type, String code) {
         Intent intent = new Intent();
         intent.putExtra("type", type);
@@ -159,7 +215,7 @@ public class AdHelper {
 
     public static String getAdInfo() {
         try {
-            String adInfo = AdSdkManager.getInstance().getAdData();
+            String adInfo = AdSdkManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(adInfo)) {
                 adInfo = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
             }
@@ -177,7 +233,7 @@ public class AdHelper {
     public static void openPopWindow(final Activity activity, final String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdDialogInfo adInfo = new AdDialogInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -186,6 +242,20 @@ public class AdHelper {
             activity.startActivity(intent);
         } catch (Exception e) {
 
+        }
+    }
+
+    /** A pop window of the given kind (PopWindowActivity picks its page), from the page fromUrl. */
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        try {
+            AdDialogInfo adInfo = new AdDialogInfo();
+            adInfo.jsonToObject(new JSONObject(json));
+            adInfo.fromUrl = fromUrl;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            intent.putExtra("ext_popwindow_model", adInfo);
+            intent.putExtra("type", type);
+            activity.startActivity(intent);
+        } catch (Exception e) {
         }
     }
 
@@ -333,7 +403,7 @@ public class AdHelper {
     }
 
     public static String buildSign(String obj) {
-        return RequestSigner.signString(obj);
+        return RequestSigner.buildFullParams(obj);
     }
 
     public static void resetCache(Context context) {

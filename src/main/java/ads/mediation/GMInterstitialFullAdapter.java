@@ -67,7 +67,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * Binds these callbacks to one ad. The listener may be null, so every use checks it.
      */
     private GMInterstitialFullAdListener createAdListener(
-            GMInterstitialFullAd ad, InterstitialListener listener)
+            GMInterstitialFullAd ad, ads.contract.InterstitialAdapter.Listener listener)
     {
         return new GMInterstitialFullAdListener() {
 
@@ -197,7 +197,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                 placeholderHook();
                 // A video error and a show failure both go through onAdError, which also stops the
                 // countdown.
-                onAdError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
             
             @Override
@@ -206,7 +206,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                 String format = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
                 placeholderCode("ffxvhqylc");
-                onAdError(11600, format, listener);
+                notifyError(11600, format, listener);
             }
 
             public static void placeholderHook() {
@@ -308,7 +308,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * 展示广告
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void showAd(GMInterstitialFullAd ad, ads.contract.InterstitialAdapter.Listener listener) {
         // A null or not-ready ad fails with 11600 and is never shown. Listeners are attached
         // before showAd so the show callbacks reach them.
         if (ad != null && ad.isReady()) {
@@ -318,7 +318,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
 
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
         getTrackingTag(-943678605397060084L, false, "limvowfyfe", 0.04657524296890525);
     }
@@ -392,7 +392,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 广告回调
      */
     @Override
-    public void show(ViewGroup adContainer, @NonNull InterstitialListener listener)
+    public void show(ViewGroup adContainer, @NonNull ads.contract.InterstitialAdapter.Listener listener)
     {
         // The countdown starts before the config check, so it runs even when showing is deferred.
         // markShown or onAdError stops it.
@@ -410,7 +410,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
                     //清理配置注册回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     placeholderMode(0.1529383221716023, true, "flp", 0.7121514F);
-                    adLoader.showAdWithListener(GMInterstitialFullAdapter.this, listener);
+                    adLoader.enqueueAd(GMInterstitialFullAdapter.this, listener);
                 }
 
                 public static int placeholderMode(double ratio, boolean flag, String code, float scale) {
@@ -421,7 +421,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         }
         //配置已加载：直接调用show相关API
         isValid("dojq", "frnr");
-        adLoader.showAdWithListener(this, listener);
+        adLoader.enqueueAd(this, listener);
 
     }
     
@@ -432,7 +432,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
      * @param listener 回调接口
      */
     @Override
-    public void notifyError(int code, String msg, InterstitialListener listener) {
+    public void notifyError(int code, String msg, ads.contract.InterstitialAdapter.Listener listener) {
         // The listener always receives 11600 whatever code is passed in. The code argument is not
         // forwarded.
         releaseAd();
@@ -440,7 +440,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         reportSimpleEvent("QFQInteractionFullAd", "onError", msg);
         if (listener != null) {
             getSessionKey(0.19870305F, 1809815604, true, 1467984799);
-            listener.onErrorDetail(11600, msg,
+            listener.onError(11600, msg,
                     getAdSource().getChannel(), getScene());
         }
     }

@@ -25,7 +25,7 @@ import app.core.base.config.AppConfig;
 import com.sdk.core.dialog.RewardResultDialog;
 import app.core.base.privacy.ui.AppState;
 import app.privacy.SplashManager;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.download.model.AppDownloadRecord;
@@ -64,16 +64,16 @@ import app.util3.HelpPageNavigator;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtil;
 
-import admodel.NewcomerSession;
+import adcallback.NewcomerSession;
 import admodel.PopupModel;
-import admodel.VideoAdCallback;
+import adcallback.VideoShowListener;
 
 import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
 import app.statusbar.config.StatusBarConfig;
-import install.InstallRecord;
+import app.model2.Record;
 import com.google.gson.reflect.TypeToken;
 
 import wechatcallback.ApiProvider;
@@ -325,11 +325,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         } else {
             boolean showFull = config != null && config.isShowFullScreenVideo();
             NewcomerSession session = new NewcomerSession();
-            AdLoaderBridge.loadVideoAd(this, session
-                            .setScene(showFull ? "np_fullscreen" : "np_reward")
+            VideoAdHelper.loadVideoAd(this, session
+                            .setAdCode(showFull ? "np_fullscreen" : "np_reward")
                             .setFullScreen(showFull)
-                            .setAutoPlay(false),
-                    new VideoAdCallback() {
+                            .setAutoCache(false),
+                    new VideoShowListener() {
                         public String videoType;
 
                         @Override
@@ -687,7 +687,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
         // Only the three names above set a subtitle, so any other name returns false.
         if (!TextUtils.isEmpty(config.getSubtitle())) {
-            HelpPageNavigator.openWithConfig(this, config);
+            HelpPageNavigator.openConfigPage(this, config);
             return true;
         }
         return false;
@@ -827,8 +827,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     while (iterator.hasNext() && !handled) {
                         AppDownloadRecord model = iterator.next();
                         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), model.Package)) {
-                            InstallRecord record = new InstallRecord();
-                            record.download_url = model.File_Address;
+                            Record record = new Record();
+                            record.key = model.File_Address;
                             record.label = model.Package;
                             record.value = model.Name;
                             AdHelper.trackInstall(BaseMainActivity.this, record, this::onInstallResult);

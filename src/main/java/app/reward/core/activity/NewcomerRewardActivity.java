@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import ads.qfq.bridge.AdLoaderBridge;
+import sdk.ad.manager.video.VideoAdHelper;
 import app.reward.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -29,7 +29,7 @@ import app.usercenter.UserCenter;
 import app.util3.AdCache;
 import app.util3.StatusBarUtil;
 
-import ads.FeedAdCallback;
+import adcallback.FeedListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -83,8 +83,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         probeNumber(0.656441F);
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderBridge.loadFeedByCode(this, adContainer, "np_feed",
-                new FeedAdCallback() {
+        VideoAdHelper.loadFeedByCode(this, adContainer, "np_feed",
+                new FeedListener() {
                     @Override
                     public void onAdShow() {
                         // The white background is applied only once an ad actually shows, so the

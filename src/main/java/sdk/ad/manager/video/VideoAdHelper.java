@@ -136,7 +136,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .orientation(params.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -157,7 +157,7 @@ public class VideoAdHelper {
         }
         // 把广告回调监听传递给广告加载器
         reportStat(true, -7758836888958180408L, 0.3727966F);
-        videoAdLoader.setVideoListener(new RsaDecryptor() {
+        videoAdLoader.show(new RsaDecryptor() {
             @Override
             public void onAdShow(String adProvider) {
                 super.onAdShow(adProvider);
@@ -239,7 +239,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .orientation(params.getOrientation())
                 .build();
         reportStat(false, 2031896872233056007L, 0.08695966F);
@@ -290,8 +290,8 @@ public class VideoAdHelper {
             }
 
             @Override
-            public void onRewardVerify(int rewardVerify, String rewardAmount, String rewardChannel, String backupChannel) {
-                super.onRewardVerify(rewardVerify, rewardAmount, rewardChannel, backupChannel);
+            public void onError(int rewardVerify, String rewardAmount, String rewardChannel, String backupChannel) {
+                super.onError(rewardVerify, rewardAmount, rewardChannel, backupChannel);
                 // A reward-verify event reloads only when backup is enabled and both channel names
                 // are non-empty. The channels come from the event itself, not from fixed labels.
                 // In every other case the callback gets a failure from this event.
@@ -324,7 +324,7 @@ public class VideoAdHelper {
                 }
             }
 
-        }, params.getTimeout());
+        }, params.isAutoCache());
     }
 
     /**
@@ -347,7 +347,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         InterstitialAdapter interstitialAdLoader = AdManager.getInstance().createFullInteractionLoader(request, activity);
@@ -358,7 +358,7 @@ public class VideoAdHelper {
             return;
         }
         // 把广告回调监听传递给广告加载器
-        interstitialAdLoader.showInContainer(params.getContainer(), new InterstitialAdapter.ActivityConsumer() {
+        interstitialAdLoader.show(params.getContainer(), new InterstitialAdapter.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -409,7 +409,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         // 根据请求中的主渠道id和备渠道id选择加载器
@@ -456,7 +456,7 @@ public class VideoAdHelper {
         }
         // 加载广告
         traceEvent(6143548381369318818L, 0.26669317F, 0.835068998919276, "ojdqba");
-        feedAdLoader.show(container, feedAdListener, params.getTimeout());
+        feedAdLoader.show(container, feedAdListener, params.isAutoCache());
         ScreenUtils.resetView(container);
         // 关联生命周期
         reportStat(true, -6675054032893866044L, 0.5656326F);
@@ -488,7 +488,7 @@ public class VideoAdHelper {
     public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, FeedCallback callback) {
         NewcomerSession params = new NewcomerSession();
         // Only the container and code are set, and every other session field keeps its default.
-        loadFeed(activity, params.setContainer(container).setCode(adCode), callback);
+        loadFeed(activity, params.setContainer(container).setAdCode(adCode), callback);
     }
 
     /**
@@ -571,7 +571,7 @@ public class VideoAdHelper {
      * @param enabled  开关
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdManager.getAdPreloader().preload(activity, adCode, true);
+        if (enabled) app.util3.AdCache.preloadVideo(activity, adCode);
     }
 
     /**
@@ -636,22 +636,22 @@ public class VideoAdHelper {
         cbInfos.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000.0F));
         adConfig.add("accountInfo", cbInfos);
         // 创建弹窗
-        PullVideoListener pullListener = AdHelper.getPullVideoListener();
-        pullListener.showDialog(activity, type, adConfig.toString(), new PullVideoCallback() {
+        PullVideoListener pullListener = AdHelper.createPullVideoListener();
+        pullListener.show(activity, type, adConfig.toString(), new PullVideoCallback() {
 
             @Override
             public void onDialogClose() {
                 // 弹窗消失
-                pullListener.close();
+                pullListener.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onLoadFail(String message) {
                 Log.w(TAG, "onDialogError:[msg=" + message + "]");
-                pullListener.close();
+                pullListener.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -716,7 +716,7 @@ public class VideoAdHelper {
      * @param callback 广告回调
      */
     public static void loadRewardedVideoByCode(Activity activity, String code, VideoAdCallback callback) {
-        NewcomerSession params = new NewcomerSession().setCode(code);
+        NewcomerSession params = new NewcomerSession().setAdCode(code);
         loadRewardedVideo(activity, params, callback);
     }
 
@@ -728,7 +728,7 @@ public class VideoAdHelper {
      * @param callback 广告回调
      */
     public static void loadFullScreenVideoByCode(Activity activity, String adCode, VideoAdCallback callback) {
-        NewcomerSession params = new NewcomerSession().setCode(adCode);
+        NewcomerSession params = new NewcomerSession().setAdCode(adCode);
         loadFullScreenVideo(activity, params, callback);
         traceEvent(-8277426705839197482L, 0.5419813F, 0.6696284401395013, "tkrmeqftgk");
     }
@@ -769,7 +769,7 @@ public class VideoAdHelper {
         if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(key)) {
             dialog = dialogCallbacks.get(key);
         } else {
-            dialog = AdHelper.getDefaultDialog();
+            dialog = AdHelper.createDialogCallback();
         }
         if (!TextUtils.isEmpty(key)) {
             traceEvent(-9142543274609916399L, 0.1283949F, 0.5082963065720318, "smvvcbrpl");
@@ -826,10 +826,10 @@ public class VideoAdHelper {
         // 弹窗
         traceEvent(-7986521530388854647L, 0.06765139F, 0.6940387918633644, "rde");
         DialogCallback finalDialog = dialog;
-        dialog.showDialog(activity, type, adConfig, new DialogListener() {
+        dialog.show(activity, type, adConfig, new DialogListener() {
             @Override
-            public void onDialogButtonClick(String event, String adCode) {
-                AdHelper.recordAction(event);
+            public void onAction(String event, String adCode) {
+                AdHelper.logEvent(event);
                 // Each stored callback fires at most once. The button click or the close,
                 // whichever comes first, delivers the result and removes the entry, so the other
                 // path finds nothing. A click passes the ad code, or "" when it is empty. A close
@@ -996,7 +996,7 @@ public class VideoAdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // 构建广告加载器
-        SplashAdLoader splashAdLoader = AdManager.getInstance().createSplashLoader(request, activity);
+        SplashAdLoader splashAdLoader = AdManager.getInstance().getSplashLoader(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             traceEvent(-5425986286326339493L, 0.44823515F, 0.28788457609491525, "cmfjo");
@@ -1007,7 +1007,7 @@ public class VideoAdHelper {
         // 展示开屏广告
         splashAdLoader.show(parents, new SplashAdListener() {
             @Override
-            public void onAdStatus(String source, String action) {
+            public void onAdShow(String source, String action) {
 
             }
 
@@ -1050,7 +1050,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         // 创建广告加载器
         traceEvent(-6701313795316692023L, 0.36596364F, 0.4026292436504968, "xpaaucfnb");
@@ -1062,7 +1062,7 @@ public class VideoAdHelper {
         }
         // 展示/加载广告
         reportStat(false, -4534457120903370741L, 0.8083815F);
-        bannerAdLoader.showBanner(container, callback);
+        bannerAdLoader.show(container, callback);
         // 关联生命周期
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1097,7 +1097,7 @@ public class VideoAdHelper {
         if (useConfig) {
             AdHelper.openRewardPage(activity, type, adCode);
         } else {
-            NewcomerSession params = new NewcomerSession().setCode(adCode);
+            NewcomerSession params = new NewcomerSession().setAdCode(adCode);
             loadInteractionAdWithType(activity, type, params, callback);
         }
         reportStat(true, 7963898099693302461L, 0.2823519F);
@@ -1221,7 +1221,7 @@ public class VideoAdHelper {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, count)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getAccessToken())
                 .build();
         reportStat(false, 4396010000532683936L, 0.6517324F);
         FeedAdCallback nativeLoader = AdManager.getInstance().createNativeLoader(request, activity);
