@@ -69,6 +69,14 @@ public class AwardUtil {
         dialogCallbacks.put(dialogName, callback);
     }
 
+    /** A dialog's result, to the callback added under the dialog's name (once). */
+    public static void dispatchDialogResult(String dialogName, Object value) {
+        Callback callback = dialogCallbacks.remove(dialogName);
+        if (callback != null) {
+            callback.onResult(value);
+        }
+    }
+
     public static void startAward(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
