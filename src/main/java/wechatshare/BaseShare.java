@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.base.sdk.SdkManager;
+import app.core.base.config.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -56,11 +56,11 @@ public abstract class BaseShare {
         // The transaction is the type tag followed by the current milliseconds, e.g. "text" + 1234
         // gives "text1234".
         req.transaction = buildTransaction(txid);
-        // Only scene 100 goes to a friend. Every other value, including SCENE_SESSION (0) and
-        // SCENE_TIMELINE (1), goes to the timeline.
+        // SCENE_SESSION (0) and 100 go to a friend; SCENE_TIMELINE (1) and every other value go to
+        // the timeline.
         req.message = msg;
         // 100 分享给好友，其余分享到朋友圈
-        req.scene = scene == 100 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == 100 || scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         stepWeight("jbmqkcsidi", 1402152088, 0.4241016F);
         IWXAPI iwxapi = WeChatApi.getApi(context, appId);
         if (iwxapi != null) {
@@ -181,7 +181,7 @@ public abstract class BaseShare {
             bitmap.recycle();
         }
         // Uses the SdkManager app ID, not the WeChat config ID used by ShareHelper.
-        shareConcrete(context, SdkManager.getInstance().getAppId(context), msg, scene, "imgshareappdata");
+        shareConcrete(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
         stepWeight("sgmhvjhr", 1420314982, 0.19683868F);
     }
 

@@ -11,18 +11,18 @@ import app.util3.ToastUtil;
 
 public class WeChatApi {
     private static IWXAPI api;
+    private static String apiAppId;
 
     public WeChatApi() {
         getSdkVersion();
     }
 
     /**
-     * Caches the first API that is created, so later calls reuse it whatever appId they pass. When
-     * WeChat is missing, it shows a toast and returns null without caching, so the next call
-     * checks again.
+     * Caches the API of the last appId asked for; another appId gets its own. When WeChat is
+     * missing, it shows a toast and returns null without caching, so the next call checks again.
      */
     public static IWXAPI getApi(Context context, String appId) {
-        if (api == null) {
+        if (api == null || !android.text.TextUtils.equals(apiAppId, appId)) {
             getSdkVersion();
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             // 判断是否安装了微信
@@ -33,6 +33,7 @@ public class WeChatApi {
             }
             isAppRegistered();
             api = iwxapi;
+            apiAppId = appId;
             api.registerApp(appId);
         }
         return api;

@@ -71,8 +71,9 @@ public class FrameAnimator {
         imageView.postDelayed(frameRunnable, frameDelay);
     }
 
+    /** The field holds "stopped", so running is its opposite. */
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     public void loadFrames(Context context, @ArrayRes int arrayId) {

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import com.sdk.core.manager.SdkManager;
+import app.core.base.config.AppConfig;
 import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -48,6 +48,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         IWXAPI iwxapi=WeChatApi.getApi(this, TabManager.getInstance().getNavigation().getWeChatAppID());
         if(iwxapi!=null)
             iwxapi.handleIntent(getIntent(),this);
+        else
+            finish();
     }
 
     @Override
@@ -58,6 +60,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         IWXAPI iwxapi=WeChatApi.getApi(this, TabManager.getInstance().getNavigation().getWeChatAppID());
         if(iwxapi!=null)
             iwxapi.handleIntent(getIntent(),this);
+        else
+            finish();
     }
 
     @Override
@@ -85,7 +89,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) baseResp).code;
                             HttpRequest.getRequest(ServerUrls.getLoginBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", AppConfig.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                         @Override
@@ -189,11 +193,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * In login mode the failure goes to SdkManager. Otherwise, in bind mode, StateFlag is cleared.
+     * In login mode the failure goes to AppConfig. Otherwise, in bind mode, StateFlag is cleared.
      */
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
-            SdkManager.getInstance().notifyLoginFailure("登陆取消");
+        if (AppConfig.getInstance().getConfig().isLoginMode()) {
+            AppConfig.getInstance().onWeChatError("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
@@ -203,8 +207,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
-            SdkManager.getInstance().notifyLoginFailure("登陆拒绝");
+        if (AppConfig.getInstance().getConfig().isLoginMode()) {
+            AppConfig.getInstance().onWeChatError("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
@@ -216,11 +220,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String msg) {
         // Stored WeChat credentials are cleared before the failure is reported, in both modes.
         saveWxLogin(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (AppConfig.getInstance().getConfig().isLoginMode()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + msg)
                     .send();
-            SdkManager.getInstance().notifyLoginFailure("微信授权成功后,提交后端失败");
+            AppConfig.getInstance().onWeChatError("微信授权成功后,提交后端失败");
         } else {
             StateFlag.getInstance().setFlag(false);
             ToastUtil.showMessage(getApplicationContext(), "微信绑定失败");
@@ -231,20 +235,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString returns "" when "openid" is absent, so TextUtils.isEmpty covers a null
         // response, a missing key and an empty value.
         String openId = json == null ? null : json.optString("openid");
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (AppConfig.getInstance().getConfig().isLoginMode()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLogin(false, null, null);
 
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().notifyLoginFailure("登陆失败,缺少openid");
+                AppConfig.getInstance().onWeChatError("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
                         .send();
                 saveWxLogin(true, openId, json.toString());
-                SdkManager.getInstance().loginWithWeChat(getApplicationContext());
+                AppConfig.getInstance().tryWeChatAutoLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -261,7 +265,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .params("login_state", "微信绑定获取用户信息成功")
                         .send();
                 saveWxLogin(true, openId, json.toString());
-                SdkManager.getInstance().bindWeChat(getApplicationContext());
+                AppConfig.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
@@ -274,7 +278,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (success) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
