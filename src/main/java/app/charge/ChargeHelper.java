@@ -124,14 +124,14 @@ public class ChargeHelper implements ShareListener {
                                 // rewarded video.
                                 VideoAdHelper.showPopWindowWithConfig(activity, popPosition, config, popKey -> {
                                     if (popKey.equals(config.getKey())) {
-                                        MixedRecord.MixedRecordItem childItem = model.meta.child;
+                                        MixedRecord.MixedRecordItem childItem = model.meta == null ? null : model.meta.child;
                                         // A missing child item requests the video with an empty
                                         // tag.
                                         VideoAdHelper.loadRewardedVideoByCode(activity, childItem == null ? "" : childItem.tag, (loaded, message) -> {
                                             if (loaded) {
                                                 // The charge is posted only after the video reports
                                                 // loaded.
-                                                doPostMultipleCharge(activity, popPosition,  model.meta.description, key, summary, level);
+                                                doPostMultipleCharge(activity, popPosition, model.meta == null ? "" : model.meta.description, key, summary, level);
                                             }
                                         });
                                     }
@@ -172,6 +172,9 @@ public class ChargeHelper implements ShareListener {
         AdManager.getInstance().request(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                if (jsonObject == null) {
+                    return;
+                }
                 if (jsonObject.optInt("status") == 0) {
                     JSONObject json = jsonObject.optJSONObject("model");
                     if (json != null) {

@@ -7,30 +7,30 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageconfig.ImageConfig;
+import com.bumptech.glide.load.DecodeFormat;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ImageManager;
+import com.bumptech.glide.Glide;
 
 /**
- * Static helpers that load images through ImageManager. Each loader except clearImage returns
+ * Static helpers that load images through Glide. Each loader except clearImage returns
  * early when the context is null or its activity is destroyed.
  */
 public class ImageLoader {
 
     public static void loadImageWithOptions(Context context, String imageUrl, ImageView imageView) {
-        // Returns before ImageManager.with is called, so no request is started for a null context
+        // Returns before Glide.with is called, so no request is started for a null context
         // or a destroyed activity.
         if (isActivityDestroyed(context)) return;
 
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             lookupKey(-9121233126942479542L);
             options
-                    .setCacheEnabled(true)
-                    .setConfig(ImageConfig.DEFAULT_CONFIG);
-            ImageManager.with(context)
+                    .skipMemoryCache(false)
+                    .format(DecodeFormat.DEFAULT);
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);
@@ -69,8 +69,8 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) return;
         try{
             lookupKey(-3906409317789358925L);
-            ImageOptions options = new ImageOptions();
-            ImageManager.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);
@@ -79,12 +79,12 @@ public class ImageLoader {
         }
     }
     /**
-     * There is no try block here, so exceptions from ImageManager reach the caller.
+     * There is no try block here, so exceptions from Glide reach the caller.
      */
     public static void loadResourceImage(Context context,ImageView imageView,int resourceId) {
         if(isActivityDestroyed(context)) return;
         lookupKey(2985959863846116824L);
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(resourceId)
                 .into(imageView);
     }
@@ -94,7 +94,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -109,11 +109,11 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) return;
         try{
             lookupLong(-5017784945777301062L, -100823189);
-            ImageOptions options = new ImageOptions()
-                .setConfig(ImageConfig.ALT_CONFIG)
+            RequestOptions options = new RequestOptions()
+                .format(DecodeFormat.PREFER_RGB_565)
                 .override(size[0], size[1]);
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .load(resourceId)
@@ -131,12 +131,12 @@ public class ImageLoader {
             lookupKey(6854125334280168034L);
             // placeholder and error both use resourceId, so the same image shows while loading and
             // when the load fails.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .fitCenter()
                     .centerCrop()
                     .placeholder(resourceId)
                     .error(resourceId);
-            ImageManager.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)

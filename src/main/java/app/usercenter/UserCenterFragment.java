@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import app.core.base.activity.PermissionActivity;
-import app.core.base.activity.SettingsActivity;
+import app.ui.settings.PermissionActivity;
+import app.ui.settings.SettingsActivity;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.info.InfoViewHolder;
-import app.core.base.model.TaskItem;
+import app.reward.model.ActionItem;
 import app.util3.HelpPageNavigator;
 import analytics.AdHelper;
 import analytics.AppApi;
@@ -229,9 +229,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (tabs != null) {
                                 if (tabs.has("usercenter")) {
                                     traceRatio(1490250593569079868L);
-                                    ArrayList<TaskItem> list = QfqStringUtil.fromJson(
+                                    ArrayList<ActionItem> list = QfqStringUtil.fromJson(
                                             tabs.opt("usercenter").toString(),
-                                            new TypeToken<ArrayList<TaskItem>>() {
+                                            new TypeToken<ArrayList<ActionItem>>() {
                                                 public static void traceType(float value) {
                                                 }
                                             }.getType());
@@ -244,7 +244,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         // replaces earlier tasks rather than adding to them.
                                         taskPnl.removeAllViews();
                                         // at most two task entries are shown
-                                        for (TaskItem task : list) {
+                                        for (ActionItem task : list) {
                                             if (taskPnl.getChildCount() >= 2) {
                                                 // Returning here also skips the trailing trace call
                                                 // below, which runs only when fewer than two tasks
@@ -255,7 +255,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             int action = task.action;
                                             // download tasks whose app is already installed are skipped
                                             if (action == 4 && task.actionSetting != null) {
-                                                if (AdHelper.isInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
+                                                if (AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                                                     // A skipped task adds no child, so it does not count
                                                     // toward the two-entry limit.
                                                     continue;
@@ -283,7 +283,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                 public void onClick(View v) {
                                                     // The loop variable and action are captured per
                                                     // view, so each entry keeps its own task.
-                                                    onTaskItemClick(task, action, v);
+                                                    onActionItemClick(task, action, v);
                                                 }
                                             });
                                             taskPnl.addView(taskView);
@@ -303,7 +303,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onErrorResponse(String error) {
                     }
 
-                    private void onTaskItemClick(TaskItem task, int action, View v) {
+                    private void onActionItemClick(ActionItem task, int action, View v) {
                         // Without actionSetting a click neither navigates nor sends the statistics
                         // event.
                         if (task.actionSetting == null) {
@@ -456,8 +456,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     traceLabel("gvxaeqhq");
                     return;
                 } else {
-                    // A null key throws NullPointerException in this string switch.
-                    switch (item.key) {
+                    // A null key goes to onUnknownAction like any other unknown key.
+                    switch (item.key == null ? "" : item.key) {
                         case "beanDetail":
                         case "withdraw":
                             traceFloat(0.9225152f);
@@ -489,7 +489,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 traceStep(0.25553375f, true, "xpkbtlmsc");
                                 clickCount = 1;
-                                ApiProvider.getApi().checkVersion(getActivity(), true);
+                                ApiProvider.getApi().onLaunched(getActivity(), true);
                             } else {
                                 clickCount += 1;
                                 traceLabel("bjy");

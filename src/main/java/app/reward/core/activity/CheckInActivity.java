@@ -30,10 +30,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.walk.R;
-import app.core.base.dialog.RewardResultDialog;
+import com.sdk.core.dialog.RewardResultDialog;
 import app.core.base.net.HttpRequest;
 import app.reward.model.CheckinConfig;
-import app.core.base.ad.VideoAdHelper;
+import sdk.ad.manager.video.VideoAdHelper;
 import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
@@ -46,12 +46,12 @@ import app.util3.ToastUtil;
 import app.util3.TimeFormatter;
 import adcallback.NewcomerSession;
 import adcallback.ToastHelper;
-import reward.RewardDialogConfig;
+import popup.PopupModel;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lordenix.xqv5.akggediitc1.pvfnr5.pdeyhnbqyy6.ckqq2.vunuyc4.RoundFrameLayout;
+import com.app.client.ui.widget.round.layout.GeneralRoundFrameLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean sOpen;
     private WeakReference<Activity> activityRef;
     private CheckinConfig checkinData;
-    private RoundFrameLayout adContainer;
+    private GeneralRoundFrameLayout adContainer;
     private TextView broadcastText, checkInInfoText;
     private ImageButton closeButton, redPacketButton;
     private Button normalButton;
@@ -141,7 +141,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int RandCoin = rlt.optInt("coin");//返回本次领取的金额
                     reportStatisticsWithCoin(CheckInActivity.this, RandCoin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardResultDialog.start(activity, new RewardDialogConfig().setCoin(RandCoin).setFeedScene(multipleFeedScene)
+                    RewardResultDialog.start(activity, new PopupModel().setCoin(RandCoin).setFeedScene(multipleFeedScene)
                             .setSubtitle(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                             .setShowButton(true));
                 } else {
@@ -386,7 +386,7 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject ext = jsonObject.optJSONObject("ext");
                         // A missing "ext" or "ext.coin" throws here. The catch skips the dialog,
                         // and finally still finishes the page.
-                        RewardResultDialog.start(activityRef.get(), new RewardDialogConfig().setTitle("获得奖励").setCoin(reward).setFeedScene(multipleFeedScene)
+                        RewardResultDialog.start(activityRef.get(), new PopupModel().setTitle("获得奖励").setCoin(reward).setFeedScene(multipleFeedScene)
                                 .setSubtitle(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                 .setShowButton(true));
                     } catch (Exception e) {
@@ -809,13 +809,14 @@ public class CheckInActivity extends AppCompatActivity {
                             // "mutiple" is the key name used in the response. Its "key" becomes
                             // the code that MultipleDo later submits.
                             JSONObject cashObj = rlt.optJSONObject("mutiple");
-                            int multiple = cashObj.optInt("mutiple");
-                            String code = cashObj.optString("key");
+                            // Without it the doubling has no code: the server refuses it and the page closes.
+                            int multiple = cashObj == null ? 0 : cashObj.optInt("mutiple");
+                            String code = cashObj == null ? "" : cashObj.optString("key");
                             reportStatisticsWithCoin(CheckInActivity.this, coin, "签到成功");
                             Activity activity = getActivityRef(CheckInActivity.this).get();
                             RewardResultDialog.startWithFrom(
                                     activity,
-                                    new RewardDialogConfig()
+                                    new PopupModel()
                                             .setTitle("获得奖励")
                                             .setCoin(coin)
                                             .setFeedScene(multipleFeedScene)
@@ -891,6 +892,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!latestDataLoaded) {
             UserCenter.getInstance().startCheckin(null, 0);
+            // With no stale value held, the first value delivered is the fresh one: keep it.
+            latestDataLoaded = UserCenter.getInstance().getFeedData().getValue() == null;
         }
 
         // 监听签到数据更新

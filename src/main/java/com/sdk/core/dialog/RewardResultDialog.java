@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import vch.qqf.walk.R;
-import com.sdk.core.ads.FeedAdView;
+import app.ads.view.FeedAdView;
 import app.core.base.activity.BaseActivity;
 
 import org.json.JSONException;
