@@ -176,6 +176,20 @@ public class AdHelper {
         return ImmersiveBarHelper.getInstance().getBarHeight(activity.getWindow());
     }
 
+    /** Whether the screen has a cutout (notch) at its top. */
+    public static boolean isNotchScreen(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the screen's top cutout, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < 28 || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
+            return 0;
+        }
+        android.view.DisplayCutout cutout = activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
     public static String getAdInfo() {
         try {
             String adInfo = AdSdkManager.getInstance().getAdData();
@@ -352,7 +366,7 @@ public class AdHelper {
     }
 
     public static String buildSign(String obj) {
-        return RequestSigner.signString(obj);
+        return RequestSigner.buildFullParams(obj);
     }
 
     public static void resetCache(Context context) {

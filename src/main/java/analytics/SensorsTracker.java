@@ -148,7 +148,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             long serial = SensorsTracker.computeId("qxxf", 0.06331488751885417, 0.5023383652506077, 0.3808787994012165);
-            jsonObject.put("qfq_sv", AdHelper.getSdkVersion());
+            jsonObject.put("qfq_sv", AdHelper.getVersion());
             String cv = AdSdkManager.getInstance().config.getVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             double metric = SensorsTracker.computeRatio(1135249031, 0.27545565F, 0.7352674F);
@@ -226,7 +226,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             long stability = SensorsTracker.computeId("yxddivun", 0.7629870412180649, 0.06233526698077718, 0.2271434434751004);
-            jsonObject.put("DownloadChannel", AdHelper.getDownloadChannel());
+            jsonObject.put("DownloadChannel", AdHelper.getChannel());
             // Any failure here is only printed; the install event is then not tracked.
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
@@ -266,6 +266,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
+                SensorsEventCache.markReady();
                 if (callback != null) {
                     double scale = scaleDelay(-3936314849844240173L);
                     callback.identify();
@@ -446,7 +447,7 @@ public class SensorsTracker {
      */
     private static String getCarrier(Context context) {
         String carrier = "";
-        if (PermissionUtils.hasPermission(context)) {
+        if (PermissionUtils.hasPhoneStatePermission(context)) {
             try {
                 boolean retryNeeded = SensorsTracker.checkFlag(0.079049766F, 0.8234572681858005, 0.3979703526594416, "uupriq");
                 carrier = DeviceHelper.getCarrierName(context);
