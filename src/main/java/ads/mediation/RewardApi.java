@@ -23,7 +23,7 @@ import rewardsdk.lib.api.core.model.RewardPreviewResponse;
 import rewardsdk.lib.api.core.model.RewardResponse;
 import app.ad.sdk.data.bean.UserProfile;
 import rewardsdk.lib.api.core.model.coin.CoinResponse;
-import rewardsdk.lib.api.core.network.error.NetworkError;
+import com.adsdk.core.base.network.error.NetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

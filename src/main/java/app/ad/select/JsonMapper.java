@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** A JSON object's fields as text, in key order (the order request signatures take them in). */
+/** A JSON object's fields as strings, in key order (RequestSigner signs them in that order). */
 public class JsonMapper {
     public static Map<String, String> toSortedMap(JSONObject json) {
-        Map<String, String> sorted = new TreeMap<>();
+        Map<String, String> map = new TreeMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            sorted.put(key, String.valueOf(json.opt(key)));
+            map.put(key, json.optString(key));
         }
-        return sorted;
+        return map;
     }
 }
