@@ -40,7 +40,6 @@ import com.ads.sdk.net.report.bean.AdActionReport;
 import com.ads.sdk.net.report.bean.EventReport;
 import com.bytedance.hume.readapk.HumeSDK;
 import app.usercenter.ServerUrls;
-import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity;
 import app.ad.sdk.data.bean.AdConfigResponse;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
@@ -66,14 +65,6 @@ public class AdHelper {
 
     public static String getPackage() {
         return AdSdkManager.getInstance().getContext().getPackageName();
-    }
-
-    /** Opens the page in the app's browser with its page config (JSON). */
-    public static void openUrl(int systemBarsVisibility, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, WebBrowserActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", pageConfig);
-        activity.startActivity(intent);
     }
 
     /** One event report, sent the way the ad action reports are. */
