@@ -149,7 +149,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             long serial = SensorsTracker.computeId("qxxf", 0.06331488751885417, 0.5023383652506077, 0.3808787994012165);
             jsonObject.put("qfq_sv", AdHelper.getVersion());
-            String cv = AdSdkManager.getInstance().config.getVersion();
+            String cv = AdSdkManager.getInstance().config.getVersionName();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             double metric = SensorsTracker.computeRatio(1135249031, 0.27545565F, 0.7352674F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

@@ -14,7 +14,7 @@ import app.core.base.config.AppConfig;
 import app.privacy.SplashManager;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
-import sdk.core.base.config.AppConfigData;
+import app.core.base.config.AppConfigData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -12,6 +12,10 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionUtils {
 
+    public static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /** Check the {@link android.Manifest.permission#READ_PHONE_STATE} Permission */
     public static boolean hasPhoneStatePermission(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)

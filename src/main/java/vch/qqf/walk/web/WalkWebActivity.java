@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.util2.ServiceUtils;
 
-import permissions.PermissionUtils;
+import app.ad.select.PermissionUtils;
 
 import app.steps.StepSensorListener;
 import app.steps.StepObserver;

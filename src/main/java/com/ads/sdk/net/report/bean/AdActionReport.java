@@ -205,7 +205,7 @@ public class AdActionReport extends BaseJsonPayload {
             // 神策信息
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String cv = AdSdkManager.getInstance().config.getVersion();
+            String cv = AdSdkManager.getInstance().config.getVersionName();
             sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdSdkManager.getInstance().getLocalId());
             sensorData.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceInfo());
