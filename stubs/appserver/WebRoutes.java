@@ -10,8 +10,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * The web and infra paths of the server replacement: the update check (appupdate) with the apk it
- * offers (download/...), and the screenshot policy (channel/screen-status). Settings come from
- * the "web" key of data.json.
+ * offers (download/...), the screenshot policy (channel/screen-status), and the analytics paths
+ * (sdk/event, sdk/device, sdk/userflag). Settings come from the "web" key of data.json.
  */
 final class WebRoutes {
     private WebRoutes() {
@@ -53,6 +53,32 @@ final class WebRoutes {
                 }
             }
             return new JSONObject().put("isScreen", allowed);
+        });
+        registerTracking(server);
+    }
+
+    /** Analytics events (sdk/event), device specs (sdk/device) and user flags (sdk/userflag), kept per device. */
+    static void registerTracking(AppServer server) {
+        java.util.Map<String, java.util.List<String>> events = new java.util.concurrent.ConcurrentHashMap<>();
+        java.util.Map<String, java.util.Set<String>> flags = new java.util.concurrent.ConcurrentHashMap<>();
+        java.util.Map<String, String> devices = new java.util.concurrent.ConcurrentHashMap<>();
+        server.route("sdk/event", request -> {
+            String name = request.param("eventName", "");
+            if (name.isEmpty()) {
+                throw new AppServer.ApiError(1, "eventName missing");
+            }
+            java.util.List<String> list = events.computeIfAbsent(request.deviceId(), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            list.add(name);
+            return new JSONObject().put("eventName", name).put("count", list.size());
+        });
+        server.route("sdk/device", request -> {
+            devices.put(request.deviceId(), new JSONObject(request.params).toString());
+            return new JSONObject().put("devices", devices.size());
+        });
+        server.route("sdk/userflag", request -> {
+            java.util.Set<String> set = flags.computeIfAbsent(request.deviceId(), k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+            boolean first = set.add(request.param("type", ""));
+            return new JSONObject().put("type", request.intParam("type", 0)).put("first", first);
         });
     }
 
