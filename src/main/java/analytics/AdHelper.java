@@ -204,6 +204,20 @@ public class AdHelper {
         return ImmersiveBarHelper.getInstance().getBarHeight(activity.getWindow());
     }
 
+    /** Whether the screen has a cutout (notch) at its top. */
+    public static boolean isNotchScreen(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the screen's top cutout, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < 28 || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
+            return 0;
+        }
+        android.view.DisplayCutout cutout = activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
     public static String getAdInfo() {
         try {
             String adInfo = AdSdkManager.getInstance().getConfigJson();
