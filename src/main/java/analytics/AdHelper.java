@@ -40,6 +40,7 @@ import com.ads.sdk.net.report.bean.AdActionReport;
 import com.ads.sdk.net.report.bean.EventReport;
 import com.bytedance.hume.readapk.HumeSDK;
 import app.usercenter.ServerUrls;
+import app.core.base.service.ApkDownloadService;
 import app.ad.sdk.data.bean.AdConfigResponse;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
@@ -65,6 +66,13 @@ public class AdHelper {
 
     public static String getPackage() {
         return AdSdkManager.getInstance().getContext().getPackageName();
+    }
+
+    /** Downloads the apk at url through the app's download service (name, package and extra are the task's labels). */
+    public static void openDownload(Activity activity, String url, String name, String packageName, String extra) {
+        Intent intent = new Intent(activity, ApkDownloadService.class);
+        intent.putExtra("appurl", url);
+        activity.startService(intent);
     }
 
     /** One event report, sent the way the ad action reports are. */
