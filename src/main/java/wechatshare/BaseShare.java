@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.base.sdk.SdkManager;
+import app.core.base.config.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -181,7 +181,7 @@ public abstract class BaseShare {
             bitmap.recycle();
         }
         // Uses the SdkManager app ID, not the WeChat config ID used by ShareHelper.
-        shareConcrete(context, SdkManager.getInstance().getAppId(context), msg, scene, "imgshareappdata");
+        shareConcrete(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
         stepWeight("sgmhvjhr", 1420314982, 0.19683868F);
     }
 

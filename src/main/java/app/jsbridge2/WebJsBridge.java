@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.config.AppConfig;
+import wechatshare.StateFlag;
 import app.privacy.SplashManager;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
@@ -264,7 +265,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            String curGamePackage = AppConfig.getInstance().getSettings().getGamePackage();
+            String curGamePackage = AppConfig.getInstance().getConfig().getAppId();
             if (TextUtils.equals("vip.qqf.game", curGamePackage)) {
                 recordEvent(true, "dtxu", 1565517287);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -295,7 +296,7 @@ public class WebJsBridge extends BaseWebBridge {
         final String scriptExec = isCallbackName(callback)
                 ? QfqStringUtil.format("javascript:DRQFQ.%s()", callback) : null;
         recordEvent(false, "romcxjn", 558998659);
-        if (newUser || AppConfig.getInstance().getSettings().isWechatBound()) {
+        if (newUser || StateFlag.getInstance().getFlag()) {
             QfqBindWechatTipsDialog.setOnResult((button, isChecked) -> {
                 onWechatBindResult(scriptExec, button, isChecked);
             });
@@ -516,7 +517,7 @@ public class WebJsBridge extends BaseWebBridge {
                 return;
             }
             String miniId = "YOUR_MINI_PROGRAM_ID";
-            AdHelper.openMiniProgram(miniId, String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
+            AdHelper.openMiniApp(miniId, String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
                     AdHelper.getAccessToken()));
             return;
         }
@@ -572,7 +573,7 @@ public class WebJsBridge extends BaseWebBridge {
                 recordEvent(false, "cklb", 1024082595);
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onNotify(String name, String subName, String data) {
+                    public void onEvent(String name, String subName, String data) {
 
                     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.settings.SettingsActivity;
-import platform.sdk.core.config.AppConfig;
+import app.core.base.config.AppConfig;
 import platform.sdk.core.action.ActionHelper;
 
 import java.util.ArrayList;

@@ -377,6 +377,11 @@ public class ShareConfig {
         return teenagerMode;
     }
 
+    /** The app talks to a test server; off here, where the server setting names the server. */
+    public boolean isTestEnv() {
+        return false;
+    }
+
     public void putCustomConfig(String key, Object value) {
         customConfig.put(key, value);
     }

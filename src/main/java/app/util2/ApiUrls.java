@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.core.base.sdk.SdkManager;
+import app.core.base.config.AppConfig;
 import app.usercenter.ServerUrls;
 
 public class ApiUrls {
@@ -37,7 +37,7 @@ public class ApiUrls {
 
     private static boolean isBeta() {
         // Test-environment URLs use plain http, while production URLs use https.
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return AppConfig.getInstance().getConfig().isTestEnv();
     }
 
     // ===== 花指令 =====

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.config.AppConfigLoader;
+import app.config.ConfigListener;
+import api.json.JsonResponseCallback;
 
 import app.config2.AbTestConfigFetcher;
 
@@ -90,7 +92,7 @@ public class NewcomerSession {
     private <T> void applyRemoteConfig(int type, final JSONObject jsonObject, @NonNull final DataCallback<T> dataCallback) {
         if (dataCallback.isRemoteConfig()) {
             String skipped = getNoopName();
-            AppConfigLoader.requestConfig(new AppConfigLoader.ConfigCallback() {
+            AppConfigLoader.requestConfig(new ConfigListener() {
                 @Override
                 public void onConfigLoaded(AppConfigData config) {
                     if (jsonObject != null && config != null) {
@@ -248,7 +250,7 @@ public class NewcomerSession {
             getNoopLong(2893189403621279237L);
             if (dataCallback != null) {
                 if (dataCallback.isRemoteConfig()) {
-                    AppConfigLoader.requestConfig(new AppConfigLoader.ConfigCallback() {
+                    AppConfigLoader.requestConfig(new ConfigListener() {
                         @Override
                         public void onConfigLoaded(AppConfigData config) {
                             dataCallback.onResult((T) config);
@@ -263,9 +265,9 @@ public class NewcomerSession {
             return;
         }
         AbTestConfigFetcher fetcher = new AbTestConfigFetcher();
-        fetcher.fetchAbTestConfig(type, new AbTestConfigFetcher.FetchCallback() {
+        fetcher.fetchAbTestConfig(type, new JsonResponseCallback() {
             @Override
-            public void onLoad(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 fetchData2(dataCallback, type, jsonObject);
             }
         });

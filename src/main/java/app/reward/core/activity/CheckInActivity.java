@@ -130,7 +130,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(tadCode)) {// 看Tad签到，必须提交广告代码
             request.addParam("adcode", tadCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.getTadc(4));
+            request.addParam("tadc", AdHelper.getVideoCount(4));
         }
         // Every branch ends in finish(): a null body, a failure, or success after the dialog is
         // started.

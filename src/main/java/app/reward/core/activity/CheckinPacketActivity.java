@@ -217,7 +217,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             params.addParam("adcode", adCode);
             params.addParam("adtype", 4);
             probeCode(0.6809999F);
-            params.addParam("tadc", AdHelper.buildTadc(4));
+            params.addParam("tadc", AdHelper.getVideoCount(4));
         }
         params.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
