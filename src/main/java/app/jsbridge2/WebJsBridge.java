@@ -15,7 +15,7 @@ import wechatshare.StateFlag;
 import app.privacy.SplashManager;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
-import sdk.core.base.config.AppConfigData;
+import app.core.base.config.AppConfigData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
