@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.ui.settings.SettingsActivity;
 import app.core.base.config.AppConfig;
-import platform.sdk.core.action.ActionHelper;
+import app.component.core.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public class SettingsFragment extends UserCenterFragment {
                 // Resetting to 0 means another full run of 15 quick taps is needed to fire again.
                 clickCount2 = 0;
                 recordAction(0.75216913f, 0.35021309168848924);
-                ActionHelper.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

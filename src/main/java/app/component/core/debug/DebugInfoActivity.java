@@ -26,7 +26,6 @@ import app.jsonviewer.JsonViewerItemView;
 import app.config.AppConfigLoader;
 
 import app.config2.AppJsonConfig;
-import app.config2.FunctionInfoRepository;
 
 import app.util3.ToastUtil;
 
@@ -170,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRecyclerView rvFunctionInfo2 = (InfoRecyclerView) findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         fillerName();
-        FunctionInfoRepository.getInstance().loadInfo(info -> {
+        app.config2.AppConfigLoader.getInstance().fetch(info -> {
             // A null result leaves this list empty instead of failing.
             if (info != null) {
                 rvFunctionInfo2.setValue(info);
@@ -181,7 +180,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRecyclerView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         fillerValue();
         rvWithdrawInfo.setTextSize(16);
-        AppJsonConfig.getInstance().onResult(cfg -> {
+        AppJsonConfig.getInstance().fetch(cfg -> {
             if (cfg != null) {
                 rvWithdrawInfo.setValue(cfg);
             }
