@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
 import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
@@ -74,7 +74,7 @@ public class AnswerGuideDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void loadQuestion() {
-        HttpRequest.getRequest(ApiConfig.getWebAppBaseUrl(), "api/chinese-audit/idiom-filling")
+        HttpRequest.getRequest(ApiUrls.getWebAppBaseUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -166,7 +166,7 @@ public class AnswerGuideDialog extends Dialog {
 
     // 请求奖励金额
     private void requestReward(boolean correct) {
-        HttpRequest.getRequest(ApiConfig.getApiBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
 import character.CharacterManager;
 
@@ -101,7 +101,7 @@ public class AnswerResultDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void onConfirmClick() {
-        CharacterManager.getInstance().openUrl(getContext(), ApiConfig.getFrontBaseUrl());
+        CharacterManager.getInstance().openUrl(getContext(), ApiUrls.getFrontBaseUrl());
         // The label set in showResult is sent as the event value, so renaming a button changes the
         // reported statistic.
         sendStatistics(btnConfirm.getText().toString());

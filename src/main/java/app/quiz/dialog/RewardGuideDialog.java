@@ -21,7 +21,7 @@ import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
 import character.CharacterManager;
 
@@ -80,7 +80,7 @@ public class RewardGuideDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void loadFirstReward() {
-        HttpRequest.getRequest(ApiConfig.getApiBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -149,7 +149,7 @@ public class RewardGuideDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void onConfirmClick() {
-        CharacterManager.getInstance().openUrl(getContext(), ApiConfig.getFrontBaseUrl());
+        CharacterManager.getInstance().openUrl(getContext(), ApiUrls.getFrontBaseUrl());
         // Fixed labels here, unlike AnswerResultDialog, which sends its button text.
         sendStatistics("立即领取");
         dismiss();
