@@ -174,7 +174,8 @@ public class AppConfigLoader implements AppApi {
                 }
                 try {
                     callback.onResponse(new JSONObject().put("status", 0).put("msg", "")
-                            .put("model", model == null ? JSONObject.NULL : model));
+                            .put("model", model == null ? JSONObject.NULL : model)
+                            .put("ext", getExt() == null ? new JSONObject() : getExt()));
                 } catch (JSONException e) {
                     callback.onErrorResponse(e.getMessage());
                 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import vch.qqf.walk.R;
+import app.core.base.net.HttpRequest;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -56,6 +57,8 @@ public class UserCenter {
 
     private UserCenter() {
         checkinHelper = new CheckinFeedHelper();
+        // Every answer of the app's server carries the account: keep coins and cash current.
+        HttpRequest.setExtListener(ext -> setUserExt(QfqStringUtil.fromJson(ext.toString(), AccountInfo.class)));
     }
 
     public static UserCenter getInstance() {

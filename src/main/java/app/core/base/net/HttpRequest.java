@@ -87,7 +87,12 @@ public class HttpRequest {
                 JSONObject body = new JSONObject(send());
                 if (body.optInt("status", -1) == 0) {
                     final T model = callback == null ? null : callback.convert(body.opt("model"));
+                    final JSONObject ext = body.optJSONObject("ext");
                     deliver(() -> {
+                        callback.ext = ext;
+                        if (ext != null && ext.length() > 0 && extListener != null) {
+                            extListener.onExt(ext);
+                        }
                         callback.onSuccess(model);
                         callback.onFinished(true);
                     }, callback);
@@ -125,6 +130,17 @@ public class HttpRequest {
                 }, callback);
             }
         });
+    }
+
+    /** Hears the "ext" of every successful answer (the user's account), before its callback. */
+    public interface ExtListener {
+        void onExt(JSONObject ext);
+    }
+
+    private static ExtListener extListener;
+
+    public static void setExtListener(ExtListener listener) {
+        extListener = listener;
     }
 
     private static void deliver(Runnable runnable, ResponseCallback<?> callback) {
@@ -194,6 +210,12 @@ public class HttpRequest {
     /** Receives the answer; the model is converted to the type given at construction. */
     public static class ResponseCallback<T> {
         private final Class<T> type;
+        private JSONObject ext;
+
+        /** The answer's "ext", once it has come in. */
+        public JSONObject getExt() {
+            return ext;
+        }
 
         public ResponseCallback(Class<T> type) {
             this.type = type;
