@@ -72,7 +72,7 @@ public class ChargeHelper implements ShareListener {
         // Two requests are chained: charge/welcome is requested only when charge/home returns
         // status 0 and model.welcome equals 1. Failures of the first request are silently dropped.
         String server = ServerUrls.getBaseUrl();
-        AdManager.getInstance().request(server, "charge/home", null, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(server, "charge/home", null, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null || TextUtils.isEmpty(jsonObject.toString())) {
@@ -87,7 +87,7 @@ public class ChargeHelper implements ShareListener {
                     return;
                 }
 
-                AdManager.getInstance().request(server, "charge/welcome", null, new AppApi.ResponseCallback() {
+                AppApiHolder.getApi().sendRequest(server, "charge/welcome", null, new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         try {
@@ -169,7 +169,7 @@ public class ChargeHelper implements ShareListener {
         try{
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
-        AdManager.getInstance().request(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) {

@@ -27,7 +27,6 @@ import app.util3.HelpPageNavigator;
 import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
-import AdCallbacks.AdManager;
 import ads.contract.InterstitialAd;
 import wechatcallback.ApiProvider;
 import com.google.gson.reflect.TypeToken;
@@ -215,7 +214,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendRequestSilently(ServerUrls.getBaseUrl(), "v1/OtherTabs", argu,
+        AppApiHolder.getApi().sendRequestSilently(ServerUrls.getBaseUrl(), "v1/OtherTabs", argu,
                 new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject json) {
@@ -605,7 +604,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // Errors and responses are both ignored; the event is sent without retry.
-        AdManager.getInstance().sendRequestSilently(ServerUrls.getBaseUrl(),
+        AppApiHolder.getApi().sendRequestSilently(ServerUrls.getBaseUrl(),
                 "home/Recommend2Summary0602", json, new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject json) {
