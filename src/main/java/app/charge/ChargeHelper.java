@@ -21,7 +21,8 @@ import app.util3.ToastUtil;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
-import AdCallbacks.AdManager;
+import adsdk.AdManager;
+import app.usercenter.UserCenter;
 import adsdk.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
@@ -215,7 +216,7 @@ public class ChargeHelper implements ShareListener {
     @Override
     public void onError(AccountInfo ext) {
         if(ext != null){
-            AdManager.getInstance().setCoin(ext.getCoin());
+            UserCenter.getInstance().setUserExt(ext);
         }
     }
 }

@@ -24,7 +24,8 @@ import org.json.JSONObject;
 
 import app.util3.AppUtils;
 
-import ads.AdManager;
+import ads.startup.AdSdkManager;
+import app.ad.sdk.data.bean.UserInfoResponse;
 
 import analytics.AdHelper;
 import analytics.AppApi;
@@ -105,9 +106,12 @@ public class UserCenter {
         } else {
             userData.postValue(user);
         }
-        // Each ext update also pushes coin and cash to AdManager, which keeps the two in step.
-        AdManager.getInstance().setCoin(info.getCoin());
-        AdManager.getInstance().setCash(info.getCash());
+        // Each ext update also pushes the coins to the ad SDK's user data, which keeps the two in
+        // step.
+        UserInfoResponse adData = AdSdkManager.getInstance().getAdData();
+        if (adData != null && adData.getExt() != null) {
+            adData.getExt().setCoin(info.getCoin());
+        }
     }
 
     public MenuClickListener getListener() {
