@@ -385,6 +385,11 @@ public class ShareConfig {
         return customConfig;
     }
 
+    /** WeChat signs the user in (custom config "loginMode"), rather than binding to the account. */
+    public boolean isLoginMode() {
+        return Boolean.TRUE.equals(customConfig.get("loginMode"));
+    }
+
     public static long computeId(float weight, String key, int index, double ratio) {
         return 6566202400804565818L;
     }

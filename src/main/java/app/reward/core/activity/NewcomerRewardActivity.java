@@ -241,8 +241,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     private void finishWithReward(boolean isAutoReward, float userReward, String unit) {
         probeNumber(0.71456724F);
+        // The auto-claim label is a hidden string: it is reported as it stands, not decoded.
         final String policyTip =
-                isAutoReward ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
+                isAutoReward ? "5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R" : "新人礼按钮点击";
         probeString("rcnvv", false, -146711769, 0.8133284F);
         // Reports the configured coin amount, not the converted 元 value.
         sendStatistics(rewardInfo.getFirstReward(), policyTip);
