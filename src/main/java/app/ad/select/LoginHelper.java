@@ -2,7 +2,6 @@ package app.ad.select;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -11,9 +10,8 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ads.startup.AdSdkManager;
+import analytics.AdHelper;
 import app.core.base.config.AppConfig;
-import lordenix.xqv5.akggediitc1.pvfnr5.browser.WebBrowserActivity2;
-import sdk.ad.manager.video.VideoAdHelper;
 import wechatshare.WeChatApi;
 
 /**
@@ -71,22 +69,16 @@ public class LoginHelper {
 
     /** Opens url in the in-app browser: its page config, else a toolbar with the title. */
     public static void openInnerUrl(Activity activity, String url, String title, String pageConfig) {
-        if (activity == null || DeviceHelper.isBlank(url)) {
-            return;
-        }
         String config = pageConfig;
         if (DeviceHelper.isBlank(config)) {
             try {
                 config = new JSONObject().put("toolbar", new JSONObject().put("title", title == null ? "" : title))
-                        .put("buttonInfo", new JSONObject().put("hasBack", true)).toString();
+                        .put("buttonInfo", new JSONObject().put("hasBack", true).put("hasClose", true)).toString();
             } catch (Exception e) {
                 config = null;
             }
         }
-        Intent intent = new Intent(activity, WebBrowserActivity2.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", config);
-        activity.startActivity(intent);
+        AdHelper.openUrl(0, url, config, activity);
     }
 
     public static void openLink(Activity activity, String url) {
@@ -102,17 +94,10 @@ public class LoginHelper {
         openAdByType(5, adCode, activity, null);
     }
 
-    /** Shows the ad of a type: 4 reward video, 5 full-screen video, else an interstitial. */
+    /** Opens the ad page of a type (4 reward video, 5 full-screen video, ...) for an ad code. */
     public static void openAdByType(int type, String adCode, Activity activity, String scenes) {
-        if (activity == null || DeviceHelper.isBlank(adCode)) {
-            return;
-        }
-        if (type == 4) {
-            VideoAdHelper.loadRewardedVideoByCode(activity, adCode, null);
-        } else if (type == 5) {
-            VideoAdHelper.loadFullScreenVideoByCode(activity, adCode, null);
-        } else {
-            VideoAdHelper.showInteractionAd(activity, type, adCode, false);
+        if (activity != null && !DeviceHelper.isBlank(adCode)) {
+            AdHelper.openRewardPage(activity, type, adCode);
         }
     }
 
