@@ -23,6 +23,7 @@ import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 import app.model2.Record;
 import app.ui.bar.ImmersiveBarHelper;
+import app.core.base.policy.WebBaseActivity;
 import ads.contract.DialogCallback;
 import ads.contract.PullVideoListener;
 import ads.listener.AdClickListener;
@@ -36,6 +37,10 @@ import com.adsdk.core.module.browser.ad.AdActivity;
 import com.adsdk.core.module.browser.popup.PopWindowActivity;
 import app.ad.sdk.data.bean.AdReportBuilder;
 import com.ads.sdk.net.report.bean.AdActionReport;
+import com.ads.sdk.net.report.bean.EventReport;
+import com.bytedance.hume.readapk.HumeSDK;
+import app.usercenter.ServerUrls;
+import app.core.base.service.ApkDownloadService;
 import app.ad.sdk.data.bean.AdConfigResponse;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDialogInfo;
 
@@ -48,6 +53,38 @@ public class AdHelper {
     }
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The channel the apk was downloaded from, as the apk's channel reader reports it. */
+    public static String getDownloadChannel() {
+        return HumeSDK.getChannel(AdSdkManager.getInstance().getContext());
+    }
+
+    public static String getBaseUrl() {
+        return ServerUrls.getBaseUrl();
+    }
+
+    public static String getPackage() {
+        return AdSdkManager.getInstance().getContext().getPackageName();
+    }
+
+    /** Downloads the apk at url through the app's download service (name, package and extra are the task's labels). */
+    public static void openDownload(Activity activity, String url, String name, String packageName, String extra) {
+        Intent intent = new Intent(activity, ApkDownloadService.class);
+        intent.putExtra("appurl", url);
+        activity.startService(intent);
+    }
+
+    /** One event report, sent the way the ad action reports are. */
+    public static void report(String sdk, String categoryId, String eventId, String eventAction, String otherValues) {
+        EventReport report = new EventReport();
+        report.setEventName(eventId);
+        try {
+            report.setSensorData(new JSONObject().put("sdk", sdk).put("categoryId", categoryId)
+                    .put("eventAction", eventAction).put("otherValues", otherValues));
+        } catch (JSONException ignored) {
+        }
+        EventDispatcher.getInstance().dispatch(report, null, null);
     }
 
     public static PullVideoListener createPullVideoListener() {
@@ -145,6 +182,24 @@ public class AdHelper {
         LoginHelper.openLink(activity, url);
     }
 
+    /**
+     * Opens url in the in-app browser with pageConfig (JSON); with none, toolbar 1 gives the app's
+     * red toolbar with back and close buttons.
+     */
+    public static void openUrl(int toolbar, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (TextUtils.isEmpty(pageConfig) && toolbar == 1) {
+            pageConfig = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"\"},"
+                    + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}";
+        }
+        Intent intent = new Intent(activity, WebBaseActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
     public static void openRewardPage(Activity activity, int type, String code) {
         Intent intent = new Intent();
         intent.putExtra("type", type);
@@ -155,6 +210,20 @@ public class AdHelper {
 
     public static int getStatusBarHeight(Activity activity) {
         return ImmersiveBarHelper.getInstance().getBarHeight(activity.getWindow());
+    }
+
+    /** Whether the screen has a cutout (notch) at its top. */
+    public static boolean isNotchScreen(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the screen's top cutout, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < 28 || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
+            return 0;
+        }
+        android.view.DisplayCutout cutout = activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     public static String getAdInfo() {

@@ -21,12 +21,13 @@ import app.util3.ToastUtil;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
-import AdCallbacks.AdManager;
+import adsdk.AdManager;
+import app.usercenter.UserCenter;
 import adsdk.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import adcallback.PopWindowConfig;
 
@@ -72,7 +73,7 @@ public class ChargeHelper implements ShareListener {
         // Two requests are chained: charge/welcome is requested only when charge/home returns
         // status 0 and model.welcome equals 1. Failures of the first request are silently dropped.
         String server = ServerUrls.getBaseUrl();
-        AdManager.getInstance().request(server, "charge/home", null, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(server, "charge/home", null, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null || TextUtils.isEmpty(jsonObject.toString())) {
@@ -87,7 +88,7 @@ public class ChargeHelper implements ShareListener {
                     return;
                 }
 
-                AdManager.getInstance().request(server, "charge/welcome", null, new AppApi.ResponseCallback() {
+                AppApiHolder.getApi().sendRequest(server, "charge/welcome", null, new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         try {
@@ -101,7 +102,7 @@ public class ChargeHelper implements ShareListener {
                             }
 
                             Gson gson = new Gson();
-                            Type type = new JsonTypeToken<ApiResponse<MixedRecord>>() {
+                            Type type = new TypeToken<ApiResponse<MixedRecord>>() {
                             }.getType();
                             ApiResponse<MixedRecord> cityData = gson.fromJson(dataJson, type);
                             if(cityData == null){
@@ -124,14 +125,14 @@ public class ChargeHelper implements ShareListener {
                                 // rewarded video.
                                 VideoAdHelper.showPopWindowWithConfig(activity, popPosition, config, popKey -> {
                                     if (popKey.equals(config.getKey())) {
-                                        MixedRecord.MixedRecordItem childItem = model.meta.child;
+                                        MixedRecord.MixedRecordItem childItem = model.meta == null ? null : model.meta.child;
                                         // A missing child item requests the video with an empty
                                         // tag.
                                         VideoAdHelper.loadRewardedVideoByCode(activity, childItem == null ? "" : childItem.tag, (loaded, message) -> {
                                             if (loaded) {
                                                 // The charge is posted only after the video reports
                                                 // loaded.
-                                                doPostMultipleCharge(activity, popPosition,  model.meta.description, key, summary, level);
+                                                doPostMultipleCharge(activity, popPosition, model.meta == null ? "" : model.meta.description, key, summary, level);
                                             }
                                         });
                                     }
@@ -169,9 +170,12 @@ public class ChargeHelper implements ShareListener {
         try{
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
-        AdManager.getInstance().request(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                if (jsonObject == null) {
+                    return;
+                }
                 if (jsonObject.optInt("status") == 0) {
                     JSONObject json = jsonObject.optJSONObject("model");
                     if (json != null) {
@@ -212,7 +216,7 @@ public class ChargeHelper implements ShareListener {
     @Override
     public void onError(AccountInfo ext) {
         if(ext != null){
-            AdManager.getInstance().setCoin(ext.getCoin());
+            UserCenter.getInstance().setUserExt(ext);
         }
     }
 }

@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ghauhsaw3.pgbiucjxp0.bnaojpgl2.akggediitc1.QfqSdkManager;
+import app.core.base.config.AppConfig;
+import wechatshare.StateFlag;
 import app.privacy.SplashManager;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
-import sdk.core.base.config.AppConfigData;
+import app.core.base.config.AppConfigData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -25,15 +26,15 @@ import org.json.JSONObject;
 import dialog.DialogUtil;
 
 import app.util2.ApiUrls;
-import app.util2.ConfigManager;
+import app.util2.NewcomerSession;
 
-import app.config.AppConfigManager;
+import app.config.AppConfigLoader;
 
 import bridge.BaseWebBridge;
 
 import wechatshare.WeChatApi;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import app.util3.ToastUtil;
 import app.util3.ActivityUtils;
@@ -96,8 +97,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (fragmentRef!=null&&fragmentRef.get()!=null){
             sampleMetric(0.41420895F, 489253588, false, false);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment){
-                ((JsWebFragment) fragment).runJs2(script);//使用Fragment
+            if (fragment instanceof WebJsBridge2){
+                ((WebJsBridge2) fragment).runJs2(script);//使用Fragment
             }
             sampleMetric(0.97834796F, -272021192, true, false);
         }else if (activityRef!=null&&activityRef.get() instanceof MyCommonWebActivity){
@@ -210,7 +211,7 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(callback) || !isCallbackName(callback)) {
             return;
         }
-        AppConfigManager.requestConfig(data -> {
+        AppConfigLoader.requestConfig(data -> {
             sendAppConfig(callback, data);
         });
         recordEvent(false, "bbjle", -1421789145);
@@ -264,7 +265,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            String curGamePackage = QfqSdkManager.getInstance().getSettings().getGamePackage();
+            String curGamePackage = AppConfig.getInstance().getConfig().getAppId();
             if (TextUtils.equals("vip.qqf.game", curGamePackage)) {
                 recordEvent(true, "dtxu", 1565517287);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -288,14 +289,14 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showBindWechatTips(String callback, boolean newUser, Activity activity) {
-        if (WeChatApi.getApi(activity, QfqSdkManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, AppConfig.getInstance().getWeChatAppId(activity)) == null) {
             recordEvent(true, "bhhlobwigw", 1562036143);
             return;
         }
         final String scriptExec = isCallbackName(callback)
                 ? QfqStringUtil.format("javascript:DRQFQ.%s()", callback) : null;
         recordEvent(false, "romcxjn", 558998659);
-        if (newUser || QfqSdkManager.getInstance().getSettings().isWechatBound()) {
+        if (newUser || StateFlag.getInstance().getFlag()) {
             QfqBindWechatTipsDialog.setOnResult((button, isChecked) -> {
                 onWechatBindResult(scriptExec, button, isChecked);
             });
@@ -401,7 +402,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         withActivity(activity -> {
-            if (ConfigManager.getInstance().isEnableFlagA()) {
+            if (NewcomerSession.getInstance().isEnableFlagA()) {
                 recordEvent(false, "ujy", 1688032393);
                 String rewardData = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo splashInfo = new RewardSplashInfo(rewardData);
@@ -411,11 +412,23 @@ public class WebJsBridge extends BaseWebBridge {
                 QfqRewardSplashActivity.start(activity, splashInfo);
             } else {
                 QfqRewardV2Dialog.show(activity,
-                        MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
+                        firstRewardCoin(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")),
                         "np_award_feed", !AwardUtil.isFirstLoginAward(), true);
             }
         });
         isBridgeActive();
+    }
+
+    /** The coin of the cached first reward: kept as its JSON ("coin"), or as the number alone. */
+    private static int firstRewardCoin(String rewardData) {
+        if (TextUtils.isEmpty(rewardData)) {
+            return 0;
+        }
+        try {
+            return rewardData.trim().startsWith("{") ? new JSONObject(rewardData).optInt("coin") : Integer.parseInt(rewardData.trim());
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /**
@@ -500,11 +513,11 @@ public class WebJsBridge extends BaseWebBridge {
     private void handleWechatBind(JSONObject data, int withdrawCoin, Activity activity) {
         boolean isBind = data.optInt("wechat") == 1;
         if (!isBind) {
-            if (WeChatApi.getApi(activity, QfqSdkManager.getInstance().getAppId(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, AppConfig.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             String miniId = "YOUR_MINI_PROGRAM_ID";
-            AdHelper.openMiniProgram(miniId, String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
+            AdHelper.openMiniApp(miniId, String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
                     AdHelper.getAccessToken()));
             return;
         }
@@ -534,8 +547,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (fragmentRef != null) {
             recordEvent(true, "vjpoh", -1104911391);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment) {
-                ((JsWebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof WebJsBridge2) {
+                ((WebJsBridge2) fragment).runJs2("javascript:DRQFQ.coinWindow()");
             }
         }
         sampleMetric(0.09327847F, 2103876125, true, false);
@@ -560,7 +573,7 @@ public class WebJsBridge extends BaseWebBridge {
                 recordEvent(false, "cklb", 1024082595);
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onNotify(String name, String subName, String data) {
+                    public void onEvent(String name, String subName, String data) {
 
                     }
 

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import platform.sdk.core.ui.SettingsActivity;
-import platform.sdk.core.config.AppConfig;
-import platform.sdk.core.action.ActionHelper;
+import app.ui.settings.SettingsActivity;
+import app.core.base.config.AppConfig;
+import app.component.core.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 
 import analytics.AppApiHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -51,7 +51,7 @@ public class SettingsFragment extends UserCenterFragment {
         ImageView iv = (ImageView) findViewById(R.id.iv_logo);
         // An id of 0 means no "ic_launcher" mipmap was found, and the logo keeps the image from
         // the layout.
-        int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             iv.setImageResource(id);
         }
@@ -75,7 +75,7 @@ public class SettingsFragment extends UserCenterFragment {
                 // Resetting to 0 means another full run of 15 quick taps is needed to fire again.
                 clickCount2 = 0;
                 recordAction(0.75216913f, 0.35021309168848924);
-                ActionHelper.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

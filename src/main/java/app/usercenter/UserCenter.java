@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import vch.qqf.walk.R;
+import app.core.base.net.HttpRequest;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -23,13 +24,14 @@ import org.json.JSONObject;
 
 import app.util3.AppUtils;
 
-import ads.AdManager;
+import ads.startup.AdSdkManager;
+import app.ad.sdk.data.bean.UserInfoResponse;
 
 import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -56,6 +58,8 @@ public class UserCenter {
 
     private UserCenter() {
         checkinHelper = new CheckinFeedHelper();
+        // Every answer of the app's server carries the account: keep coins and cash current.
+        HttpRequest.setExtListener(ext -> setUserExt(QfqStringUtil.fromJson(ext.toString(), AccountInfo.class)));
     }
 
     public static UserCenter getInstance() {
@@ -102,9 +106,12 @@ public class UserCenter {
         } else {
             userData.postValue(user);
         }
-        // Each ext update also pushes coin and cash to AdManager, which keeps the two in step.
-        AdManager.getInstance().setCoin(info.getCoin());
-        AdManager.getInstance().setCash(info.getCash());
+        // Each ext update also pushes the coins to the ad SDK's user data, which keeps the two in
+        // step.
+        UserInfoResponse adData = AdSdkManager.getInstance().getAdData();
+        if (adData != null && adData.getExt() != null) {
+            adData.getExt().setCoin(info.getCoin());
+        }
     }
 
     public MenuClickListener getListener() {
@@ -297,7 +304,7 @@ public class UserCenter {
                 if (response == null) return;
                 // Any parse failure, or a response without model, leaves the current data
                 // unchanged.
-                ApiResponse<UserWallet> apiResponse = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ApiResponse<UserWallet>>() {
+                ApiResponse<UserWallet> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserWallet>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null) {
                     ApiResponse<UserWallet> user = getCurrentUser();

@@ -18,19 +18,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import app.core.base.activity.PermissionActivity;
-import app.core.base.activity.SettingsActivity;
+import app.ui.settings.PermissionActivity;
+import app.ui.settings.SettingsActivity;
 import sdk.ad.manager.video.VideoAdHelper;
 import app.info.InfoViewHolder;
-import app.core.base.model.TaskItem;
+import app.reward.model.ActionItem;
 import app.util3.HelpPageNavigator;
 import analytics.AdHelper;
 import analytics.AppApi;
 import analytics.AppApiHolder;
-import AdCallbacks.AdManager;
 import ads.contract.InterstitialAd;
 import wechatcallback.ApiProvider;
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -215,7 +214,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendRequestSilently(ServerUrls.getBaseUrl(), "v1/OtherTabs", argu,
+        AppApiHolder.getApi().sendRequestSilently(ServerUrls.getBaseUrl(), "v1/OtherTabs", argu,
                 new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject json) {
@@ -229,9 +228,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (tabs != null) {
                                 if (tabs.has("usercenter")) {
                                     traceRatio(1490250593569079868L);
-                                    ArrayList<TaskItem> list = QfqStringUtil.fromJson(
+                                    ArrayList<ActionItem> list = QfqStringUtil.fromJson(
                                             tabs.opt("usercenter").toString(),
-                                            new JsonTypeToken<ArrayList<TaskItem>>() {
+                                            new TypeToken<ArrayList<ActionItem>>() {
                                                 public static void traceType(float value) {
                                                 }
                                             }.getType());
@@ -244,7 +243,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         // replaces earlier tasks rather than adding to them.
                                         taskPnl.removeAllViews();
                                         // at most two task entries are shown
-                                        for (TaskItem task : list) {
+                                        for (ActionItem task : list) {
                                             if (taskPnl.getChildCount() >= 2) {
                                                 // Returning here also skips the trailing trace call
                                                 // below, which runs only when fewer than two tasks
@@ -255,7 +254,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             int action = task.action;
                                             // download tasks whose app is already installed are skipped
                                             if (action == 4 && task.actionSetting != null) {
-                                                if (AdHelper.isInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
+                                                if (AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                                                     // A skipped task adds no child, so it does not count
                                                     // toward the two-entry limit.
                                                     continue;
@@ -283,7 +282,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                 public void onClick(View v) {
                                                     // The loop variable and action are captured per
                                                     // view, so each entry keeps its own task.
-                                                    onTaskItemClick(task, action, v);
+                                                    onActionItemClick(task, action, v);
                                                 }
                                             });
                                             taskPnl.addView(taskView);
@@ -303,7 +302,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onErrorResponse(String error) {
                     }
 
-                    private void onTaskItemClick(TaskItem task, int action, View v) {
+                    private void onActionItemClick(ActionItem task, int action, View v) {
                         // Without actionSetting a click neither navigates nor sends the statistics
                         // event.
                         if (task.actionSetting == null) {
@@ -317,7 +316,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 traceScale(0.4055842728456215d);
                                 break;
                             case 7:
-                                AdHelper.openLink(1, task.actionSetting.url, null, getActivity());
+                                AdHelper.openUrl(1, task.actionSetting.url, null, getActivity());
                                 break;
                             case 4:
                                 traceFlag(true, 0.2979476763732567d);
@@ -456,8 +455,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     traceLabel("gvxaeqhq");
                     return;
                 } else {
-                    // A null key throws NullPointerException in this string switch.
-                    switch (item.key) {
+                    // A null key goes to onUnknownAction like any other unknown key.
+                    switch (item.key == null ? "" : item.key) {
                         case "beanDetail":
                         case "withdraw":
                             traceFloat(0.9225152f);
@@ -489,7 +488,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 traceStep(0.25553375f, true, "xpkbtlmsc");
                                 clickCount = 1;
-                                ApiProvider.getApi().checkVersion(getActivity(), true);
+                                ApiProvider.getApi().onLaunched(getActivity(), true);
                             } else {
                                 clickCount += 1;
                                 traceLabel("bjy");
@@ -605,7 +604,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // Errors and responses are both ignored; the event is sent without retry.
-        AdManager.getInstance().sendRequestSilently(ServerUrls.getBaseUrl(),
+        AppApiHolder.getApi().sendRequestSilently(ServerUrls.getBaseUrl(),
                 "home/Recommend2Summary0602", json, new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject json) {

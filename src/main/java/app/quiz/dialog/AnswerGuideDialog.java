@@ -18,9 +18,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 
 // 答题引导
@@ -66,15 +66,15 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        QfqFunctionUtil.setClickEvent(tvAnswer1, this::onAnswer1Click);
-        QfqFunctionUtil.setClickEvent(tvAnswer2, this::onAnswer2Click);
+        ClickDebouncer.bindClick(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.bindClick(tvAnswer1, this::onAnswer1Click);
+        ClickDebouncer.bindClick(tvAnswer2, this::onAnswer2Click);
     }
 
     //----------------------------------------------------------------------------------------------
 
     private void loadQuestion() {
-        HttpRequest.getRequest(ApiConfig.getWebAppBaseUrl(), "api/chinese-audit/idiom-filling")
+        HttpRequest.getRequest(ApiUrls.getWebAppBaseUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -166,7 +166,7 @@ public class AnswerGuideDialog extends Dialog {
 
     // 请求奖励金额
     private void requestReward(boolean correct) {
-        HttpRequest.getRequest(ApiConfig.getApiBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

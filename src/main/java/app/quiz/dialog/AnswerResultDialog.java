@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
 import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -67,8 +67,8 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(btnConfirm, this::onConfirmClick);
-        QfqFunctionUtil.setClickEvent(btnCancel, this::onCancelClick);
+        ClickDebouncer.bindClick(btnConfirm, this::onConfirmClick);
+        ClickDebouncer.bindClick(btnCancel, this::onCancelClick);
     }
 
     private void showResult() {
@@ -101,7 +101,7 @@ public class AnswerResultDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void onConfirmClick() {
-        CharacterManager.getInstance().openUrl(getContext(), ApiConfig.getFrontBaseUrl());
+        CharacterManager.getInstance().openUrl(getContext(), ApiUrls.getFrontBaseUrl());
         // The label set in showResult is sent as the event value, so renaming a button changes the
         // reported statistic.
         sendStatistics(btnConfirm.getText().toString());

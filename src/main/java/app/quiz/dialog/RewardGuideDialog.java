@@ -21,12 +21,12 @@ import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.util2.ApiUrls;
 
 import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -80,7 +80,7 @@ public class RewardGuideDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void loadFirstReward() {
-        HttpRequest.getRequest(ApiConfig.getApiBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -119,8 +119,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(ivReceived, this::onConfirmClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickDebouncer.bindClick(ivReceived, this::onConfirmClick);
+        ClickDebouncer.bindClick(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void updateReward(int reward) {
@@ -149,7 +149,7 @@ public class RewardGuideDialog extends Dialog {
     //----------------------------------------------------------------------------------------------
 
     private void onConfirmClick() {
-        CharacterManager.getInstance().openUrl(getContext(), ApiConfig.getFrontBaseUrl());
+        CharacterManager.getInstance().openUrl(getContext(), ApiUrls.getFrontBaseUrl());
         // Fixed labels here, unlike AnswerResultDialog, which sends its button text.
         sendStatistics("立即领取");
         dismiss();

@@ -21,12 +21,13 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.walk.R;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.core.base.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import ad.loader.qfq.NetworkLoader;
-import app.core.base.loader.StatisticsImpl;
-import app.core.base.loader.ConfigInterfaceLoader;
+import ad.loader.qfq.StatisticsLoaderImpl;
+import ad.loader.qfq.ConfigLoaderImpl;
 import ad.loader.qfq.DataLoaderImpl;
 import ad.loader.qfq.ReportLoaderImpl;
 import ad.loader.qfq.QfqAdLoaderImpl;
@@ -37,7 +38,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import platform.sdk.config.data.model.NavigationConfig;
 import app.ad.sdk.data.bean.UserProfile;
 
 import org.json.JSONException;
@@ -69,7 +69,7 @@ import wechatshare.StateFlag;
 
 import app.tab.TabManager;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -204,7 +204,7 @@ public class AppConfig {
         String app = config.getWeChatAppId();
         if (TextUtils.isEmpty(app)) {
             logMark("cbbiheo", -1388850466);
-            NavigationConfig navigation = TabManager.getInstance().getNavigation();
+            app.ad.sdk.data.bean.AppConfig navigation = TabManager.getInstance().getNavigation();
             if (navigation != null) {
                 app = navigation.getWeChatAppID();
                 config.setWeChatAppId(app);
@@ -225,7 +225,7 @@ public class AppConfig {
         // All four must hold: the feature switch is on, a user is stored, it is a new member, and
         // it has no share code yet. A null user skips the request.
         if (config.isShareCodeEnabled() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String saleCode = AppUtils.getInstance(context);
+            String saleCode = AppUtils.getClipboardCode(context);
             checkpoint(0.9521809f, 1043405125, 0.5075945f);
             // Nothing is posted when no code is available locally.
             if (!TextUtils.isEmpty(saleCode)) {
@@ -369,10 +369,10 @@ public class AppConfig {
     public void init(Application application, ShareConfig shareConfig) {
         // Statistics and report hooks are installed before the process check, so every process
         // gets them. Everything after this applies to the main process only.
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         markTime(2628717949800823967L, "probgetx");
         QfqReportEvent.init(new ReportLoaderImpl());
-        if (!AppUtils.isAppRunning(application)) {
+        if (!AppUtils.isMainProcess(application)) {
             // 只有在主进程启动时才做处理
             return;
         }
@@ -478,7 +478,7 @@ public class AppConfig {
     public void initSdk(Application application) {
         // A repeated call after a successful init does nothing. After a failed init it starts the
         // SDK again.
-        if (!AppUtils.isAppRunning(application) || isInitSuccess()) {
+        if (!AppUtils.isMainProcess(application) || isInitSuccess()) {
             // 只有在主进程启动且未初始化成功时才做处理
             markTime(3757562632485654642L, "qsvmkiyga");
             return;
@@ -557,7 +557,7 @@ public class AppConfig {
      * 在尚未启动时启动广告SDK
      */
     public void startAdSdk(Context context) {
-        if (!AppUtils.isAppRunning(context)) {
+        if (!AppUtils.isMainProcess(context)) {
             // 只有在主进程启动时才做处理
             return;
         }
@@ -596,7 +596,7 @@ public class AppConfig {
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.reportDeviceProfile(false);
                 trace("pdxqombpxl", 0.33248007f, 0.3582242f, "pbue");
-                Type type = new JsonTypeToken<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                     public static long seedOf(int i, long l) {
                         return -4037660095089013302L;
                     }
@@ -806,6 +806,11 @@ public class AppConfig {
         return config;
     }
 
+    /** The splash settings, among them whether the privacy policy must be ticked. */
+    public SplashConfig getSdkConfig() {
+        return SplashManager.getInstance().getSplashConfig();
+    }
+
     /**
      * 应用当前是否处于前台
      * @return true表示前台，false表示后台或未知
@@ -997,7 +1002,7 @@ public class AppConfig {
         if (whiteChannels.size() != 0) {
             for (String channel : whiteChannels) {
                 // Exact, case-sensitive match against the current ad channel.
-                if (channel.equals(AdHelper.getAdChannel())) {
+                if (channel.equals(AdHelper.getChannel())) {
                     isWhiteList = true;
                     break;
                 }
@@ -1046,7 +1051,7 @@ public class AppConfig {
             recordStep(-297456024, 0.5891659f, 0.26617968f);
             info.setAppOpen(AppApiHolder.getApi().getUpdateListener());
             info.setMemberId(AdHelper.getMemberId());
-            info.setCsjId(AdHelper.getCsjId());
+            info.setCsjId(AdHelper.getCsjPlatformId());
             info.setAdPopConfirm(AdHelper.isLogin());
         }
 
@@ -1063,7 +1068,7 @@ public class AppConfig {
         sdkInfo.setAppOpen(AppApiHolder.getApi().getUpdateListener());
         checkpoint(0.97351706f, -1134022508, 0.9247563f);
         sdkInfo.setMemberId(AdHelper.getMemberId());
-        sdkInfo.setCsjId(AdHelper.getCsjId());
+        sdkInfo.setCsjId(AdHelper.getCsjPlatformId());
         sdkInfo.setLogEnabled(config.isLogEnabled());
         // Both custom entries must be in config before the map is handed to sdkInfo below.
         this.config.putCustomConfig("teenagerMode", this.config.isTeenagerMode());
@@ -1074,7 +1079,7 @@ public class AppConfig {
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         recordStep(-1273282609, 0.97883594f, 0.44251f);
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdHelper.isLogin());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         logMark("nlbl", -500737846);

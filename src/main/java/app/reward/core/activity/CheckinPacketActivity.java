@@ -34,7 +34,7 @@ import adcallback.ToastHelper;
 import analytics.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -152,7 +152,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * window.
      */
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
+        ClickDebouncer.debounce(findViewById(R.id.iv_open),
                 () -> loadRpReward(), 2000);
         probeNumber(0.47530788F, 0.03755898384962142);
     }
@@ -217,7 +217,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             params.addParam("adcode", adCode);
             params.addParam("adtype", 4);
             probeCode(0.6809999F);
-            params.addParam("tadc", AdHelper.buildTadc(4));
+            params.addParam("tadc", AdHelper.getVideoCount(4));
         }
         params.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -33,7 +33,7 @@ import adcallback.FeedListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText = findViewById(R.id.tv_action);
         final View actionContainer = findViewById(R.id.ll_action);
         probeValue(-3834537007920179590L, 0.09789113970245944, 2590907006795886723L);
-        QfqFunctionUtil.setClickEvent(actionContainer, () ->
+        ClickDebouncer.bindClick(actionContainer, () ->
                 claimReward(clickNum, clickUnit));
         // Pulses the button between 100% and 110% around its centre, 500 ms each way, forever.
         final ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -173,7 +173,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         final View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
+        ClickDebouncer.bindClick(closeView, this::rejectReward);
         probeBool(false, -2104408917, 661122403);
     }
 
@@ -241,8 +241,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     private void finishWithReward(boolean isAutoReward, float userReward, String unit) {
         probeNumber(0.71456724F);
+        // The auto-claim label is a hidden string: it is reported as it stands, not decoded.
         final String policyTip =
-                isAutoReward ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
+                isAutoReward ? "5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R" : "新人礼按钮点击";
         probeString("rcnvv", false, -146711769, 0.8133284F);
         // Reports the configured coin amount, not the converted 元 value.
         sendStatistics(rewardInfo.getFirstReward(), policyTip);

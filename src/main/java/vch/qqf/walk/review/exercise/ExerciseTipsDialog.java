@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.feed.view.FeedView;
+import app.ads.view.NativeFeedAdView;
 
 import java.util.Date;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.Locale;
 
 import app.util2.DateUtils2;
 
-import analytics.AdHelper;
+import app.ad.select.DeviceHelper;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -73,7 +73,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBar(this, false, "#E0000000", true);
+        DeviceHelper.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();
@@ -83,7 +83,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         exerciseType = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        final FeedView feedView = findViewById(R.id.feed_view);
+        final NativeFeedAdView feedView = findViewById(R.id.feed_view);
         // Auto-opened dialogs do not load the feed ad.
         if (!auto) feedView.loadAd();
 
@@ -156,7 +156,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         final MMKV mmkv = MMKV.defaultMMKV();
         final String data = mmkv.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new JsonTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int days = 0;
         String dayFormat = "yyyy/MM/dd";

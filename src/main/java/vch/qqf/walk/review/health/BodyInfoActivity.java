@@ -18,9 +18,9 @@ import config.ApiConfig;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import analytics.AdHelper;
+import app.ad.select.DeviceHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -44,7 +44,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceHelper.setStatusBar(this, true, "#FFFFFF", false);
         // isV2 must be read before setContentView, because it picks the layout and later drives
         // the styling in selectGender.
         isV2 = ApiConfig.getInstance().isV2();
@@ -75,9 +75,9 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(femaleView,() -> selectFemale());
-        QfqFunctionUtil.setClickEvent(maleView, () -> selectMale());
-        QfqFunctionUtil.setClickEvent(doneButton, () -> onDoneClick());
+        ClickDebouncer.bindClick(femaleView,() -> selectFemale());
+        ClickDebouncer.bindClick(maleView, () -> selectMale());
+        ClickDebouncer.bindClick(doneButton, () -> onDoneClick());
     }
 
     private void loadHealthInfo() {

@@ -13,9 +13,9 @@ import config.ApiConfig;
 import app.steps.StepCounter;
 import app.util3.ScreenUtil;
 
-import analytics.AdHelper;
+import app.ad.select.DeviceHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -40,7 +40,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceHelper.setStatusBar(this, true, "#FFFFFF", false);
         isV2 = ApiConfig.getInstance().isV2();
         setContentView(isV2 ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();
@@ -58,9 +58,9 @@ public class SportTargetActivity extends FixedOrientationActivity {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        QfqFunctionUtil.setClickEvent(doneButton, () -> onDoneClick());
+        ClickDebouncer.bindClick(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickDebouncer.bindClick(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickDebouncer.bindClick(doneButton, () -> onDoneClick());
     }
 
     private void loadTarget() {
@@ -93,7 +93,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
         ApiConfig.getInstance().saveHealthInfo(healthInfo);
 
         // Today's steps are saved at the moment the target is saved.
-        int todySteps = StepCounter.getInstance().getTodaySteps();
+        int todySteps = StepCounter.getInstance().getSteps();
         ApiConfig.getInstance().saveTodaySteps(todySteps);
         finish();
     }

@@ -27,11 +27,11 @@ import timer.ui.RecordListAdapter;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import analytics.AdHelper;
+import app.ad.select.DeviceHelper;
 
 import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -175,10 +175,10 @@ public class TimingActivity extends FixedOrientationActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
+        ClickDebouncer.bindClick(backButton, this::finish);
 
         checkRange(0.019064558918941543D, 0.4127057610728423D);
-        QfqFunctionUtil.setClickEvent(stateButton, this::toggleTimer);
+        ClickDebouncer.bindClick(stateButton, this::toggleTimer);
     }
 
 
@@ -192,7 +192,7 @@ public class TimingActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBarStyle(this, true, "#FFFFFF", true);
+        DeviceHelper.setStatusBar(this, true, "#FFFFFF", true);
 
         checkRange(0.0029340190736286687D, 0.20366551631606067D);
         setContentView(R.layout.activity_timing);
