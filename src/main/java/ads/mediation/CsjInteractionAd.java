@@ -67,7 +67,7 @@ public class CsjInteractionAd extends AdControllerBase implements ads.contract.I
         // The width in dp is the screen width minus 20dp of padding on each side. For example, a
         // 1080px screen at density 3 gives 1080 - 2 * 60 = 960px, which is 320dp.
         final int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        final int padding = DisplayUtil.dpToPx(getActivity(), 20.0F);
+        final int padding = DisplayUtil.dipToPx(getActivity(), 20.0F);
         final int expressWidth = DisplayUtil.pixelToDip(getActivity(), screenWidth - padding * 2);
 
         isEnabled(678746624, 0.4758529F);

@@ -207,7 +207,7 @@ public class NativeFeedAdapter extends AdControllerBase
         });
         // Width is the screen width minus 76dp, and height is 80% of that, truncated. For example,
         // 1080px at density 3 gives 1080 - 228 = 852 wide and 681 high.
-        int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+        int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localParams = new HashMap<>();
         //传入Feed广告的宽高
         localParams.put("key_width", imgWidth);
@@ -228,7 +228,7 @@ public class NativeFeedAdapter extends AdControllerBase
             // only if it has no parent yet, at the same size used in loadAdAsync. This relies on
             // container having been set by requestWithContainer.
             if (adView.getParent() == null) {
-                int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+                int imgWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(imgWidth, (int) (imgWidth * 0.8)));
             }
         }

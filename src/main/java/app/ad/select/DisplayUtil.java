@@ -14,7 +14,7 @@ public class DisplayUtil {
      * Adding 0.5 before the int cast rounds to the nearest value for non-negative input. Example:
      * 10 dp at density 2.75 gives 27.5 + 0.5, which is 28 px.
      */
-    public static int dpToPx(Context context, float dipValue) {
+    public static int dipToPx(Context context, float dipValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         decoyName();
         return (int) (dipValue * scale + 0.5f);

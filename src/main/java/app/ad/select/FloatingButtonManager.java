@@ -95,10 +95,10 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
             if (decorView instanceof FrameLayout) {
                 View floatingView = new RewardTipView(activity);
                 placeholderDouble2("ogl", "ucsjgkws");
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(activity, 246), DisplayUtil.dpToPx(activity, 67));
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtil.dipToPx(activity, 246), DisplayUtil.dipToPx(activity, 67));
                 params.gravity = Gravity.CENTER_HORIZONTAL;
                 placeholderString(0.1864285512257875);
-                params.topMargin = DisplayUtil.dpToPx(activity, 100);
+                params.topMargin = DisplayUtil.dipToPx(activity, 100);
                 floatingView.setLayoutParams(params);
                 try {
                     ((FrameLayout) decorView).addView(floatingView);

@@ -52,12 +52,12 @@ public class DeletePolicyActivity extends WebBaseActivity {
         LinearLayout parent = (LinearLayout) contentView.getParent();
         parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams 返回按钮按钮Params = new LinearLayout.LayoutParams(
-            DisplayUtil.dpToPx(this, 180f),
-            DisplayUtil.dpToPx(this, 45f)
+            DisplayUtil.dipToPx(this, 180f),
+            DisplayUtil.dipToPx(this, 45f)
         );
         返回按钮按钮Params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        返回按钮按钮Params.topMargin = DisplayUtil.dpToPx(this, 15f);
-        返回按钮按钮Params.bottomMargin = DisplayUtil.dpToPx(this, 15f);
+        返回按钮按钮Params.topMargin = DisplayUtil.dipToPx(this, 15f);
+        返回按钮按钮Params.bottomMargin = DisplayUtil.dipToPx(this, 15f);
         TextView 返回按钮 = new TextView(this);
         返回按钮.setText("删除同意政策");
         返回按钮.setTextSize(18);

@@ -59,14 +59,14 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
 
             // 子控件
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtil.dpToPx(context, 6f));
+            background.setCornerRadius(DisplayUtil.dipToPx(context, 6f));
             // Alpha 0xC0 is 192 of 255, roughly 75% opaque black.
             background.setColor(0xc0000000);
 
             LinearLayout child = new LinearLayout(context);
             child.setBackground(background);
             child.setOrientation(LinearLayout.HORIZONTAL);
-            int nPadding = DisplayUtil.dpToPx(context, 10f);
+            int nPadding = DisplayUtil.dipToPx(context, 10f);
             child.setPadding(nPadding, nPadding, nPadding, nPadding);
             RelativeLayout.LayoutParams childLp = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -80,11 +80,11 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
             // 菊花加载图标
             progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams linearParam = new LinearLayout.LayoutParams(
-                    DisplayUtil.dpToPx(context, 25f),
-                    DisplayUtil.dpToPx(context, 25f));
+                    DisplayUtil.dipToPx(context, 25f),
+                    DisplayUtil.dipToPx(context, 25f));
             linearParam.gravity = Gravity.CENTER;
 
-            int leftDp = DisplayUtil.dpToPx(context, 5f);
+            int leftDp = DisplayUtil.dipToPx(context, 5f);
             linearParam.setMargins(leftDp, 0, leftDp, 0);
             progressBar.setLayoutParams(linearParam);
 
@@ -92,13 +92,13 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
             tvTextHint = new TextView(context);
             LinearLayout.LayoutParams textParam = new LinearLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
-                    DisplayUtil.dpToPx(context, 30f));
+                    DisplayUtil.dipToPx(context, 30f));
             tvTextHint.setTextColor(Color.WHITE);
             tvTextHint.setText("加载中");
             tvTextHint.setTextSize(16);
             tvTextHint.setGravity(Gravity.CENTER);
 
-            int padding = DisplayUtil.dpToPx(context, 5f);
+            int padding = DisplayUtil.dipToPx(context, 5f);
             tvTextHint.setPadding(padding, 0, padding, 0);
 
             tvTextHint.setLayoutParams(textParam);

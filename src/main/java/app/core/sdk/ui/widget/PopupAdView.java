@@ -124,10 +124,10 @@ public class PopupAdView extends FrameLayout {
             logToggle(0.08135318775993261, true);
             // Portrait example: 1080 px wide at density 3 gives 1080 - 228 = 852 px. Landscape
             // example: 2340 px wide gives 1170 - 141 = 1029 px.
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dipToPx(context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dipToPx(context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         logToggle(0.8283918029294058, false);
