@@ -37,6 +37,7 @@ import splash.SplashListener;
 
 import app.util3.ToastUtil;
 import app.util3.ActivityUtils;
+import app.util3.HelpPageNavigator;
 
 import analytics.AdHelper;
 
@@ -358,7 +359,7 @@ public class WebJsBridge extends BaseWebBridge {
             from = "网页点击提现";
         }
         String finalFrom = from;
-        withActivity(activity -> AwardUtil.showWithdrawDialog(activity, finalFrom));
+        withActivity(activity -> HelpPageNavigator.openCashout(activity));
         sampleMetric(0.0819276F, -469567819, false, true);
     }
 
