@@ -63,7 +63,7 @@ public class RewardTipView extends View {
 
     public RewardTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        cornerRadius = DisplayUtil.dpToPx(context, 50f);
+        cornerRadius = DisplayUtil.dipToPx(context, 50f);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -154,7 +154,7 @@ public class RewardTipView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, borderPaint);
 
         borderPaint.setColor(Color.parseColor("#FF3F3F3F"));
-        int padding = DisplayUtil.dpToPx(getContext(), 25f);
+        int padding = DisplayUtil.dipToPx(getContext(), 25f);
 
         // 计算每行图片的起始位置和纵向偏移
         int startX = padding; // 添加左边距
@@ -227,8 +227,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The parent's measure specs are ignored; the size is always 246 × 67 dp.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DisplayUtil.dpToPx(getContext(), 246);
-        int height = DisplayUtil.dpToPx(getContext(), 67f);
+        int width = DisplayUtil.dipToPx(getContext(), 246);
+        int height = DisplayUtil.dipToPx(getContext(), 67f);
         setMeasuredDimension(width, height);
     }
 }

@@ -128,12 +128,12 @@ public class PopAdActivity extends AppCompatActivity {
         // px wide gives 1170 - 141 = 1029 px.
         if (isPortrait()) {
             // 竖屏处理
-            adViewWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76f);
+            adViewWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dipToPx(this, 76f);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             setLoadingState(false);
             // 横屏处理
-            adViewWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47f);
+            adViewWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dipToPx(this, 47f);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -156,7 +156,7 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
     private void initAd(String codeId) {
         // The ad is offered the screen width less 110 dp. A height of 0 is passed to the builder.
         int screenWidth = DisplayUtil.getScreenWidth(context)
-                - DisplayUtil.dpToPx(context, 110.0f);
+                - DisplayUtil.dipToPx(context, 110.0f);
         getWeight(0.25549626f, 0.32867783f);
         adSlot = new AdRequest.Builder()
                 .adCode(codeId)

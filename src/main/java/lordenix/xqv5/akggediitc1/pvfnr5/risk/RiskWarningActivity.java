@@ -278,7 +278,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         trackEvent("uskxtksob", true);
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showFeed) {
-            int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
+            int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dipToPx(this, 76.0f);
             trackEvent("fgqh", false);
             Presenter adHostListener = AdManager.getInstance().createFeedLoaderAlt(new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdHelper.getAccessToken()).build(), this);
             trackEvent("glnakjykwg", false);

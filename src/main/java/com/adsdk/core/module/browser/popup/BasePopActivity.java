@@ -158,7 +158,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
 
             trackEvent("dpgvrti", 159862914);
             titleView.setText(builder);
-            int pxW = DisplayUtil.dpToPx(this, adViewParentWidth);
+            int pxW = DisplayUtil.dipToPx(this, adViewParentWidth);
             adData = new AdRequest.Builder()
                     .adCode(popModel.adCode)
                     .adViewAcceptedSize(pxW, 0)
@@ -175,7 +175,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
 
                 trackEvent("dxggv", -1908372540);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
-                params.width = DisplayUtil.dpToPx(this, adViewParentWidth);
+                params.width = DisplayUtil.dipToPx(this, adViewParentWidth);
                 showAd(adContainer);
             }
         }
@@ -184,10 +184,10 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     public void showVideoIcon(TextView packRewardOpenIv) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         trackEvent("nvcqgbh", 764090482);
-        drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1),
-                DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, DisplayUtil.dipToPx(getBaseContext(), 1),
+                DisplayUtil.dipToPx(getBaseContext(), 18), DisplayUtil.dipToPx(getBaseContext(), 18));
         packRewardOpenIv.setCompoundDrawables(drawable, null, null, null);
-        packRewardOpenIv.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8));
+        packRewardOpenIv.setCompoundDrawablePadding(DisplayUtil.dipToPx(getBaseContext(), 8));
     }
 
     @Override

@@ -1,0 +1,321 @@
+package sdk.ad.manager.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import adcallback.AppConfigLoader;
+import ads.listener.AdClickListener;
+import analytics.AdHelper;
+import adcallback.FeedListener;
+import adcallback.NewcomerSession;
+import adcallback.VideoShowListener;
+import ads.contract.BannerAdLoader;
+import ads.contract.InterstitialAd;
+import adsdk.InitCallback;
+import adsdk.SdkInitParams;
+import ads.startup.AdSdkManager;
+import app.core.base.AppContextHolder;
+import appserver.AppServer;
+import com.adsdk.core.module.browser.ad.AdActivity;
+import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
+import vch.qqf.common.loader.QfqAdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoAdHelperTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        List<String> started = new ArrayList<>();
+        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk")
+                .channel("test").enabled(true).build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                started.add("ok");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                started.add(errorMsg);
+            }
+        });
+        for (int i = 0; i < 100 && started.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private VideoShowListener recorder() {
+        return new VideoShowListener() {
+            @Override
+            public void onVideoShow(String provider) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String provider) {
+                events.add("response " + success);
+            }
+        };
+    }
+
+    private void play() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    /** Job 3: a reward video from check-in is shown, rewarded and closed: success reaches the app. */
+    @Test
+    public void rewardVideoReportsSuccessAfterRewardAndClose() {
+        VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), recorder());
+        play();
+        assertEquals("[show, response true]", events.toString());
+    }
+
+    /** Job 4: a full-screen video watched to its end reports success. */
+    @Test
+    public void fullScreenVideoReportsSuccessAfterClose() {
+        VideoAdHelper.loadFullScreenVideo(activity, new NewcomerSession().setAdCode("np_fullscreen").setFullScreen(true), recorder());
+        play();
+        assertEquals("[show, response true]", events.toString());
+    }
+
+    /** Job 2: the splash shows in its (visible) container and closes when its time is over. */
+    @Test
+    public void splashShowsAndCloses() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoAdHelper.loadSplashAd(activity, container, "walk_splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        play();
+        assertEquals("[close]", events.toString());
+    }
+
+    /** Job 9: a feed ad is put into its container and reported shown. */
+    @Test
+    public void feedAdIsShownInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        VideoAdHelper.loadFeed(activity, new NewcomerSession().setAdCode("checkin_feed").setContainer(container), new FeedListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show " + container.getChildCount());
+            }
+        });
+        play();
+        assertEquals("[show 1]", events.toString());
+    }
+
+    /** Job 6: an interstitial without the ad page reports show and dismiss to the caller. */
+    @Test
+    public void interstitialReportsShowAndDismiss() {
+        VideoAdHelper.loadInteractionAd(activity, 2, "user_interaction", false, interstitialRecorder());
+        play();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    /** Job 6 through the ad page (useConfig): the caller's listener hears the page's ad too. */
+    @Test
+    public void interstitialOnTheAdPageReachesTheCaller() {
+        VideoAdHelper.loadInteractionAd(activity, 2, "user_interaction", true, interstitialRecorder());
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        AdActivity adActivity = Robolectric.buildActivity(AdActivity.class, page).setup().get();
+        play();
+        assertEquals("[show, dismiss]", events.toString());
+        assertTrue(adActivity.isFinishing());
+    }
+
+    private InterstitialAd.InterstitialAdListener interstitialRecorder() {
+        return new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    /** Job 7: a full interstitial reports its show, then success once dismissed. */
+    @Test
+    public void fullInterstitialReportsShowThenSuccess() {
+        VideoAdHelper.loadFullInteraction(activity, new NewcomerSession().setAdCode("walk_full"), new AppConfigLoader() {
+            @Override
+            public void onResponse(boolean success) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        play();
+        assertEquals("[show, response true]", events.toString());
+    }
+
+    /** Job 8: a banner is put into its container. */
+    @Test
+    public void bannerIsShownInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        VideoAdHelper.loadBannerAd(activity, "walk_banner", container, new BannerAdLoader.BannerCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+
+            @Override
+            public void onDislike() {
+            }
+        });
+        play();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** Job 11: the Baidu content view is put into the container and reports an ad shown. */
+    @Test
+    public void contentViewReportsItsAd() {
+        FrameLayout container = new FrameLayout(activity);
+        VideoAdHelper.loadDefaultCpuAd(activity, container, "app_sid", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show " + container.getChildCount());
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        });
+        play();
+        assertEquals("[show 1]", events.toString());
+    }
+
+    /** Job 12: the pull-video dialog opens, plays the video behind it and reports success on close. */
+    @Test
+    public void pullVideoDialogReportsSuccessWhenItCloses() {
+        VideoAdHelper.showTextDialog(activity, 4, "checkin_RP_reward", "Watch", "to double", recorder());
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PullVideoDialog2Activity.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(PullVideoDialog2Activity.class, dialog).setup();
+        play();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("[response true]", events.toString());
+    }
+
+    /** Job 10: a native feed ad is bound into the container and handed to the native callback. */
+    @Test
+    public void nativeFeedAdIsBoundAndHandedOver() {
+        FrameLayout container = new FrameLayout(activity);
+        VideoAdHelper.loadFeedAdInternal(activity, 0, container, false, 300, 1, "walk_native", new QfqAdLoader.QfqNativeFeedCallback() {
+            @Override
+            public void onAdShow(Object ad) {
+                events.add("ad " + (ad != null));
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show " + container.getChildCount());
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        play();
+        assertEquals("[show 1, ad true]", events.toString());
+    }
+
+    /** Job 16: clicks on ads reach the app's click listener once, however many there are. */
+    @Test
+    public void adClickTriggerFiresOnce() {
+        AdHelper.setAdListener(new AdClickListener() {
+            @Override
+            public void onClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public boolean isTriggered(String adSource) {
+                return true;
+            }
+
+            @Override
+            public boolean checkPlatform(String platform) {
+                return true;
+            }
+        });
+        FrameLayout container = new FrameLayout(activity);
+        VideoAdHelper.loadFeed(activity, new NewcomerSession().setAdCode("checkin_feed").setContainer(container), new FeedListener());
+        play();
+        container.getChildAt(0).performClick();
+        container.getChildAt(0).performClick();
+        assertEquals("[clicked]", events.toString());
+    }
+}
