@@ -21,7 +21,8 @@ import app.util3.ToastUtil;
 import analytics.AppApi;
 import analytics.AppApiHolder;
 
-import AdCallbacks.AdManager;
+import adsdk.AdManager;
+import app.usercenter.UserCenter;
 import adsdk.RewardService;
 
 import com.app.sdk.core.api.update.UpdateInfo;
@@ -72,7 +73,7 @@ public class ChargeHelper implements ShareListener {
         // Two requests are chained: charge/welcome is requested only when charge/home returns
         // status 0 and model.welcome equals 1. Failures of the first request are silently dropped.
         String server = ServerUrls.getBaseUrl();
-        AdManager.getInstance().request(server, "charge/home", null, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(server, "charge/home", null, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null || TextUtils.isEmpty(jsonObject.toString())) {
@@ -87,7 +88,7 @@ public class ChargeHelper implements ShareListener {
                     return;
                 }
 
-                AdManager.getInstance().request(server, "charge/welcome", null, new AppApi.ResponseCallback() {
+                AppApiHolder.getApi().sendRequest(server, "charge/welcome", null, new AppApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         try {
@@ -169,7 +170,7 @@ public class ChargeHelper implements ShareListener {
         try{
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
-        AdManager.getInstance().request(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
+        AppApiHolder.getApi().sendRequest(ServerUrls.getBaseUrl(), "charge/multipledo", jsonObject, new AppApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -215,7 +216,7 @@ public class ChargeHelper implements ShareListener {
     @Override
     public void onError(AccountInfo ext) {
         if(ext != null){
-            AdManager.getInstance().setCoin(ext.getCoin());
+            UserCenter.getInstance().setUserExt(ext);
         }
     }
 }

@@ -377,12 +377,22 @@ public class ShareConfig {
         return teenagerMode;
     }
 
+    /** The app talks to a test server; off here, where the server setting names the server. */
+    public boolean isTestEnv() {
+        return false;
+    }
+
     public void putCustomConfig(String key, Object value) {
         customConfig.put(key, value);
     }
 
     public Map<String, Object> getCustomConfig() {
         return customConfig;
+    }
+
+    /** WeChat signs the user in (custom config "loginMode"), rather than binding to the account. */
+    public boolean isLoginMode() {
+        return Boolean.TRUE.equals(customConfig.get("loginMode"));
     }
 
     public static long computeId(float weight, String key, int index, double ratio) {
