@@ -1,0 +1,47 @@
+package app.fragment.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.steps.StepCounter;
+import app.walk.WalkJsBridge;
+import app.walk.WalkWebFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkWebModuleTest {
+
+    /** The walk tab's page gets live steps through setSetpCount and reads a day's steps back. */
+    @Test
+    public void walkTabPushesStepsToThePage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkWebModule module = new WalkWebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1/page/walk\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView page = shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
+        WalkJsBridge bridge = (WalkJsBridge) page.getJavascriptInterface("DRQFQ");
+
+        StepCounter.getInstance().saveSteps(1234, "2026-12-16");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:setSetpCount(\"2026-12-16\", 1234)", page.getLastEvaluatedJavascript());
+        assertEquals(1234, bridge.getStepCount("2026-12-16"));
+    }
+}

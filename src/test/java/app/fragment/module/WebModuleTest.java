@@ -1,0 +1,72 @@
+package app.fragment.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge2.WebJsBridge;
+import app.jsbridge2.WebJsBridge2;
+import appserver.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebModuleTest {
+    @Before
+    public void setUp() {
+        AppServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** The QFQ_WEB tab loads its url with DRQFQ; the page's calls answer through the view or open screens. */
+    @Test
+    public void webTabLoadsItsPageAndAnswersThePage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/page/home\",\"ext\":{\"x\":1},\"darkTheme\":true}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView view = (WebView) ((WebJsBridge2) fragment).getWebView().getView();
+        ShadowWebView page = shadowOf(view);
+        assertEquals("http://127.0.0.1/page/home", page.getLastLoadedUrl());
+        WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+        assertFalse(bridge.hasTabByUrl("http://127.0.0.1/page/home"));
+        bridge.receiveEnergy(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(0)", page.getLastEvaluatedJavascript());
+
+        bridge.openInnerWeb("http://127.0.0.1/page/inner", "{\"config\":{\"toolbar\":{\"title\":\"T\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("{\"toolbar\":{\"title\":\"T\"}}", opened.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(opened.getBooleanExtra("fromweb", false));
+    }
+}

@@ -1,0 +1,69 @@
+package lordenix.xqv5.akggediitc1.pvfnr5.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.core.base.policy.WebBaseActivity;
+import app.util3.HelpPageNavigator;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
+public class WebBrowserActivity2Test {
+    /** The cashout page opens with its toolbar and the page's JS objects; its back arrow closes it. */
+    @Test
+    public void helpPageOpensWithItsConfig() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openCashout(host);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class, intent).setup().get();
+        assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertTrue(web.getLastLoadedUrl().contains("page/account/cashout"));
+        assertNotNull(web.getJavascriptInterface("QFQ"));
+        assertNotNull(web.getJavascriptInterface("QFQ2019"));
+        assertNotNull(web.getJavascriptInterface("DRQFQ"));
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** Without a page config the back arrow still closes; a page that intercepts back is asked, only for back. */
+    @Test
+    public void backArrowAndInterceptedBack() {
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/page/x");
+        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, plain).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+
+        Intent intercepting = new Intent(plain).putExtra("ext_webView_pageconfig",
+                "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true,\"hasPullToRefresh\":true}}");
+        WebBrowserActivity2 other = Robolectric.buildActivity(WebBrowserActivity2.class, intercepting).setup().get();
+        ShadowWebView web = shadowOf(other.getWebView());
+        assertFalse(other.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("javascript:onBack()", web.getLastLoadedUrl());
+        assertFalse(other.isFinishing());
+        SwipeRefreshLayout refresh = other.getSwipeRefreshLayout();
+        assertTrue(refresh.isEnabled());
+    }
+}
