@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -21,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.core.base.policy.DeletePolicyActivity;
 import app.core.base.policy.WebBaseActivity;
+import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.R;
@@ -44,6 +47,20 @@ public class WebBrowserActivity2Test {
         assertNotNull(web.getJavascriptInterface("DRQFQ"));
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The privacy page adds its red button, which opens the privacy screen's refusal. */
+    @Test
+    public void privacyPageOffersToWithdrawConsent() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openPrivacyPolicy(host);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DeletePolicyActivity page = Robolectric.buildActivity(DeletePolicyActivity.class, intent).setup().get();
+        LinearLayout column = (LinearLayout) page.getSwipeRefreshLayout().getParent();
+        TextView button = (TextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", button.getText().toString());
+        button.performClick();
+        assertEquals(PrivacyActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     /** Without a page config the back arrow still closes; a page that intercepts back is asked, only for back. */
