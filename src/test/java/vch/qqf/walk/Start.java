@@ -3,7 +3,9 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -53,11 +56,19 @@ public class Start {
         private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         private final List<Integer> requestCodes = new ArrayList<>();
         private int shot;
+        private String lastShown;
 
         @Test
         public void run() throws Exception {
             AppServer.start();
             Application app = RuntimeEnvironment.getApplication();
+            // The launcher's task, as the device's task list shows it while the app runs.
+            ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+            task.isRunning = true;
+            task.numActivities = 1;
+            ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+            shadowOf(appTask).setTaskInfo(task);
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             settle();
@@ -90,42 +101,40 @@ public class Start {
 
         private void open(Intent intent, int requestCode) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) top().pause().stop();
+            System.out.println("-> " + type.getName());
             stack.add(Robolectric.buildActivity(type, intent));
             requestCodes.add(requestCode);
             top().setup();
+            show(top().get());
         }
 
         /** Lets the main looper run with its clock moving, follows started and finished activities, shows the screen. */
         private void settle() throws Exception {
-            for (int round = 0; round < 30; round++) {
+            for (int round = 0, total = 0; round < 30 && total < 600; round++, total++) {
                 Thread.sleep(30);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 boolean changed = false;
-                for (int i = stack.size() - 1; i >= 0; i--) {
-                    Activity activity = stack.get(i).get();
-                    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-                    if (started != null) {
-                        open(started.intent, started.requestCode);
-                        changed = true;
-                        break;
-                    }
-                }
-                Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (fromApp != null) {
-                    open(fromApp, -1);
+                // Every start, from an activity or the application, is recorded once.
+                ShadowActivity.IntentForResult started = shadowOf(top().get()).getNextStartedActivityForResult();
+                if (started != null) {
+                    open(started.intent, started.requestCode);
                     changed = true;
                 }
                 for (int i = stack.size() - 1; i >= 0; i--) {
                     Activity activity = stack.get(i).get();
                     if (!activity.isFinishing()) continue;
+                    System.out.println("<- " + activity.getClass().getName());
+                    boolean wasTop = i == stack.size() - 1;
                     ActivityController<? extends Activity> closed = stack.remove(i);
                     int requestCode = requestCodes.remove(i);
-                    closed.pause().stop().destroy();
+                    if (wasTop) closed.pause();
                     if (requestCode >= 0 && i > 0) {
                         shadowOf(stack.get(i - 1).get()).receiveResult(activity.getIntent(),
                                 shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                     }
-                    if (i == stack.size() && !stack.isEmpty()) top().resume();
+                    if (wasTop && !stack.isEmpty()) top().restart().resume();
+                    closed.stop().destroy();
                     changed = true;
                 }
                 if (changed) round = 0;
@@ -136,8 +145,11 @@ public class Start {
 
         private void show(Activity activity) throws Exception {
             View decor = activity.getWindow().getDecorView();
-            System.out.println("== " + activity.getClass().getName() + " ==");
-            printTexts(decor);
+            StringBuilder texts = new StringBuilder("== " + activity.getClass().getName() + " ==\n");
+            collectTexts(decor, texts);
+            if (texts.toString().equals(lastShown)) return;
+            lastShown = texts.toString();
+            System.out.print(texts);
             if (decor.getWidth() > 0 && decor.getHeight() > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
                 decor.draw(new Canvas(bitmap));
@@ -150,13 +162,13 @@ public class Start {
             }
         }
 
-        private static void printTexts(View view) {
+        private static void collectTexts(View view, StringBuilder texts) {
             if (!view.isShown()) return;
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                System.out.println("  " + ((TextView) view).getText().toString().replace("\n", "\n  "));
+                texts.append("  ").append(((TextView) view).getText().toString().replace("\n", "\n  ")).append('\n');
             }
             if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
 

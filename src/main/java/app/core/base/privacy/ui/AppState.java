@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import analytics.AppApiHolder;
 import app.core.base.config.AppConfig;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -21,8 +22,8 @@ import vch.qqf.walk.R;
 
 /**
  * The splash screen's base: asks for privacy consent first (rejecting exits the app), then shows
- * the load tips with a rising percent until the SDK reports ready, then loads the splash ad through
- * SplashManager and closes when the splash finishes.
+ * the load tips with a rising percent until the app config is in and the SDK reports ready, then
+ * loads the splash ad through SplashManager and closes when the splash finishes.
  */
 public abstract class AppState extends FragmentActivity implements SplashListener {
     /** Set to keep the main screen from launching the splash again on resume. */
@@ -32,6 +33,7 @@ public abstract class AppState extends FragmentActivity implements SplashListene
     private TextView tipsView;
     private ViewGroup container;
     private boolean waiting;
+    private boolean sdkInitDone;
     private int progress;
 
     @Override
@@ -60,10 +62,21 @@ public abstract class AppState extends FragmentActivity implements SplashListene
         }
     }
 
+    /** Loads the app config and waits for it and for the SDK's init result. */
     private void waitForSdk() {
         waiting = true;
+        AppApiHolder.getApi().initWithActivity(this, getPackageName(), null);
+        AppConfig.getInstance().addCallback(success -> {
+            sdkInitDone = true;
+            proceedIfReady();
+        });
         showProgress();
-        AppConfig.getInstance().addCallback(this::onSdkReady);
+    }
+
+    private void proceedIfReady() {
+        if (waiting && sdkInitDone && AppApiHolder.getApi().isReady()) {
+            onSdkReady();
+        }
     }
 
     private void showProgress() {
@@ -79,10 +92,11 @@ public abstract class AppState extends FragmentActivity implements SplashListene
             progress++;
         }
         handler.postDelayed(this::showProgress, 100);
+        proceedIfReady();
     }
 
-    private void onSdkReady(boolean success) {
-        if (!waiting || isFinishing()) {
+    private void onSdkReady() {
+        if (isFinishing()) {
             return;
         }
         waiting = false;
