@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * A pop window the app asks for (VideoAdHelper.showPopWindowWithConfig): its kind (getType) and
  * its texts; toString() is the JSON model the pop window pages read (title, text1..3, adCode,
- * closeButton).
+ * topButtonInfo, closeButton).
  */
 public class PopWindowConfig {
     private int type = 1;
@@ -92,6 +92,12 @@ public class PopWindowConfig {
             json.put("text2", text2);
             json.put("text3", text3);
             json.put("adCode", adCode);
+            // The open button hands back the window's key (a video follows when there is one).
+            JSONObject button = new JSONObject();
+            button.put("data", key == null ? "" : key);
+            button.put("able", 1);
+            button.put("isVideo", key == null ? 0 : 1);
+            json.put("topButtonInfo", button);
             JSONObject close = new JSONObject();
             close.put("visible", showClose ? 1 : 0);
             close.put("data", cancelable ? "close" : "");

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import ads.listener.AdClickListener;
 import analytics.AdHelper;
 import adcallback.FeedListener;
 import adcallback.NewcomerSession;
+import adcallback.PopWindowConfig;
 import adcallback.VideoShowListener;
 import ads.contract.BannerAdLoader;
 import ads.contract.InterstitialAd;
@@ -37,6 +39,9 @@ import ads.startup.AdSdkManager;
 import app.core.base.AppContextHolder;
 import appserver.AppServer;
 import com.adsdk.core.module.browser.ad.AdActivity;
+import com.adsdk.core.module.browser.popup.PopWindowActivity;
+import com.adsdk.core.module.browser.popup.TakePopActivity;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -317,5 +322,22 @@ public class VideoAdHelperTest {
         container.getChildAt(0).performClick();
         container.getChildAt(0).performClick();
         assertEquals("[clicked]", events.toString());
+    }
+
+    /** Job 13: a pop window opens its page; closing it hands "" back as the chosen action. */
+    @Test
+    public void popWindowReturnsTheActionWhenClosed() {
+        VideoAdHelper.showPopWindowWithConfig(activity, "checkin", new PopWindowConfig().setTitle("Reward").setCoin(30)
+                .setCancelable(true), code -> events.add("result [" + code + "]"));
+        Intent dispatch = shadowOf(activity).getNextStartedActivity();
+        Activity dispatcher = Robolectric.buildActivity(PopWindowActivity.class, dispatch).setup().get();
+        Intent page = shadowOf(dispatcher).getNextStartedActivity();
+        assertEquals(TakePopActivity.class.getName(), page.getComponent().getClassName());
+        TakePopActivity pop = Robolectric.buildActivity(TakePopActivity.class, page).setup().get();
+        assertEquals("Reward", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
+        pop.findViewById(R.id.packRewardCloseIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[result []]", events.toString());
+        assertTrue(pop.isFinishing());
     }
 }
