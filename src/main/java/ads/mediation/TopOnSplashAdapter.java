@@ -39,7 +39,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     public ATSplashAd splashAd;
 
     public TopOnSplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
-        super(adRequest, adInfo, activity, false);
+        super(adRequest, adInfo, str, activity, false);
         stubText(7802629544960089298L, 7689855481053723197L, 0.9302346f);
         this.eventBuilder = AdReportBuilder.create(adRequest, 1, getAdSource());
         String channel = getAdSource().getChannel();
