@@ -121,6 +121,9 @@ public class BannerAdView extends RelativeLayout {
                 // The observer is registered once per view, even if the loader is created again.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;
+                    // A resumed activity calls the new observer at once (ON_RESUME): with the load
+                    // time set first, that call waits for the interval instead of loading twice.
+                    lastLoadTime = SystemClock.uptimeMillis();
                     activity.getLifecycle().addObserver(lifecycleObserver);
                 }
             }
