@@ -35,8 +35,6 @@ public class TTNativeExpressAd {
 
     public void setDownloadListener(TTAppDownloadListener listener) {}
 
-    public View getExpressAdView() { return view; }
-
     public void render() {
         AdStandIn.post(() -> {
             if (listener == null) return;

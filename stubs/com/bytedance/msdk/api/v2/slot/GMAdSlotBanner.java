@@ -10,7 +10,6 @@ public class GMAdSlotBanner {
         public Builder setRefreshTime(int seconds) { return this; }
         public Builder setAllowShowCloseBtn(boolean allow) { return this; }
         public Builder setBidNotify(boolean notify) { return this; }
-        public Builder setMuted(boolean muted) { return this; }
         public GMAdSlotBanner build() { return new GMAdSlotBanner(); }
     }
 }

@@ -11,8 +11,6 @@ public class GMAdSlotFullVideo {
         public Builder setDownloadType(int type) { return this; }
         public Builder setBidNotify(boolean notify) { return this; }
         public Builder setOrientation(int orientation) { return this; }
-        public Builder setMuted(boolean muted) { return this; }
-        public Builder setVolume(float volume) { return this; }
         public GMAdSlotFullVideo build() { return new GMAdSlotFullVideo(); }
     }
 }

@@ -13,7 +13,6 @@ public class GMAdSlotInterstitialFull {
         public Builder setBidNotify(boolean notify) { return this; }
         public Builder setUserID(String userId) { return this; }
         public Builder setDownloadType(int type) { return this; }
-        public Builder setMuted(boolean muted) { return this; }
         public GMAdSlotInterstitialFull build() { return new GMAdSlotInterstitialFull(); }
     }
 }

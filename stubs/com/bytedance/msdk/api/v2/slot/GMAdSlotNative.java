@@ -12,7 +12,6 @@ public class GMAdSlotNative {
         public Builder setAdCount(int count) { return this; }
         public Builder setBidNotify(boolean notify) { return this; }
         public Builder setMuted(boolean muted) { return this; }
-        public Builder setAdStyleType(int type) { return this; }
         public GMAdSlotNative build() { return new GMAdSlotNative(); }
     }
 }
