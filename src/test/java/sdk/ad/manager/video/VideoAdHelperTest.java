@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -339,5 +341,28 @@ public class VideoAdHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[result []]", events.toString());
         assertTrue(pop.isFinishing());
+    }
+
+    /** With the config's ad switch off, no ad is made and the app hears of the failure at once. */
+    @Test
+    public void adSwitchOffGivesNoAd() throws Exception {
+        JSONObject config = AppServer.start().data().getJSONObject("ads").getJSONObject("config");
+        try {
+            config.put("adTurn", 0);
+            reloadConfig(0);
+            VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), recorder());
+            assertEquals("[response false]", events.toString());
+        } finally {
+            config.put("adTurn", 1);
+            reloadConfig(1);
+        }
+    }
+
+    private void reloadConfig(int adTurn) throws InterruptedException {
+        AdHelper.setAdEnabled();
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig().getAdTurn() != adTurn; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
