@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +31,7 @@ import ads.listener.AdClickListener;
 import analytics.AdHelper;
 import adcallback.FeedListener;
 import adcallback.NewcomerSession;
+import adcallback.PopWindowConfig;
 import adcallback.VideoShowListener;
 import ads.contract.BannerAdLoader;
 import ads.contract.InterstitialAd;
@@ -37,6 +41,9 @@ import ads.startup.AdSdkManager;
 import app.core.base.AppContextHolder;
 import appserver.AppServer;
 import com.adsdk.core.module.browser.ad.AdActivity;
+import com.adsdk.core.module.browser.popup.PopWindowActivity;
+import com.adsdk.core.module.browser.popup.TakePopActivity;
+import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -317,5 +324,45 @@ public class VideoAdHelperTest {
         container.getChildAt(0).performClick();
         container.getChildAt(0).performClick();
         assertEquals("[clicked]", events.toString());
+    }
+
+    /** Job 13: a pop window opens its page; closing it hands "" back as the chosen action. */
+    @Test
+    public void popWindowReturnsTheActionWhenClosed() {
+        VideoAdHelper.showPopWindowWithConfig(activity, "checkin", new PopWindowConfig().setTitle("Reward").setCoin(30)
+                .setCancelable(true), code -> events.add("result [" + code + "]"));
+        Intent dispatch = shadowOf(activity).getNextStartedActivity();
+        Activity dispatcher = Robolectric.buildActivity(PopWindowActivity.class, dispatch).setup().get();
+        Intent page = shadowOf(dispatcher).getNextStartedActivity();
+        assertEquals(TakePopActivity.class.getName(), page.getComponent().getClassName());
+        TakePopActivity pop = Robolectric.buildActivity(TakePopActivity.class, page).setup().get();
+        assertEquals("Reward", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
+        pop.findViewById(R.id.packRewardCloseIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[result []]", events.toString());
+        assertTrue(pop.isFinishing());
+    }
+
+    /** With the config's ad switch off, no ad is made and the app hears of the failure at once. */
+    @Test
+    public void adSwitchOffGivesNoAd() throws Exception {
+        JSONObject config = AppServer.start().data().getJSONObject("ads").getJSONObject("config");
+        try {
+            config.put("adTurn", 0);
+            reloadConfig(0);
+            VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), recorder());
+            assertEquals("[response false]", events.toString());
+        } finally {
+            config.put("adTurn", 1);
+            reloadConfig(1);
+        }
+    }
+
+    private void reloadConfig(int adTurn) throws InterruptedException {
+        AdHelper.setAdEnabled();
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig().getAdTurn() != adTurn; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
