@@ -4,11 +4,13 @@ import java.util.Map;
 
 import annotation.ModuleIds;
 import app.fragment.module.CheckeredModule;
+import app.fragment.module.ExerciseModule;
 import app.fragment.module.HealthModule;
 import app.fragment.module.HealthV2Module;
 import app.fragment.module.StatisticsModule;
 import app.fragment.module.TimerModule;
 import app.fragment.module.WalkStatisticsModule;
+import app.fragment.module.WalkWebModule;
 import app.fragment.module.WebModule;
 import vch.qqf.common.module.IQfqModule;
 
@@ -22,6 +24,8 @@ public class IQfqModuleLoader$$walk {
             HealthModule.class,
             HealthV2Module.class,
             TimerModule.class,
+            ExerciseModule.class,
+            WalkWebModule.class,
     };
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
