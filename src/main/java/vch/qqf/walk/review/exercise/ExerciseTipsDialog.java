@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.util2.DateUtils2;
 
-import app.ad.select.DeviceHelper;
+import analytics.AdHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -73,7 +73,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceHelper.setStatusBar(this, false, "#E0000000", true);
+        AdHelper.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();

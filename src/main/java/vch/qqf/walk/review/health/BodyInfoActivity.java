@@ -18,7 +18,7 @@ import config.ApiConfig;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import app.ad.select.DeviceHelper;
+import analytics.AdHelper;
 
 import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
@@ -44,7 +44,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceHelper.setStatusBar(this, true, "#FFFFFF", false);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
         // isV2 must be read before setContentView, because it picks the layout and later drives
         // the styling in selectGender.
         isV2 = ApiConfig.getInstance().isV2();

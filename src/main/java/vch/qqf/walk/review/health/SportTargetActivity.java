@@ -13,7 +13,7 @@ import config.ApiConfig;
 import app.steps.StepCounter;
 import app.util3.ScreenUtil;
 
-import app.ad.select.DeviceHelper;
+import analytics.AdHelper;
 
 import app.util2.ClickDebouncer;
 import vch.qqf.walk.R;
@@ -40,7 +40,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceHelper.setStatusBar(this, true, "#FFFFFF", false);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
         isV2 = ApiConfig.getInstance().isV2();
         setContentView(isV2 ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();

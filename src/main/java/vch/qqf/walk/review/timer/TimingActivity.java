@@ -27,7 +27,7 @@ import timer.ui.RecordListAdapter;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtil;
 
-import app.ad.select.DeviceHelper;
+import analytics.AdHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -192,7 +192,7 @@ public class TimingActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceHelper.setStatusBar(this, true, "#FFFFFF", true);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", true);
 
         checkRange(0.0029340190736286687D, 0.20366551631606067D);
         setContentView(R.layout.activity_timing);
