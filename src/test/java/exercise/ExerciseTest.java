@@ -41,7 +41,11 @@ public class ExerciseTest {
         assertEquals(0, shadowOf(tab).getNextStartedActivity().getIntExtra("type", -1));
 
         tab.findViewById(R.id.tv_action).performClick();
-        assertEquals(2, shadowOf(tab).getNextStartedActivity().getIntExtra("type", -1));
+        Intent start = shadowOf(tab).getNextStartedActivity();
+        assertEquals(2, start.getIntExtra("type", -1));
+        Activity started = Robolectric.buildActivity(ExerciseTipsDialog.class, start).setup().get();   // with its feed ad
+        started.findViewById(R.id.tv_action).performClick();
+        assertEquals(2, shadowOf(started).getResultIntent().getIntExtra("type", -1));
         ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
         String[] shown = ((TextView) tab.findViewById(R.id.tv_timer)).getText().toString().split(":");
         int elapsed = 30 * 60 - Integer.parseInt(shown[0]) * 60 - Integer.parseInt(shown[1]);
