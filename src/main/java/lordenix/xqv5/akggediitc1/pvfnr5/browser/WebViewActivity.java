@@ -32,7 +32,7 @@ import vch.qqf.walk.R;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.RefreshWebView2;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
-import com.vendor.sdk.ui.model.PageConfig;
+import app.ad.sdk.data.bean.PageConfig;
 
 import app.ad.select.AdLoader;
 import app.ad.select.DeviceHelper;
@@ -158,7 +158,7 @@ public class WebViewActivity extends FixedOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    onPageClosed();
                 }
             }
         };
