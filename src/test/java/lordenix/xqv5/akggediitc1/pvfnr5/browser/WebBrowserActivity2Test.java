@@ -20,9 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.concurrent.TimeUnit;
+
 import app.core.base.policy.DeletePolicyActivity;
+import app.jsbridge.JsBridge;
+import appserver.AppServer;
+import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.core.base.policy.WebBaseActivity;
 import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
@@ -61,6 +68,27 @@ public class WebBrowserActivity2Test {
         assertEquals("删除同意政策", button.getText().toString());
         button.performClick();
         assertEquals(PrivacyActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** The page's QFQ shows a pull-video dialog, then its video ad; the page hears the ad close. */
+    @Test
+    public void pageShowsAPullVideoDialogThenItsVideo() throws Exception {
+        AppServer.start();
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/page/x");
+        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        ((JsBridge) web.getJavascriptInterface("QFQ")).showPullVideoDialog(2,
+                "{\"text1\":\"a\",\"adConfig\":{\"adType\":4,\"adCode\":\"home_tempo_fullscreen\",\"time\":1}}");
+        assertEquals(PullVideoDialog2Activity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        for (int i = 0; i < 100 && !web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose('home_tempo_fullscreen'"));
     }
 
     /** Without a page config the back arrow still closes; a page that intercepts back is asked, only for back. */
