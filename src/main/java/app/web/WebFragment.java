@@ -102,7 +102,10 @@ public class WebFragment extends Fragment {
         }
     }
 
-    /** The tab came into view: the status bar takes the page's style (its text dark when isDark). */
+    /**
+     * The tab came into view: the status bar takes the page's style (drawn under when penetrable,
+     * its colour, its text dark when isDark).
+     */
     public void onPageShown() {
         if (getActivity() == null || TextUtils.isEmpty(pageConfig)) {
             return;
@@ -112,7 +115,8 @@ public class WebFragment extends Fragment {
             JSONObject statusbar = config.optJSONObject("statusbar");
             boolean dark = config.has("isDark") ? config.optBoolean("isDark")
                     : statusbar != null && statusbar.optBoolean("isDark");
-            DeviceHelper.setStatusBar(getActivity(), true, null, dark);
+            boolean penetrable = statusbar != null && statusbar.optBoolean("isPenetrable");
+            DeviceHelper.setStatusBar(getActivity(), penetrable, statusbar == null ? null : statusbar.optString("statusbarColor", null), dark);
         } catch (Exception e) {
             e.printStackTrace();
         }
