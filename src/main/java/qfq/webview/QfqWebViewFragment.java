@@ -48,11 +48,11 @@ import lordenix.xqv5.akggediitc1.pvfnr5.receiver.web.JsCallbackHolder;
 import app.core.sdk.ui.widget.RefreshWebView;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
-import sdk.ad.core.module.model.PageConfig;
+import app.ad.sdk.data.bean.PageConfig;
 import app.ad.sdk.data.bean.UserProfile;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AppDownloadInfo;
-import sdk.ad.core.module.model.info.VideoAdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDetailInfo;
 
 import org.json.JSONObject;
 
@@ -772,7 +772,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
             if (!DeviceHelper.isBlank(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    final VideoAdInfo videoAdInfo = new VideoAdInfo();
+                    final AdDetailInfo videoAdInfo = new AdDetailInfo();
                     videoAdInfo.jsonToObject(object);
                     if (!DeviceHelper.isBlank(data)) {
                         Intent intent = new Intent();

@@ -47,10 +47,10 @@ import app.core.sdk.ui.widget.RefreshWebView;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialogActivity;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import sdk.lib.ad.core.browser.activity.FixedOrientationActivity;
-import com.web.sdk.module.model.PageConfigModel;
+import app.ad.sdk.data.bean.PageConfig;
 import app.ad.sdk.data.bean.WebPageConfig;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AppDownloadInfo;
-import com.web.sdk.module.model.ad.AdInfo;
+import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AdDetailInfo;
 import lordenix.xqv5.akggediitc1.pvfnr5.yit7.xorfdxomj6.AccountAdInfo;
 
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     //结束
     private SafeHandler adHelper;
     private boolean pageShown = false;
-    private PageConfigModel pageConfig;
+    private PageConfig pageConfig;
     private Context context;
     private AppDownloadInfo pendingModel;
     private String referer;
@@ -142,7 +142,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!DeviceHelper.isBlank(pageConfigStr)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, PageConfigModel.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
     }
 
@@ -606,7 +606,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             if (!DeviceHelper.isBlank(info)) {
                 try {
                     JSONObject obj = new JSONObject(info);
-                    final AdInfo adInfo = new AdInfo();
+                    final AdDetailInfo adInfo = new AdDetailInfo();
                     adInfo.jsonToObject(obj);
                     if (!DeviceHelper.isBlank(info)) {
                         Intent intent = new Intent();
@@ -649,7 +649,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         VideoAdScripts.onRewardVideoClose(webView);
     }
 
-    public void applyPageConfig(PageConfigModel pageConfigModel) {
+    public void applyPageConfig(PageConfig pageConfigModel) {
         if (pageConfigModel != null) {
             try {
                 if (pageConfigModel.getToolbar() != null) {//自定义顶部导航
@@ -755,7 +755,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(script, PageConfigModel.class);
+        pageConfig = gson.fromJson(script, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
