@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.steps.StepCounter;
 import app.walk.WalkJsBridge;
 import app.walk.WalkWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -27,7 +26,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebModuleTest {
 
-    /** The walk tab's page gets live steps through setSetpCount and reads a day's steps back. */
+    /** The walk tab's page sets the day's steps, gets them pushed through setSetpCount and reads them back. */
     @Test
     public void walkTabPushesStepsToThePage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -39,7 +38,7 @@ public class WalkWebModuleTest {
         ShadowWebView page = shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
         WalkJsBridge bridge = (WalkJsBridge) page.getJavascriptInterface("DRQFQ");
 
-        StepCounter.getInstance().saveSteps(1234, "2026-12-16");
+        assertEquals(1234, bridge.initStepCount("2026-12-16", 1234));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:setSetpCount(\"2026-12-16\", 1234)", page.getLastEvaluatedJavascript());
         assertEquals(1234, bridge.getStepCount("2026-12-16"));
