@@ -1,6 +1,12 @@
 package character;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.base.policy.WebBaseActivity;
+
+import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -38,5 +44,14 @@ public class CharacterManager {
 
     public boolean isAnswerEntryEnabled() {
         return answerEntryEnabled;
+    }
+
+    /** Opens url (the answer pages) in the in-app browser. */
+    public void openUrl(Context context, String url) {
+        Intent intent = new Intent(context, WebBaseActivity.class).putExtra("ext_webView_from_url", url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

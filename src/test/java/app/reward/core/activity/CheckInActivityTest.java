@@ -46,9 +46,10 @@ public class CheckInActivityTest {
      */
     @Test
     public void normalCheckInThenDoubled() throws Exception {
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        // Not made visible: its buttons pulse for ever, and nothing is drawn off the window.
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).create().start().resume().get();
         Button normal = page.findViewById(R.id.btn_normal);
-        waitFor(() -> normal.getVisibility() == View.VISIBLE && normal.getText().length() > 0);
+        waitFor(() -> normal.getVisibility() == View.VISIBLE && normal.getText().toString().endsWith(")"));
         assertEquals("普通签到(50金币)", normal.getText().toString());
         assertEquals("100", ((TextView) page.findViewById(R.id.tv_day1_coin)).getText().toString());
 
@@ -58,7 +59,7 @@ public class CheckInActivityTest {
         assertEquals("50", model.getString("rewardCount"));
         assertEquals("50≈0.01元", model.getString("desc"));
 
-        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result).setup().get();
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result).create().start().resume().get();
         dialog.findViewById(R.id.btn_positive).performClick();
         JSONObject doubled = new JSONObject(waitForStart(page).getStringExtra("ext_popwindow_model"));
         assertEquals("50", doubled.getString("rewardCount"));
