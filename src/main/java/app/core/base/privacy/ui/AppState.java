@@ -56,7 +56,9 @@ public abstract class AppState extends FragmentActivity implements SplashListene
         if (resultCode == RESULT_OK) {
             waitForSdk();
         } else {
-            // Rejected: the main screen closes on EXIT_APP, and so does this one.
+            // Rejected: the main screen closes on EXIT_APP (without launching the splash again as
+            // it comes back to the front), and so does this one.
+            ignoreSplash = true;
             sendBroadcast(new Intent("EXIT_APP").setPackage(getPackageName()));
             finish();
         }
