@@ -79,18 +79,22 @@ public class Start {
                 if (line.isEmpty()) continue;
                 System.out.println("> " + line);
                 Activity top = top().get();
-                if (line.equals("back")) {
-                    top.onBackPressed();
-                } else {
-                    View view = find(top.getWindow().getDecorView(), line, top);
-                    if (view == null) {
-                        System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
-                        continue;
+                try {
+                    if (line.equals("back")) {
+                        top.onBackPressed();
+                    } else {
+                        View view = find(top.getWindow().getDecorView(), line, top);
+                        if (view == null) {
+                            System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
+                            continue;
+                        }
+                        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                        view.performClick();
                     }
-                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                    view.performClick();
+                    settle();
+                } catch (RuntimeException e) {
+                    System.out.println("the app failed: " + e);
                 }
-                settle();
             }
             if (stack.isEmpty()) System.out.println("== the app has ended ==");
         }
