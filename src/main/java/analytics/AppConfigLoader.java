@@ -136,10 +136,10 @@ public class AppConfigLoader implements AppApi {
         return data;
     }
 
-    /** The server answered and its config was read. */
+    /** The API is switched on (setEnabled), so the app may use its server-side features. */
     @Override
     public boolean isAvailable() {
-        return appConfig != null;
+        return enabled;
     }
 
     /** The app is open (not under review): the server's appOpen switch. */

@@ -1,0 +1,138 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.core.base.privacy.ui.AppState;
+import app.privacy.DefaultSplashActivity;
+import app.privacy.PrivacyActivity;
+import vch.qqf.walk.core.WalkingService;
+import appserver.AppServer;
+
+/** The app's start as its manifest runs it: launcher, splash, privacy consent, tabbed home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private Application app;
+    private MainActivity main;
+    private DefaultSplashActivity splash;
+    private PrivacyActivity privacy;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        AppState.ignoreSplash = false;
+        app = RuntimeEnvironment.getApplication();
+        // The device lists the app's task as running while its screens are up.
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        splash = next(main, DefaultSplashActivity.class);
+        privacy = next(splash, PrivacyActivity.class);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(type.getName(), started.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started.intent).setup().get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private void answer(int resultCode) {
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(privacy.getIntent(), resultCode, null);
+    }
+
+    /** Agreeing (with the box ticked) is kept; the splash counts up, ends, and the tabs come from the server. */
+    @Test
+    public void agreeingLeadsToTheTabbedHome() throws Exception {
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertFalse(privacy.isFinishing());
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        answer(Activity.RESULT_OK);
+        assertEquals("正在计算步数…0%", ((TextView) splash.findViewById(R.id.tv_splash_tips)).getText().toString());
+        settle();
+        // The agreed chain asks for the switch config, which turns the step notification on.
+        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        assertTrue(splash.isFinishing());
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(4, main.tabView.getPageSize());
+        assertEquals("native_health_summary_v2", main.tabView.getModuleAt(0).getConfig().getName());
+        assertTrue(main.tabView.getModuleAt(0).isShowing());
+        main.tabView.setCurPage(1);
+        assertEquals(1, main.tabView.getCurPageIndex());
+        assertTrue(main.tabView.getModuleAt(1).isShowing());
+    }
+
+    /** Rejecting on both panels ends the app: splash and main screen close, nothing is kept. */
+    @Test
+    public void rejectingEndsTheApp() throws Exception {
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        answer(Activity.RESULT_CANCELED);
+        settle();
+
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    /** Back once only warns, back again within a second keeps the screen (the task goes back). */
+    @Test
+    public void backTwiceSendsTheTaskBack() throws Exception {
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        answer(Activity.RESULT_OK);
+        settle();
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        app.sendBroadcast(new Intent("EXIT_APP").setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.isFinishing());
+    }
+}
