@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -69,6 +71,8 @@ public class Start {
             ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
             shadowOf(appTask).setTaskInfo(task);
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+            // The process lifecycle's provider, as the device creates it from the manifest at process start.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             settle();

@@ -16,11 +16,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +43,8 @@ import appserver.AppServer;
 public class StartFlowTest {
     private Application app;
     private MainActivity main;
+    private ActivityController<DefaultSplashActivity> splashController;
+    private ActivityController<PrivacyActivity> privacyController;
     private DefaultSplashActivity splash;
     private PrivacyActivity privacy;
 
@@ -55,17 +60,21 @@ public class StartFlowTest {
         ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
         shadowOf(appTask).setTaskInfo(task);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+        // The process lifecycle's provider, as the device creates it from the manifest at process start.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        splash = next(main, DefaultSplashActivity.class);
-        privacy = next(splash, PrivacyActivity.class);
+        splashController = next(main, DefaultSplashActivity.class);
+        splash = splashController.get();
+        privacyController = next(splash, PrivacyActivity.class);
+        privacy = privacyController.get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
+    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
         ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
         assertNotNull(started);
         assertEquals(type.getName(), started.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started.intent).setup().get();
+        return Robolectric.buildActivity(type, started.intent).setup();
     }
 
     private static void settle() throws InterruptedException {
@@ -78,6 +87,7 @@ public class StartFlowTest {
     private void answer(int resultCode) {
         assertTrue(privacy.isFinishing());
         shadowOf(splash).receiveResult(privacy.getIntent(), resultCode, null);
+        privacyController.pause().stop().destroy();
     }
 
     /** Agreeing (with the box ticked) is kept; the splash counts up, ends, and the tabs come from the server. */
@@ -120,13 +130,18 @@ public class StartFlowTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
     }
 
-    /** Back once only warns, back again within a second keeps the screen (the task goes back). */
-    @Test
-    public void backTwiceSendsTheTaskBack() throws Exception {
+    private void agree() throws InterruptedException {
         privacy.findViewById(R.id.cb_privacy).performClick();
         privacy.findViewById(R.id.tv_positive).performClick();
         answer(Activity.RESULT_OK);
         settle();
+        splashController.pause().stop().destroy();
+    }
+
+    /** Back once only warns, back again within a second keeps the screen (the task goes back). */
+    @Test
+    public void backTwiceSendsTheTaskBack() throws Exception {
+        agree();
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         main.onBackPressed();

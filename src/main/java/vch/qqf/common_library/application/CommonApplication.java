@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
+import analytics.AppApi;
+import analytics.AppApiHolder;
+import analytics.JsBridge;
 import app.core.base.AppContextHolder;
 import app.core.base.config.AppConfig;
 import app.privacy.PrivacyActivity;
@@ -41,10 +44,25 @@ public class CommonApplication extends Application {
         return loginHelper != null ? loginHelper : new LoginHelper();
     }
 
-    /** Agreed: the SDK starts (AppConfig.initSdk); subclasses add their own work. */
+    /**
+     * Agreed: the app config is loaded from the server, then the SDK starts (AppConfig.initSdk), so
+     * that the SDK's ready callbacks find the config's switches; subclasses add their own work.
+     */
     public void onPrivacyChanged(boolean agree) {
         if (agree) {
-            AppConfig.getInstance().initSdk(this);
+            AppApi api = AppApiHolder.getApi();
+            api.setResultCallback(new JsBridge.ResultCallback() {
+                @Override
+                public void success() {
+                    AppConfig.getInstance().initSdk(CommonApplication.this);
+                }
+
+                @Override
+                public void fail() {
+                    AppConfig.getInstance().initSdk(CommonApplication.this);
+                }
+            });
+            api.initWithActivity(currentActivity, getPackageName(), null);
         }
     }
 

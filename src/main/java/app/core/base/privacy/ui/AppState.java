@@ -64,10 +64,9 @@ public abstract class AppState extends FragmentActivity implements SplashListene
         }
     }
 
-    /** Loads the app config and waits for it and for the SDK's init result. */
+    /** Waits for the app config (loaded once the policy is agreed) and the SDK's init result. */
     private void waitForSdk() {
         waiting = true;
-        AppApiHolder.getApi().initWithActivity(this, getPackageName(), null);
         AppConfig.getInstance().addCallback(success -> {
             sdkInitDone = true;
             proceedIfReady();
