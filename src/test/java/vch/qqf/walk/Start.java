@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -69,6 +71,8 @@ public class Start {
             ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
             shadowOf(appTask).setTaskInfo(task);
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+            // The process lifecycle's provider, as the device creates it from the manifest at process start.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             settle();
@@ -79,18 +83,22 @@ public class Start {
                 if (line.isEmpty()) continue;
                 System.out.println("> " + line);
                 Activity top = top().get();
-                if (line.equals("back")) {
-                    top.onBackPressed();
-                } else {
-                    View view = find(top.getWindow().getDecorView(), line, top);
-                    if (view == null) {
-                        System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
-                        continue;
+                try {
+                    if (line.equals("back")) {
+                        top.onBackPressed();
+                    } else {
+                        View view = find(top.getWindow().getDecorView(), line, top);
+                        if (view == null) {
+                            System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
+                            continue;
+                        }
+                        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                        view.performClick();
                     }
-                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                    view.performClick();
+                    settle();
+                } catch (RuntimeException e) {
+                    System.out.println("the app failed: " + e);
                 }
-                settle();
             }
             if (stack.isEmpty()) System.out.println("== the app has ended ==");
         }

@@ -56,16 +56,17 @@ public abstract class AppState extends FragmentActivity implements SplashListene
         if (resultCode == RESULT_OK) {
             waitForSdk();
         } else {
-            // Rejected: the main screen closes on EXIT_APP, and so does this one.
+            // Rejected: the main screen closes on EXIT_APP (without launching the splash again as
+            // it comes back to the front), and so does this one.
+            ignoreSplash = true;
             sendBroadcast(new Intent("EXIT_APP").setPackage(getPackageName()));
             finish();
         }
     }
 
-    /** Loads the app config and waits for it and for the SDK's init result. */
+    /** Waits for the app config (loaded once the policy is agreed) and the SDK's init result. */
     private void waitForSdk() {
         waiting = true;
-        AppApiHolder.getApi().initWithActivity(this, getPackageName(), null);
         AppConfig.getInstance().addCallback(success -> {
             sdkInitDone = true;
             proceedIfReady();
