@@ -102,11 +102,7 @@ public class HttpRequest {
             } catch (Exception e) {
                 error = e.getMessage() != null ? e.getMessage() : e.toString();
             }
-            final String message = error;
-            deliver(() -> {
-                callback.onFailure(message);
-                callback.onFinished(false);
-            }, callback);
+            deliverFailure(error, callback);
         });
     }
 
@@ -123,11 +119,7 @@ public class HttpRequest {
                     callback.onFinished(true);
                 }, callback);
             } catch (Exception e) {
-                final String message = e.getMessage() != null ? e.getMessage() : e.toString();
-                deliver(() -> {
-                    callback.onFailure(message);
-                    callback.onFinished(false);
-                }, callback);
+                deliverFailure(e.getMessage() != null ? e.getMessage() : e.toString(), callback);
             }
         });
     }
@@ -141,6 +133,13 @@ public class HttpRequest {
 
     public static void setExtListener(ExtListener listener) {
         extListener = listener;
+    }
+
+    private static void deliverFailure(String message, ResponseCallback<?> callback) {
+        deliver(() -> {
+            callback.onFailure(message);
+            callback.onFinished(false);
+        }, callback);
     }
 
     private static void deliver(Runnable runnable, ResponseCallback<?> callback) {
