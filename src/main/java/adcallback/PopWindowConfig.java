@@ -55,7 +55,7 @@ public class PopWindowConfig {
     }
 
     public PopWindowConfig withSummary(String summary) {
-        this.text1 = summary;
+        this.title = summary;
         return this;
     }
 

@@ -23,7 +23,7 @@ import app.ad.select.PrefsStore;
 import app.ad.select.RequestSigner;
 import app.model2.Record;
 import app.ui.bar.ImmersiveBarHelper;
-import app.core.base.policy.WebBaseActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import ads.contract.DialogCallback;
 import ads.contract.PullVideoListener;
 import ads.listener.AdClickListener;
@@ -183,8 +183,8 @@ public class AdHelper {
     }
 
     /**
-     * Opens url in the in-app browser with pageConfig (JSON); with none, toolbar 1 gives the app's
-     * red toolbar with back and close buttons.
+     * Opens url in the app's web screen (its pages reach WebJsBridge) with pageConfig (JSON); with
+     * none, toolbar 1 gives the app's red toolbar with back and close buttons.
      */
     public static void openUrl(int toolbar, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -194,7 +194,7 @@ public class AdHelper {
             pageConfig = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"\"},"
                     + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}";
         }
-        Intent intent = new Intent(activity, WebBaseActivity.class);
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         activity.startActivity(intent);
