@@ -766,8 +766,8 @@ public class VideoAdHelper {
     public static void showPopWindow(Activity activity, String key, int type, String adConfig, PopWindowCallback rewardAd) {
         // 有key的页面则是放入到弹窗缓存
         DialogCallback dialog = null;
-        if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(key)) {
-            dialog = dialogCallbacks.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(activity.getClass().getName() + key)) {
+            dialog = dialogCallbacks.get(activity.getClass().getName() + key);
         } else {
             dialog = AdHelper.createDialogCallback();
         }
