@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The ad SDK paths of the server replacement: the ad config (sdk/init) with the device's
- * registration day, the channel match (CheckIsMatch) and the ad action reports (sdk/adaction).
- * The config comes from the "ads" key of data.json.
+ * registration day and any notice, the channel match (CheckIsMatch) and the ad action reports
+ * (sdk/adaction). The config and the notice come from the "ads" key of data.json.
  */
 final class AdRoutes {
     private static final Map<String, Long> REGISTERED = new ConcurrentHashMap<>();
@@ -27,6 +27,11 @@ final class AdRoutes {
             model.put("channel", request.param("_ch", ""));
             model.put("register_time", first / 1000);
             model.put("day", (int) ((System.currentTimeMillis() - first) / 86_400_000L) + 1);
+            // A notice set in data.json goes out with the config: its page and whether it ends the app.
+            JSONObject notice = ads.optJSONObject("notice");
+            if (notice != null && !notice.optString("noticeUrl").isEmpty()) {
+                model.put("noticeUrl", notice.getString("noticeUrl")).put("forceClose", notice.optInt("forceClose"));
+            }
             return model;
         });
         // A channel matches when the list is empty or names it.
