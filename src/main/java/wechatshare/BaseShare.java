@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -102,7 +104,8 @@ public abstract class BaseShare {
             // bitmapToBytes recycles the scaled bitmap after encoding it.
             msg.thumbData = bitmapToBytes(thumb, true);
         }
-        shareConcrete(context, appId, msg, scene, txid);
+        // Back on the main thread: without WeChat, getApi shows a toast, which needs a looper.
+        new Handler(Looper.getMainLooper()).post(() -> shareConcrete(context, appId, msg, scene, txid));
     }
 
     /**
