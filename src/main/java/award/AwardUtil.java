@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import app.util3.HelpPageNavigator;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,6 +77,11 @@ public class AwardUtil {
         if (callback != null) {
             callback.onResult(value);
         }
+    }
+
+    /** The coin exchange: the withdraw (cashout) page, opened from the place named by from. */
+    public static void showWithdrawDialog(Activity activity, String from) {
+        HelpPageNavigator.openCashout(activity);
     }
 
     public static void startAward(Activity activity, Intent intent) {

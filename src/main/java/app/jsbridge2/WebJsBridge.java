@@ -38,7 +38,6 @@ import splash.SplashListener;
 
 import app.util3.ToastUtil;
 import app.util3.ActivityUtils;
-import app.util3.HelpPageNavigator;
 
 import analytics.AdHelper;
 
@@ -360,7 +359,7 @@ public class WebJsBridge extends BaseWebBridge {
             from = "网页点击提现";
         }
         String finalFrom = from;
-        withActivity(activity -> HelpPageNavigator.openCashout(activity));
+        withActivity(activity -> AwardUtil.showWithdrawDialog(activity, finalFrom));
         sampleMetric(0.0819276F, -469567819, false, true);
     }
 
