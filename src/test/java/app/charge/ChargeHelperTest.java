@@ -1,7 +1,7 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ads.startup.AdSdkManager;
 import adsdk.InitCallback;
@@ -85,17 +84,5 @@ public class ChargeHelperTest {
         Intent dispatch = shadowOf(activity).getNextStartedActivity();
         Activity dispatcher = Robolectric.buildActivity(PopWindowActivity.class, dispatch).setup().get();
         return Robolectric.buildActivity(TakePopActivity.class, shadowOf(dispatcher).getNextStartedActivity()).setup().get();
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

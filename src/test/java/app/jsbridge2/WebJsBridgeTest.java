@@ -1,7 +1,7 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ads.startup.AdSdkManager;
 import adsdk.InitCallback;
@@ -111,17 +110,5 @@ public class WebJsBridgeTest {
         Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get()
                 .findViewById(R.id.btn_positive).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,11 +1,10 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.walk.Waits.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import app.core.base.AppContextHolder;
 import app.core.base.net.HttpRequest;
@@ -67,17 +65,5 @@ public class MineFragmentTest {
         waitFor(() -> "50".equals(coins.getText().toString()));
         UserCenter.getInstance().loadUserExt();
         waitFor(() -> UserCenter.getInstance().getCoin() == 50);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

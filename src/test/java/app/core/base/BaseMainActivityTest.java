@@ -1,8 +1,8 @@
 package app.core.base;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.walk.Waits.waitFor;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.core.base.privacy.ui.AppState;
 import app.privacy.DefaultSplashActivity;
@@ -144,17 +143,5 @@ public class BaseMainActivityTest {
         assertEquals(List.of(CheckInActivity.class.getName()), started);
         assertEquals(1, UserCenter.getInstance().getFeedData().getValue().getFirstStatus());
         assertEquals(0, UserCenter.getInstance().getCoin());
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

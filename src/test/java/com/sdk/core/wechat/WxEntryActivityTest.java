@@ -1,6 +1,7 @@
 package com.sdk.core.wechat;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.walk.Waits.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import analytics.AppApiHolder;
 import app.core.base.AppContextHolder;
@@ -87,17 +87,5 @@ public class WxEntryActivityTest {
         entry.onResp(share);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shared[0]);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

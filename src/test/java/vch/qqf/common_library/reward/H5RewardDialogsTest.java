@@ -1,11 +1,9 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.Waits.waitFor;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 import app.core.base.AppContextHolder;
 import appserver.AppServer;
@@ -57,17 +54,5 @@ public class H5RewardDialogsTest {
         waitFor(() -> days.getAdapter() != null);
         assertEquals(7, days.getAdapter().getItemCount());
         assertEquals("今天是连续签到第1天", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
