@@ -1,7 +1,8 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
-import static vch.qqf.walk.Waits.waitFor;
+import static vch.qqf.walk.TestApp.startAdSdk;
+import static vch.qqf.walk.TestApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,9 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import ads.startup.AdSdkManager;
-import adsdk.InitCallback;
-import adsdk.SdkInitParams;
 import app.core.base.AppContextHolder;
 import app.core.base.config.AppConfig;
 import app.core.base.net.HttpRequest;
@@ -48,19 +46,7 @@ public class WebJsBridgeTest {
         AppContextHolder.init(app);
         MMKV.initialize(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "withdraw-" + System.nanoTime());
-        boolean[] started = {false};
-        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk")
-                .channel("test").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-            }
-        });
-        waitFor(() -> started[0]);
+        startAdSdk(app);
     }
 
     /**

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.core.base.AppContextHolder;
 import app.reward.model.CheckinConfig;
 import appserver.AppServer;
-import vch.qqf.walk.Waits;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFeedHelperTest {
@@ -33,7 +33,7 @@ public class CheckinFeedHelperTest {
 
         CheckinFeedHelper helper = new CheckinFeedHelper();
         helper.refreshCheckinSetting(main);
-        Waits.waitFor(() -> helper.checkinData.getValue() != null);
+        TestApp.waitFor(() -> helper.checkinData.getValue() != null);
         CheckinConfig kept = helper.checkinData.getValue();
         assertTrue(kept.isCheckinIsOpen() && kept.isAutoEjectWindow() && kept.isDisplayRPBtn() && kept.isIscheckin() && kept.isIsautocheckin());
         assertArrayEquals(new Object[]{100, 200, 500, 300, 400, 600, 1000}, kept.getCheckinCoinList().toArray());

@@ -1,7 +1,7 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static vch.qqf.walk.Waits.waitFor;
+import static vch.qqf.walk.TestApp.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import static vch.qqf.walk.Waits.waitFor;
+import static vch.qqf.walk.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.provider.Settings;

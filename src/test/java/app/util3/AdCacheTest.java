@@ -14,14 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import adsdk.InitCallback;
-import adsdk.SdkInitParams;
-import ads.startup.AdSdkManager;
 import app.core.base.AppContextHolder;
 import appserver.AppServer;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
@@ -31,22 +26,7 @@ public class AdCacheTest {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
-        List<String> started = new ArrayList<>();
-        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                started.add("ok");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                started.add(errorMsg);
-            }
-        });
-        for (int i = 0; i < 100 && started.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.startAdSdk(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(AdCache.isVideoReady(activity, "cache_reward"));
         AdCache.preloadVideo(activity, "cache_reward");

@@ -3,6 +3,7 @@ package app.reward.core.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.TestApp.startAdSdk;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,9 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import adsdk.InitCallback;
-import adsdk.SdkInitParams;
-import ads.startup.AdSdkManager;
 import app.core.base.AppContextHolder;
 import app.core.base.net.HttpRequest;
 import app.usercenter.ServerUrls;
@@ -50,18 +48,7 @@ public class CheckInActivityTest {
         ShadowChoreographer.setPaused(true);
         AppServer.start();
         AppContextHolder.init(RuntimeEnvironment.getApplication());
-        boolean[] adsReady = new boolean[1];
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkInitParams.Builder().appId("walk").appName("walk").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                adsReady[0] = true;
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-            }
-        });
-        waitFor(() -> adsReady[0]);
+        startAdSdk(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "checkin-" + System.nanoTime());
         // the newcomer gift taken (3000 coins), so the timer's check opens the check-in page

@@ -1,7 +1,7 @@
 package com.sdk.core.wechat;
 
 import static org.junit.Assert.assertEquals;
-import static vch.qqf.walk.Waits.waitFor;
+import static vch.qqf.walk.TestApp.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -35,8 +35,6 @@ import adcallback.PopWindowConfig;
 import adcallback.VideoShowListener;
 import ads.contract.BannerAdLoader;
 import ads.contract.InterstitialAd;
-import adsdk.InitCallback;
-import adsdk.SdkInitParams;
 import ads.startup.AdSdkManager;
 import app.core.base.AppContextHolder;
 import appserver.AppServer;
@@ -46,6 +44,7 @@ import com.adsdk.core.module.browser.popup.TakePopActivity;
 import vch.qqf.walk.R;
 import lordenix.xqv5.akggediitc1.pvfnr5.pqqa8.ad.PullVideoDialog2Activity;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdHelperTest {
@@ -57,23 +56,7 @@ public class VideoAdHelperTest {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
-        List<String> started = new ArrayList<>();
-        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk")
-                .channel("test").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                started.add("ok");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                started.add(errorMsg);
-            }
-        });
-        for (int i = 0; i < 100 && started.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.startAdSdk(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

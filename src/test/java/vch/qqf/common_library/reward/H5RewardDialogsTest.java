@@ -1,7 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static vch.qqf.walk.Waits.waitFor;
+import static vch.qqf.walk.TestApp.waitFor;
 
 import android.app.Dialog;
 import android.provider.Settings;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -20,16 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.security.Permission;
-import java.util.ArrayList;
-import java.util.List;
 
-import ads.startup.AdSdkManager;
-import adsdk.InitCallback;
-import adsdk.SdkInitParams;
 import app.core.base.AppContextHolder;
 import app.util2.PrivacyManager;
 import appserver.AppServer;
 import vch.qqf.walk.R;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningActivityTest {
@@ -68,28 +63,7 @@ public class RiskWarningActivityTest {
         AppServer.start();
         AppContextHolder.init(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "kill-" + System.nanoTime());
-        List<String> results = new ArrayList<>();
-        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk")
-                .channel("test").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                results.add("ok");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                results.add(errorMsg);
-            }
-        });
-        for (int i = 0; i < 300 && results.isEmpty(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("[ok]", results.toString());
+        TestApp.startAdSdk(app);
     }
 
     /** Runs action with System.exit trapped; answers the status it was asked to exit with (-1: none). */

@@ -1,0 +1,51 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.startup.AdSdkManager;
+import adsdk.InitCallback;
+import adsdk.SdkInitParams;
+
+/** What the tests that run against the server replacement share: waiting for its answers, and the ad SDK started. */
+public class TestApp {
+    /** Lets the main looper run, for at most 3 s, until the condition holds (server answers come from other threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts the ad SDK as the app does at start (its config from the server) and waits until it reports success. */
+    public static void startAdSdk(Application app) {
+        List<String> results = new ArrayList<>();
+        AdSdkManager.getInstance().init(app, new SdkInitParams.Builder().appId("walk").appName("walk")
+                .channel("test").enabled(true).build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                results.add(errorMsg);
+            }
+        });
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[ok]", results.toString());
+    }
+}
