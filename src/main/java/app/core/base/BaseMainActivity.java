@@ -392,6 +392,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                     UserCenter.getInstance().needCheckin.setValue(true);
                                 });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                        // Pages show the newcomer reward from this answer (DRQFQ.receiveNewcomerReward).
+                        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", data.toString());
                     }
 
                     @Override

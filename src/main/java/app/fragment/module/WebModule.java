@@ -68,11 +68,11 @@ public class WebModule extends QfqFragmentModule {
         }
     }
 
-    /** A tab with action 1 opens its url as a page when selected. */
+    /** A tab with action 1 is a button (TabLayout never selects it): a tap opens its url as a page. */
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean smooth) {
         super.onModuleSelected(context, selected, smooth);
-        if (selected && config.getAction() == 1 && context instanceof Activity) {
+        if (config.getAction() == 1 && context instanceof Activity) {
             HelpPageNavigator.openPage((Activity) context, 0, config.getUrl(), QfqStringUtil.toJson(config.getExt()));
         }
     }

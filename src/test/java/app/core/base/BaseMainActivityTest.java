@@ -32,14 +32,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.privacy.ui.AppState;
+import app.jsbridge2.WebJsBridge;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.reward.core.activity.CheckInActivity;
 import app.reward.core.activity.NewcomerRewardActivity;
 import app.reward.core.activity.VideoRewardActivity;
 import app.usercenter.UserCenter;
+import app.util3.HelpPageNavigator;
 import appserver.AppServer;
 import com.sdk.core.dialog.RewardResultDialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -143,5 +147,30 @@ public class BaseMainActivityTest {
         assertEquals(List.of(CheckInActivity.class.getName()), started);
         assertEquals(1, UserCenter.getInstance().getFeedData().getValue().getFirstStatus());
         assertEquals(0, UserCenter.getInstance().getCoin());
+    }
+
+    /** A page's DRQFQ.receiveNewcomerReward shows nothing won before the claim, and the paid coins after it. */
+    @Test
+    public void pageShowsTheClaimedGift() {
+        Intent gift = next(main, NewcomerRewardActivity.class);
+        NewcomerRewardActivity newcomer = open(gift);
+        HelpPageNavigator.openPage(main, 0, AppServer.start().url() + "page/welfare", null);
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, next(main, MyCommonWebActivity.class)).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        assertEquals("+0金币", newcomerRewardShown(page, bridge));
+
+        newcomer.findViewById(R.id.ll_action).performClick();
+        shadowOf(main).receiveResult(gift, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        next(main, RewardResultDialog.class);
+        assertEquals("+3000金币", newcomerRewardShown(page, bridge));
+    }
+
+    private static String newcomerRewardShown(Activity page, WebJsBridge bridge) {
+        bridge.receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shown = shadowOf(page).getNextStartedActivity();
+        return ((TextView) Robolectric.buildActivity(QfqRewardSplashActivity.class, shown).setup().get()
+                .findViewById(R.id.tv_content)).getText().toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.TestApp.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
+import analytics.AppApiHolder;
+import app.ads.view.ModuleTabPager;
+import app.ads.view.TabLayout;
+import app.tab.TabManager;
 import app.jsbridge2.WebJsBridge;
 import app.jsbridge2.WebJsBridge2;
 import appserver.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
@@ -68,5 +77,45 @@ public class WebModuleTest {
         assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("{\"toolbar\":{\"title\":\"T\"}}", opened.getStringExtra("ext_webView_pageconfig"));
         assertTrue(opened.getBooleanExtra("fromweb", false));
+    }
+
+    /**
+     * An action-1 QFQ_WEB tab of the server's navigation list is a button: a tap opens its url as a
+     * page with its ext as the page config, and the tab shown stays.
+     */
+    @Test
+    public void actionWebTabOpensItsPage() throws Exception {
+        JSONArray list = AppServer.start().data().getJSONObject("start").getJSONObject("appConfig")
+                .getJSONObject("config").getJSONObject("bottomNavigationList").getJSONArray("list");
+        String url = AppServer.start().url() + "page/activity";
+        list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动").put("action", 1).put("url", url)
+                .put("ext", new JSONObject().put("toolbar", new JSONObject().put("title", "活动"))));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            loadNavigation(activity, 5);
+            ModuleTabPager pager = new ModuleTabPager(activity);
+            activity.setContentView(pager);
+            pager.init(activity);
+            TabLayout tabs = pager.getBottomTabView();
+            tabs.getChildAt(4).findViewById(R.id.content).performClick();
+
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(url, page.getStringExtra("ext_webView_from_url"));
+            assertEquals("活动", new JSONObject(page.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title"));
+            assertEquals(0, tabs.getCurPageIndex());
+        } finally {
+            list.remove(4);
+            loadNavigation(activity, 4);
+        }
+    }
+
+    /** Loads the app config from the server as the app does, and has the tabs chosen from it afresh (the process keeps them). */
+    private static void loadNavigation(FragmentActivity activity, int tabs) {
+        AppApiHolder.getApi().initWithActivity(activity, activity.getPackageName(), null);
+        waitFor(() -> AppApiHolder.getApi().getAppConfig() != null
+                && AppApiHolder.getApi().getAppConfig().getBottomNavigationList().getList().size() == tabs);
+        TabManager.getInstance().setBottomNavigation(null);
+        ReflectionHelpers.setField(TabManager.getInstance(), "navigation", null);
     }
 }
