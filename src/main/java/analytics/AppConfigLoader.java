@@ -29,6 +29,7 @@ public class AppConfigLoader implements AppApi {
     private AppConfig appConfig;
     private JSONObject data;
     private boolean ready;
+    private boolean configFailed;
 
     /** Loads the app config; failures go to the callback, and isReady turns true either way. */
     @Override
@@ -39,6 +40,7 @@ public class AppConfigLoader implements AppApi {
                 data = response.optJSONObject("model");
                 JSONObject config = data == null ? null : data.optJSONObject("config");
                 appConfig = config == null ? null : new Gson().fromJson(config.toString(), AppConfig.class);
+                configFailed = false;
                 ready = true;
                 if (resultCallback != null) {
                     resultCallback.success();
@@ -47,6 +49,7 @@ public class AppConfigLoader implements AppApi {
 
             @Override
             public void onErrorResponse(String msg) {
+                configFailed = true;
                 ready = true;
                 if (callback != null) {
                     callback.onError(msg);
@@ -136,10 +139,10 @@ public class AppConfigLoader implements AppApi {
         return data;
     }
 
-    /** The API is switched on (setEnabled), so the app may use its server-side features. */
+    /** The app's server API can be used: its app config did not fail to load. */
     @Override
     public boolean isAvailable() {
-        return enabled;
+        return !configFailed;
     }
 
     /** The app is open (not under review): the server's appOpen switch. */

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -32,9 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import analytics.AdHelper;
+import analytics.AppApiHolder;
+import app.core.base.config.AppConfig;
 import app.core.base.privacy.ui.AppState;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
+import app.util3.HelpPageNavigator;
 import vch.qqf.walk.core.WalkingService;
 import appserver.AppServer;
 
@@ -109,6 +114,8 @@ public class StartFlowTest {
         View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(4, main.tabView.getPageSize());
+        // The app config loaded: the API path ran, with its float packet.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
         assertEquals("native_health_summary_v2", main.tabView.getModuleAt(0).getConfig().getName());
         assertTrue(main.tabView.getModuleAt(0).isShowing());
         main.tabView.setCurPage(1);
@@ -149,5 +156,44 @@ public class StartFlowTest {
         app.sendBroadcast(new Intent("EXIT_APP").setPackage(app.getPackageName()));
         ShadowLooper.idleMainLooper();
         assertTrue(main.isFinishing());
+    }
+
+    /** A refused ad config (sdk/init fails) ends in the code's failure path, not a crash: no ads, the splash ends, the main screen shows. */
+    @Test
+    public void refusedAdConfigEndsWithoutAds() throws Exception {
+        JSONObject ads = AppServer.start().data().getJSONObject("ads");
+        Object config = ads.remove("config");
+        try {
+            agree();
+        } finally {
+            ads.put("config", config);
+        }
+        assertFalse(AppConfig.getInstance().isInitSuccess());
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+    }
+
+    /** A start whose app config fails runs the health-only path: the API counts as unusable, the float packet stays hidden. */
+    @Test
+    public void failedAppConfigRunsTheHealthOnlyPath() throws Exception {
+        JSONObject start = AppServer.start().data().getJSONObject("start");
+        Object appConfig = start.remove("appConfig");
+        try {
+            agree();
+        } finally {
+            start.put("appConfig", appConfig);
+        }
+        assertFalse(AppApiHolder.getApi().isAvailable());
+        assertEquals(View.GONE, main.findViewById(R.id.float_packet_view).getVisibility());
+    }
+
+    /** The manifest's channel goes into the page URLs (the privacy screen's protocol link) and, once agreed, to the pages' bridge. */
+    @Test
+    public void pagesCarryTheManifestChannel() throws Exception {
+        HelpPageNavigator.openUserProtocol(privacy);
+        String url = shadowOf(privacy).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("&_ch=0&"));
+        agree();
+        assertEquals("0", AdHelper.getChannel());
     }
 }

@@ -299,7 +299,7 @@ public class AppConfig {
         this.initResult = success ? Boolean.TRUE : Boolean.FALSE;
         logMark("gwhk", 1437139006);
         String msg = "notifySdkInitResult:[success=" + success + "]-" + Thread.currentThread().getName();
-        for (ShareListener listener : callbacks) {
+        for (ShareListener listener : new ArrayList<>(callbacks)) {
             // Each listener gets the error text first and then the flag. errorMsg is null on
             // success.
             listener.onShared(errorMsg);
