@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.util2.DataCallback;
+import app.util2.NewcomerSession;
 import appserver.AppServer;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbTestConfigFetcherTest {
@@ -46,11 +49,28 @@ public class AbTestConfigFetcherTest {
     @Test
     public void groupIsFetchedThenCached() throws Exception {
         AbTestConfigFetcher fetcher = new AbTestConfigFetcher();
-        JSONObject first = fetch(fetcher, 1);
+        JSONObject first = fetch(fetcher, 142);
         assertNotNull(first);
-        assertEquals(1, first.getInt("testId"));
-        assertNotNull(MMKV.defaultMMKV().decodeString("AbTestConfig_1"));
-        assertEquals(first.getString("group"), fetch(fetcher, 1).getString("group"));
+        assertEquals(142, first.getInt("testId"));
+        assertNotNull(MMKV.defaultMMKV().decodeString("AbTestConfig_142"));
+        assertEquals(first.getString("group"), fetch(fetcher, 142).getString("group"));
+    }
+
+    /** The app's no-video tests (182–192): NewcomerSession reads the device's group's parameters, "novideo" in group B. */
+    @Test
+    public void noVideoFollowsTheDevicesGroup() throws Exception {
+        // The first of them that puts this device in group B (group A keeps the app's default).
+        int testId = NewcomerSession.TYPE_NO_VIDEO_182;
+        while (!fetch(new AbTestConfigFetcher(), testId).getString("group").equals("B")) testId++;
+        AtomicReference<Boolean> noVideo = new AtomicReference<>();
+        NewcomerSession.getInstance().requestConfig(testId, new DataCallback<Boolean>(Boolean.class) {
+            @Override
+            public void onResult(Boolean result) {
+                noVideo.set(result);
+            }
+        });
+        TestApp.waitFor(() -> noVideo.get() != null);
+        assertEquals(true, noVideo.get());
     }
 
     /** A negative id and an unknown test both answer null, and nothing is cached for them. */

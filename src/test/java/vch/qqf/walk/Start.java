@@ -103,7 +103,7 @@ public class Start {
             if (stack.isEmpty()) System.out.println("== the app has ended ==");
         }
 
-        private ActivityController<? extends Activity> top() {
+        protected ActivityController<? extends Activity> top() {
             return stack.get(stack.size() - 1);
         }
 
@@ -118,7 +118,7 @@ public class Start {
         }
 
         /** Lets the main looper run with its clock moving, follows started and finished activities, shows the screen. */
-        private void settle() throws Exception {
+        protected void settle() throws Exception {
             for (int round = 0, total = 0; round < 30 && total < 600; round++, total++) {
                 Thread.sleep(30);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -151,7 +151,7 @@ public class Start {
             show(top().get());
         }
 
-        private void show(Activity activity) throws Exception {
+        protected void show(Activity activity) throws Exception {
             View decor = activity.getWindow().getDecorView();
             StringBuilder texts = new StringBuilder("== " + activity.getClass().getName() + " ==\n");
             collectTexts(decor, texts);

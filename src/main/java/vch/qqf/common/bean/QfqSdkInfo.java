@@ -42,4 +42,8 @@ public class QfqSdkInfo {
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
+    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
+    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
 }
