@@ -73,7 +73,11 @@ public class BaseMainActivityTest {
         privacy.findViewById(R.id.cb_privacy).performClick();
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash.get()).receiveResult(privacy.getIntent(), Activity.RESULT_OK, null);
-        waitFor(() -> splash.get().isFinishing() && main.mainShown);
+        // The splash ad plays its time, then the splash ends.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return splash.get().isFinishing() && main.mainShown;
+        });
         splash.pause().stop().destroy();
         // The splash gone, the main screen resumes: its timer checks the server's check-in config.
         mainController.pause().resume();

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -63,6 +64,8 @@ public class Start {
         @Test
         public void run() throws Exception {
             AppServer.start();
+            // Frames come as a display gives them, as the clock moves: endless animations no longer run idle() for ever.
+            ShadowChoreographer.setPaused(true);
             Application app = RuntimeEnvironment.getApplication();
             // The launcher's task, as the device's task list shows it while the app runs.
             ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -117,9 +120,9 @@ public class Start {
             show(top().get());
         }
 
-        /** Lets the main looper run with its clock moving, follows started and finished activities, shows the screen. */
+        /** Lets the main looper run with its clock moving until 5 s pass with no activity started or finished (a splash ad plays 3 s), follows them, shows the screen as it changes. */
         private void settle() throws Exception {
-            for (int round = 0, total = 0; round < 30 && total < 600; round++, total++) {
+            for (int round = 0, total = 0; round < 50 && total < 600; round++, total++) {
                 Thread.sleep(30);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 boolean changed = false;
@@ -147,8 +150,8 @@ public class Start {
                 }
                 if (changed) round = 0;
                 if (stack.isEmpty()) return;
+                show(top().get());
             }
-            show(top().get());
         }
 
         private void show(Activity activity) throws Exception {
@@ -158,6 +161,7 @@ public class Start {
             if (texts.toString().equals(lastShown)) return;
             lastShown = texts.toString();
             System.out.print(texts);
+            ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS); // the frame that draws it
             if (decor.getWidth() > 0 && decor.getHeight() > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
                 decor.draw(new Canvas(bitmap));

@@ -29,12 +29,15 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core.base.privacy.ui.AppState;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
+import splash.SplashListener;
 import vch.qqf.walk.core.WalkingService;
 import appserver.AppServer;
 
@@ -136,6 +139,25 @@ public class StartFlowTest {
         answer(Activity.RESULT_OK);
         settle();
         splashController.pause().stop().destroy();
+    }
+
+    /** Once agreed, the splash ad shows in the splash's container, and the splash ends when the ad's time is over. */
+    @Test
+    public void splashAdShowsThenTheSplashEnds() throws Exception {
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListener(new SplashListener() {
+            @Override
+            public void onEvent(String code, String provider, String ad) {
+                events.add("shown " + code);
+            }
+
+            @Override
+            public void onSplashFinished(int code) {
+                events.add("finished " + code);
+            }
+        });
+        agree();
+        assertEquals("[shown splash, finished 1]", events.toString());
     }
 
     /** Back once only warns, back again within a second keeps the screen (the task goes back). */

@@ -103,6 +103,7 @@ public abstract class AppState extends FragmentActivity implements SplashListene
         waiting = false;
         handler.removeCallbacksAndMessages(null);
         SplashManager.getInstance().addListener(this);
+        setSplashVisible(true);
         String code = getIntent().getStringExtra("code");
         if (TextUtils.isEmpty(code)) {
             SplashManager.getInstance().loadSplash(this, container, SplashManager.SPLASH_CODE, false);
