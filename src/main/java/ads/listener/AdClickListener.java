@@ -1,12 +1,19 @@
 package ads.listener;
 
-/** Told once when an ad of a watched platform is clicked (AdHelper.setAdListener). */
-public interface AdClickListener {
-    void onClicked();
+/**
+ * Told once when an ad of a watched platform is clicked (AdHelper.setAdListener). Every ad source
+ * and platform counts unless a subclass narrows them.
+ */
+public abstract class AdClickListener {
+    public abstract void onClicked();
 
     /** Whether a click from this ad source counts. */
-    boolean isTriggered(String adSource);
+    public boolean isTriggered(String adSource) {
+        return true;
+    }
 
     /** Whether the config's platform string is one this listener watches. */
-    boolean checkPlatform(String platform);
+    public boolean checkPlatform(String platform) {
+        return true;
+    }
 }

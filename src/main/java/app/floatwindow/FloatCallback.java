@@ -1,12 +1,12 @@
 package app.floatwindow;
 
-import app.callback.RsaDecryptor;
+import ads.listener.AdClickListener;
 
 /**
  * Subclass of RsaDecryptor with an empty onReady; FloatWindowManager forwards onAllow and onDeny
  * to an instance of it when one is given.
  */
-public class FloatCallback extends RsaDecryptor {
+public class FloatCallback extends AdClickListener {
 
     public static double constantDouble(boolean dryRun, long seed, boolean includeNative) {
         return 5.9804669404582340E-1D;
@@ -28,5 +28,5 @@ public class FloatCallback extends RsaDecryptor {
     }
 
     @Override
-    public void onReady() { }
+    public void onClicked() { }
 }

@@ -26,7 +26,7 @@ import app.util3.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 
-import app.callback.RsaDecryptor;
+import ads.listener.AdClickListener;
 
 /**
  * Process-wide singleton owning one FloatWindowView that follows the visible activity. Activities
@@ -144,9 +144,9 @@ public class FloatWindowManager implements FloatController {
     private void setupCallback(FloatCallback callback, boolean enableAd) {
         if (enableAd) {
             traceStep("toopt", "kntfa", false);
-            AdHelper.setAdListener(new RsaDecryptor() {
+            AdHelper.setAdListener(new AdClickListener() {
                 @Override
-                public void onReady() {
+                public void onClicked() {
                     // The application context is used because the view outlives every single
                     // activity it is shown in.
                     FloatWindowManager.this.add2(AppContextHolder.context.getApplicationContext());
@@ -180,23 +180,23 @@ public class FloatWindowManager implements FloatController {
                 }
 
                 @Override
-                public boolean onAllow(String type) {
+                public boolean isTriggered(String type) {
                     // Defers to the supplied callback when there is one, otherwise to the
                     // inherited behaviour.
                     if (callback != null) {
                         stubCheck(-5302144337117779644L);
-                        return callback.onAllow(type);
+                        return callback.isTriggered(type);
                     }
-                    return super.onAllow(type);
+                    return super.isTriggered(type);
                 }
 
                 @Override
-                public boolean onDeny(String type) {
+                public boolean checkPlatform(String type) {
                     if (callback != null) {
                         stubDouble(-8664845855786555076L, true);
-                        return callback.onDeny(type);
+                        return callback.checkPlatform(type);
                     }
-                    return super.onDeny(type);
+                    return super.checkPlatform(type);
                 }
 
                 public static double stubDouble(long seed, boolean verbose) {
@@ -385,7 +385,7 @@ public class FloatWindowManager implements FloatController {
         traceStep("ooavyfds", "lduvvtfv", false);
 
         // Each change of the ad setting reruns setupCallback.
-        AppConfig.get().setListener(enableAd -> setupCallback(callback, enableAd));
+        AppConfig.getInstance().addCallback(enableAd -> setupCallback(callback, enableAd));
 
         traceStep("xls", "mbipdxoy", false);
     }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -92,8 +94,10 @@ public class Start {
                             System.out.println("no view \"" + line + "\" on " + top.getClass().getSimpleName());
                             continue;
                         }
+                        View touched = view;
                         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                        view.performClick();
+                        if (view.isClickable()) view.performClick();
+                        else tap(top, touched);
                     }
                     settle();
                 } catch (RuntimeException e) {
@@ -178,6 +182,16 @@ public class Start {
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+
+        /** A finger's tap at the view's centre, for a view that takes touches rather than clicks. */
+        private static void tap(Activity activity, View view) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         }
 
         private static View find(View view, String name, Activity activity) {

@@ -11,6 +11,8 @@ import analytics.AppApiHolder;
 import analytics.JsBridge;
 import app.core.base.AppContextHolder;
 import app.core.base.config.AppConfig;
+import app.floatwindow.FloatCallback;
+import app.floatwindow.FloatWindowManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
@@ -19,8 +21,8 @@ import login.LoginHelper;
 
 /**
  * The app's base Application: fills AppContextHolder, starts MMKV, tracks the current activity,
- * sets up AppConfig and SplashManager, and once the privacy policy is agreed (now or at an
- * earlier start) starts the SDK.
+ * sets up AppConfig, the feedback float button and SplashManager, and once the privacy policy is
+ * agreed (now or at an earlier start) starts the SDK.
  */
 public class CommonApplication extends Application {
     private Activity currentActivity;
@@ -33,6 +35,7 @@ public class CommonApplication extends Application {
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         AppConfig.getInstance().init(this, getShareConfig());
+        FloatWindowManager.getInstance().registerLifecycle(this, new FloatCallback());
         SplashManager.getInstance().init(this, getSplashConfig());
         loginHelper = getLoginHelper();
         if (PrivacyActivity.hasShownPrivacy(this)) {
