@@ -90,12 +90,12 @@ public class EventDispatcher {
         request.executeForEnvelope(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject envelope) {
+                if (listener != null) {
+                    listener.onResponse(envelope);
+                }
                 JSONObject model = envelope.optJSONObject("model");
                 if (noticeListener != null && model != null && model.has("forceClose")) {
                     noticeListener.onResponse(envelope);
-                }
-                if (listener != null) {
-                    listener.onResponse(envelope);
                 }
             }
 

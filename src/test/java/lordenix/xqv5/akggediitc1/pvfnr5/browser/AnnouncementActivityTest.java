@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 
 import com.tencent.smtt.sdk.WebView;
@@ -20,36 +19,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.startup.AdSdkManager;
 import appserver.AppServer;
+import dispatch.EventDispatcher;
 import lordenix.xqv5.akggediitc1.pvfnr5.risk.RiskWarningActivityTest;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementActivityTest {
     /**
-     * A force-close notice in the server's config answer opens the announcement with its page; a
-     * new activity brings it back, back does not close it, and its close button ends the app.
+     * A force-close notice in the SDK's first config answer opens the announcement with its page;
+     * a new activity brings it back, back does not close it, and its close button ends the app.
      */
     @Test
     public void forceCloseNoticeOpensAnnouncementThatComesBackAndEndsTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RiskWarningActivityTest.startAdSdk(app);
         String url = AppServer.start().url() + "page/notice";
         JSONObject notice = AppServer.start().data().getJSONObject("ads").getJSONObject("notice");
-        Intent intent = null;
+        // The first answer of this process: no notice listener yet.
+        EventDispatcher.getInstance().setNoticeListener(null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "started", false);
         try {
             notice.put("noticeUrl", url).put("forceClose", 1);
-            AdSdkManager.getInstance().requestConfig(null);
-            for (int i = 0; i < 300 && intent == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                intent = shadowOf(app).getNextStartedActivity();
-            }
+            RiskWarningActivityTest.startAdSdk(app);
         } finally {
             notice.put("noticeUrl", "").put("forceClose", 0);
         }
+        Intent intent = shadowOf(app).getNextStartedActivity();
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.web_view);
         assertEquals(url, shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
