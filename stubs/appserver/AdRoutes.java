@@ -8,8 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The ad SDK paths of the server replacement: the ad config (sdk/init) with the device's
- * registration day and any notice, the channel match (CheckIsMatch) and the ad action reports
- * (sdk/adaction). The config and the notice come from the "ads" key of data.json.
+ * registration day and any notice, the channel match (CheckIsMatch), the ad action reports
+ * (sdk/adaction) and the ad-risk check (adrisk/status). The config, the notice and the flagged
+ * devices come from the "ads" key of data.json.
  */
 final class AdRoutes {
     private static final Map<String, Long> REGISTERED = new ConcurrentHashMap<>();
@@ -42,6 +43,15 @@ final class AdRoutes {
                 match |= channels.optString(i).equals(request.param("_ch", ""));
             }
             return new JSONObject().put("isMatch", match);
+        });
+        // The ad-risk service's check (the adsdk.DefaultAdService stand-in): a device is flagged when listed.
+        server.route("adrisk/status", request -> {
+            JSONArray flagged = ads.optJSONArray("riskDevices");
+            boolean listed = false;
+            for (int i = 0; flagged != null && i < flagged.length(); i++) {
+                listed |= flagged.optString(i).equals(request.deviceId());
+            }
+            return new JSONObject().put("flagged", listed);
         });
         // Each ad action is counted per device and ad code.
         server.route("sdk/adaction", request -> {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -65,10 +64,10 @@ public class FloatWindowManagerTest {
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // the debounced tap enables taps again
         Intent feedback = shadowOf(app).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), feedback.getComponent().getClassName());
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(floatButtonOf(Robolectric.buildActivity(MyCommonWebActivity.class, feedback).setup().get()));
     }
 

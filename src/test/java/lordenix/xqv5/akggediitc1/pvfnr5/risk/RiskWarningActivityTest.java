@@ -29,16 +29,18 @@ import vch.qqf.walk.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningActivityTest {
     /**
-     * PrivacyManager's check (agreed, SDK not started yet) opens the risk screen with its tips and
-     * code; a new activity brings it back; its button ends the app (home, processes killed, exit 0).
+     * PrivacyManager's check (SDK not started yet) on a device the ad-risk service flags opens the
+     * risk screen with its tips and code; a new activity brings it back; its button ends the app
+     * (home, processes killed, exit 0).
      */
     @Test
     public void privacyCheckOpensRiskScreenThatComesBackAndEndsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         startAdSdk(app);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "risk-device");
         PrivacyManager.setSdkInited(false);
-        PrivacyManager.setPrivacyAgreed(true);
-        assertTrue(PrivacyManager.initSdkIfAgreed(app));
+        PrivacyManager.requestSdkConfig(app);
+        TestApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         RiskWarningActivity risk = Robolectric.buildActivity(RiskWarningActivity.class, intent).setup().get();
         assertEquals("系统检测异常用户", ((TextView) risk.findViewById(R.id.tv_tips)).getText().toString());
