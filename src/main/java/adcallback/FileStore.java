@@ -3,16 +3,14 @@ package adcallback;
 import ads.contract.RewardAd;
 
 /**
- * The reward video listener VideoAdHelper builds on: it keeps the provider and the reward, and when
- * a rewarded video closes it reports onVideoComplete(provider).
+ * The reward video listener VideoAdHelper builds on: it keeps the reward, and when a rewarded video
+ * closes it reports onVideoComplete with the code of the ad shown, which the close hands on.
  */
 public class FileStore implements RewardAd.RewardAdListener {
-    private String provider;
     private boolean rewarded;
 
     @Override
     public void onAdShow(String provider) {
-        this.provider = provider;
     }
 
     @Override
@@ -23,7 +21,7 @@ public class FileStore implements RewardAd.RewardAdListener {
     public void onAdClose(String provider) {
         if (rewarded) {
             rewarded = false;
-            onVideoComplete(this.provider != null ? this.provider : provider);
+            onVideoComplete(provider);
         }
     }
 
@@ -52,7 +50,7 @@ public class FileStore implements RewardAd.RewardAdListener {
     public void onInstalled() {
     }
 
-    /** The video was watched to its reward and closed. */
+    /** The video was watched to its reward and closed; provider is the shown ad's code. */
     public void onVideoComplete(String provider) {
     }
 }

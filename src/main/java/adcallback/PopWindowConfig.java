@@ -92,8 +92,10 @@ public class PopWindowConfig {
             json.put("text2", text2);
             json.put("text3", text3);
             json.put("adCode", adCode);
-            // The open button hands back the window's key (a video follows when there is one).
+            // The open button hands back the window's key (a video follows when there is one, to
+            // multiply the reward); without one it takes the reward and closes.
             JSONObject button = new JSONObject();
+            button.put("text", key == null ? "开心收下" : "奖励翻倍");
             button.put("data", key == null ? "" : key);
             button.put("able", 1);
             button.put("isVideo", key == null ? 0 : 1);

@@ -129,7 +129,7 @@ public class RewardVideoAd extends AdControllerBase implements ads.contract.Rewa
                 }
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onAdClose(null);
+                callback.onAdClose(getAdSource().getAdId());
 
                 // Starts another load with a null listener after close. Its result never reaches
                 // this callback.

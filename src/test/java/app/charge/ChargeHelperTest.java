@@ -56,6 +56,7 @@ public class ChargeHelperTest {
         ApiProvider.getApi().onLaunchFailed(activity, "home");
         TakePopActivity pop = nextPop(activity);
         assertEquals("200", ((TextView) pop.findViewById(R.id.packTip3Tv)).getText().toString());
+        assertEquals("奖励翻倍", ((TextView) pop.findViewById(R.id.packRewardOpenIv)).getText().toString());
         pop.findViewById(R.id.packRewardOpenFl).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 

@@ -20,11 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import adcallback.AppConfigLoader;
 import ads.listener.AdClickListener;
@@ -85,6 +87,42 @@ public class VideoAdHelperTest {
         VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), recorder());
         play();
         assertEquals("[show, response true]", events.toString());
+    }
+
+    /** The reward video hands on the code of the ad it showed (check-in sends it as adcode), from GroMore and from CSJ. */
+    @Test
+    public void rewardVideoHandsOnTheShownAdCode() throws Exception {
+        List<String> codes = new ArrayList<>();
+        watchCheckinVideo(codes);
+        JSONArray positions = AppServer.start().data().getJSONObject("ads").getJSONObject("config").getJSONArray("position");
+        JSONObject gromore = positions.getJSONObject(0);
+        try {
+            positions.put(0, new JSONObject().put("code", "checkin_RP_reward").put("type", 4).put("csj", "csj_checkin_reward")
+                    .put("priority2020", new JSONObject().put("type", 4).put("csj", 1)));
+            reloadConfig(() -> AdSdkManager.getInstance().getAdConfig().getPosition().get(0).getCsj() != null);
+            watchCheckinVideo(codes);
+        } finally {
+            positions.put(0, gromore);
+            reloadConfig(() -> AdSdkManager.getInstance().getAdConfig().getPosition().get(0).getCsj() == null);
+        }
+        assertEquals("[gm_checkin_reward, csj_checkin_reward]", codes.toString());
+    }
+
+    private void watchCheckinVideo(List<String> codes) {
+        boolean[] shown = new boolean[1];
+        VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), new VideoShowListener() {
+            @Override
+            public void onVideoShow(String ecpm) {
+                shown[0] = true;
+            }
+
+            @Override
+            public void onResponse(boolean success, String code) {
+                codes.add(code);
+            }
+        });
+        TestApp.waitFor(() -> shown[0]);   // CSJ loads on a worker thread
+        play();
     }
 
     /** Job 4: a full-screen video watched to its end reports success. */
@@ -320,6 +358,7 @@ public class VideoAdHelperTest {
         assertEquals(TakePopActivity.class.getName(), page.getComponent().getClassName());
         TakePopActivity pop = Robolectric.buildActivity(TakePopActivity.class, page).setup().get();
         assertEquals("Reward", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("开心收下", ((TextView) pop.findViewById(R.id.packRewardOpenIv)).getText().toString());
         pop.findViewById(R.id.packRewardCloseIv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[result []]", events.toString());
@@ -332,18 +371,18 @@ public class VideoAdHelperTest {
         JSONObject config = AppServer.start().data().getJSONObject("ads").getJSONObject("config");
         try {
             config.put("adTurn", 0);
-            reloadConfig(0);
+            reloadConfig(() -> AdSdkManager.getInstance().getAdConfig().getAdTurn() == 0);
             VideoAdHelper.loadRewardedVideo(activity, new NewcomerSession().setAdCode("checkin_RP_reward"), recorder());
             assertEquals("[response false]", events.toString());
         } finally {
             config.put("adTurn", 1);
-            reloadConfig(1);
+            reloadConfig(() -> AdSdkManager.getInstance().getAdConfig().getAdTurn() == 1);
         }
     }
 
-    private void reloadConfig(int adTurn) throws InterruptedException {
+    private void reloadConfig(BooleanSupplier reloaded) throws InterruptedException {
         AdHelper.setAdEnabled();
-        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig().getAdTurn() != adTurn; i++) {
+        for (int i = 0; i < 100 && !reloaded.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -3,13 +3,20 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 
 import adstandin.AdStandIn;
 
-/** Stand-in for a GroMore native (express) ad: render() makes a placeholder view and reports it rendered and shown; a tap is a click. */
+/**
+ * Stand-in for a GroMore native ad: as an express ad, render() makes a placeholder view and reports
+ * it rendered and shown; bound into the app's own layout, registerView() reports it shown. A tap on
+ * its view or a registered view is a click.
+ */
 public class GMNativeAd extends TTLoadBase {
     private final View view;
     private GMNativeAdListener listener;
@@ -17,7 +24,11 @@ public class GMNativeAd extends TTLoadBase {
     public GMNativeAd(Context context, String adUnitId) {
         super(adUnitId);
         view = AdStandIn.placeholder(context, "native");
-        view.setOnClickListener(v -> { if (listener != null) listener.onAdClick(); });
+        view.setOnClickListener(v -> click());
+    }
+
+    private void click() {
+        if (listener != null) listener.onAdClick();
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) { this.listener = listener; }
@@ -30,6 +41,13 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public View getExpressView() { return view; }
+
+    public String getTitle() { return "Ad: native"; }
+
+    public void registerView(ViewGroup container, List<View> clickViews) {
+        for (View v : clickViews) v.setOnClickListener(x -> click());
+        AdStandIn.post(() -> { if (listener != null) listener.onAdShow(); });
+    }
 
     public boolean hasDislike() { return false; }
 
