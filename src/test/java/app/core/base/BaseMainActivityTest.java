@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -46,6 +43,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.TestApp;
 
 /** The newcomer gift as the main screen reaches it, on a fresh device of the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +60,7 @@ public class BaseMainActivityTest {
         AppState.ignoreSplash = false;
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "newcomer-" + System.nanoTime());
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+        TestApp.listAppTaskRunning(app);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         mainController = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();

@@ -3,9 +3,7 @@ package app.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,14 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 
 import appserver.AppServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
@@ -32,12 +29,7 @@ public class PermissionActivityTest {
     public void listsTheMainScreensPermissions() {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+        TestApp.listAppTaskRunning(app);
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         Robolectric.buildActivity(MainActivity.class).setup();
 

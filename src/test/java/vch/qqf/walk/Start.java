@@ -3,9 +3,7 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,13 +66,7 @@ public class Start {
             // Frames come as a display gives them, as the clock moves: endless animations no longer run idle() for ever.
             ShadowChoreographer.setPaused(true);
             Application app = RuntimeEnvironment.getApplication();
-            // The launcher's task, as the device's task list shows it while the app runs.
-            ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-            task.isRunning = true;
-            task.numActivities = 1;
-            ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-            shadowOf(appTask).setTaskInfo(task);
-            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+            TestApp.listAppTaskRunning(app);
             // The process lifecycle's provider, as the device creates it from the manifest at process start.
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

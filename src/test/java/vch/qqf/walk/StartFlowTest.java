@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,13 +58,7 @@ public class StartFlowTest {
         AppServer.start();
         AppState.ignoreSplash = false;
         app = RuntimeEnvironment.getApplication();
-        // The device lists the app's task as running while its screens are up.
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+        TestApp.listAppTaskRunning(app);
         // The process lifecycle's provider, as the device creates it from the manifest at process start.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

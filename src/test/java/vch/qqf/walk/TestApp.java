@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -15,8 +17,20 @@ import ads.startup.AdSdkManager;
 import adsdk.InitCallback;
 import adsdk.SdkInitParams;
 
-/** What the tests that run against the server replacement share: waiting for its answers, and the ad SDK started. */
+import org.robolectric.shadows.ShadowAppTask;
+
+/** What the tests that run against the server replacement share: the app's task, waiting for its answers, and the ad SDK started. */
 public class TestApp {
+    /** The device lists the app's task as running, as it does while the app's screens are up. */
+    public static void listAppTaskRunning(Application app) {
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(appTask));
+    }
+
     /** Lets the main looper run, for at most 3 s, until the condition holds (server answers come from other threads). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
