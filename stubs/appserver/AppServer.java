@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -94,7 +95,8 @@ public class AppServer {
 
     private AppServer() throws IOException {
         try {
-            data = new JSONObject(readAll(AppServer.class.getResourceAsStream("data.json")));
+            String file = System.getProperty("walk.data");
+            data = new JSONObject(readAll(file == null ? AppServer.class.getResourceAsStream("data.json") : new FileInputStream(file)));
         } catch (org.json.JSONException e) {
             throw new IOException("data.json: " + e.getMessage(), e);
         }
@@ -124,7 +126,7 @@ public class AppServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The served settings, lists and texts, from data.json beside this class. */
+    /** The served settings, lists and texts, from data.json beside this class (or the file that {@code walk.data} names). */
     public JSONObject data() {
         return data;
     }

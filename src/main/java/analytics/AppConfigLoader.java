@@ -139,10 +139,13 @@ public class AppConfigLoader implements AppApi {
         return data;
     }
 
-    /** The app's server API can be used: its app config did not fail to load. */
+    /**
+     * The app runs with its server API: its app config did not fail to load and, once it answered,
+     * the app is open (not under review, where it shows its health tabs only).
+     */
     @Override
     public boolean isAvailable() {
-        return !configFailed;
+        return !configFailed && (!ready || getUpdateListener());
     }
 
     /** The app is open (not under review): the server's appOpen switch. */

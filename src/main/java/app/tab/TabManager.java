@@ -249,6 +249,7 @@ public class TabManager
         walk.loadInto(moduleMap);
 
         describe(7532057266659722218L);
+        for (IQfqModule old : modules) old.detachFragment();
         modules = new ArrayList<>();
         if (bottomNavigation == null)
         { bottomNavigation = selectNavigation(getNavigation());

@@ -24,6 +24,9 @@ public interface IQfqModule {
 
     void attachFragment(Context context, boolean hidden);
 
+    /** Removes this module's page, as its tab is replaced. */
+    void detachFragment();
+
     void onModuleSelected(Context context, boolean selected, boolean smooth);
 
     boolean isShowing();

@@ -57,6 +57,14 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     @Override
+    public void detachFragment() {
+        if (fragment != null && fragment.isAdded()) {
+            fragment.requireFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
+        fragment = null;
+    }
+
+    @Override
     public void onModuleSelected(Context context, boolean selected, boolean smooth) {
         if (config != null && config.getAction() == 1) {
             return;
