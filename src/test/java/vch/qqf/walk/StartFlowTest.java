@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -28,7 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import analytics.AdHelper;
@@ -40,6 +44,7 @@ import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
 import app.privacy.SplashManager;
 import splash.SplashListener;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
 import appserver.AppServer;
 
@@ -156,6 +161,29 @@ public class StartFlowTest {
         });
         agree();
         assertEquals("[shown splash, finished 1]", events.toString());
+    }
+
+    /** After the tabs are built again, each selected tab has exactly one visible page, its module's; the old pages are gone. */
+    @Test
+    public void rebuiltTabsShowOnePagePerTab() throws Exception {
+        agree();
+        main.refresh();
+        Set<String> pages = new HashSet<>();
+        Set<String> added = new HashSet<>();
+        for (int i = 0; i < main.tabView.getPageSize(); i++) {
+            main.tabView.setCurPage(i);
+            IQfqModule module = main.tabView.getModuleAt(i);
+            String page = "module_" + module.getConfig().getName() + "_" + System.identityHashCode(module);
+            pages.add(page);
+            List<String> visible = new ArrayList<>();
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment.isVisible()) visible.add(fragment.getTag());
+                if (fragment.getId() == R.id.fragment_container) added.add(fragment.getTag());
+            }
+            assertEquals(List.of(page), visible);
+        }
+        assertEquals(pages, added);
+        settle(); // the mine page's feed load comes in: its ad cache is shared with later tests
     }
 
     /** Back once only warns, back again within a second keeps the screen (the task goes back). */
