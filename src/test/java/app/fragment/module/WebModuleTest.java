@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.TestApp.chooseTabsAfresh;
 import static vch.qqf.walk.TestApp.waitFor;
 
 import android.app.Application;
@@ -28,12 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import analytics.AppApiHolder;
 import app.ads.view.ModuleTabPager;
 import app.ads.view.TabLayout;
-import app.tab.TabManager;
 import app.jsbridge2.WebJsBridge;
 import app.jsbridge2.WebJsBridge2;
 import appserver.AppServer;
@@ -115,7 +114,6 @@ public class WebModuleTest {
         AppApiHolder.getApi().initWithActivity(activity, activity.getPackageName(), null);
         waitFor(() -> AppApiHolder.getApi().getAppConfig() != null
                 && AppApiHolder.getApi().getAppConfig().getBottomNavigationList().getList().size() == tabs);
-        TabManager.getInstance().setBottomNavigation(null);
-        ReflectionHelpers.setField(TabManager.getInstance(), "navigation", null);
+        chooseTabsAfresh();
     }
 }

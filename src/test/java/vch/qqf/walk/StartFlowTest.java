@@ -38,9 +38,11 @@ import app.core.base.privacy.ui.AppState;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
+import config.ApiConfig;
 import app.privacy.SplashManager;
 import splash.SplashListener;
 import vch.qqf.walk.core.WalkingService;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 import appserver.AppServer;
 
 /** The app's start as its manifest runs it: launcher, splash, privacy consent, tabbed home. */
@@ -198,6 +200,25 @@ public class StartFlowTest {
         }
         assertFalse(AppApiHolder.getApi().isAvailable());
         assertEquals(View.GONE, main.findViewById(R.id.float_packet_view).getVisibility());
+    }
+
+    /** Under review (appOpen off, unverified) the main screen shows the verify list's tabs and asks for the body info by itself. */
+    @Test
+    public void appUnderReviewAsksForTheBodyInfo() throws Exception {
+        JSONObject appConfig = AppServer.start().data().getJSONObject("start").getJSONObject("appConfig");
+        Object open = appConfig.get("appOpen"), verified = appConfig.get("verified");
+        appConfig.put("appOpen", false).put("verified", false);
+        ApiConfig.getInstance().refresh();   // no body info stored
+        TestApp.chooseTabsAfresh();
+        try {
+            agree();
+        } finally {
+            appConfig.put("appOpen", open).put("verified", verified);
+            TestApp.chooseTabsAfresh();
+        }
+        assertEquals(2, main.tabView.getPageSize());
+        assertEquals("native_timer", main.tabView.getModuleAt(1).getConfig().getName());
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The manifest's channel goes into the page URLs (the privacy screen's protocol link) and, once agreed, to the pages' bridge. */

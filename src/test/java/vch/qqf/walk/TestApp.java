@@ -18,8 +18,11 @@ import adsdk.InitCallback;
 import adsdk.SdkInitParams;
 
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.util.ReflectionHelpers;
 
-/** What the tests that run against the server replacement share: the app's task, waiting for its answers, and the ad SDK started. */
+import app.tab.TabManager;
+
+/** What the tests that run against the server replacement share: the app's task, waiting for its answers, the tabs chosen afresh, and the ad SDK started. */
 public class TestApp {
     /** The device lists the app's task as running, as it does while the app's screens are up. */
     public static void listAppTaskRunning(Application app) {
@@ -42,6 +45,12 @@ public class TestApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The tabs are chosen afresh from the app config the app holds when they are next built, as in a new process (TabManager keeps its choice for the process). */
+    public static void chooseTabsAfresh() {
+        TabManager.getInstance().setBottomNavigation(null);
+        ReflectionHelpers.setField(TabManager.getInstance(), "navigation", null);
     }
 
     /** Starts the ad SDK as the app does at start (its config from the server) and waits until it reports success. */
