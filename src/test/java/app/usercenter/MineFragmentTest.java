@@ -55,8 +55,6 @@ public class MineFragmentTest {
         LinearLayout tasks = activity.findViewById(R.id.taskPnl);
         waitFor(() -> tasks.getChildCount() == 2);
         assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
-        tasks.getChildAt(0).performClick();
-        assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         // a check-in's answer carries the account: the header follows it
         HttpRequest.postRequest(ServerUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0)
@@ -65,5 +63,9 @@ public class MineFragmentTest {
         waitFor(() -> "50".equals(coins.getText().toString()));
         UserCenter.getInstance().loadUserExt();
         waitFor(() -> UserCenter.getInstance().getCoin() == 50);
+
+        // tapped last: the task's report answers with the account too, in any order with another answer
+        tasks.getChildAt(0).performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }
