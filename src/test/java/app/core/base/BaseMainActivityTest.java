@@ -27,7 +27,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
+import app.core.base.net.HttpRequest;
 import app.core.base.privacy.ui.AppState;
 import app.jsbridge2.WebJsBridge;
 import app.privacy.DefaultSplashActivity;
@@ -108,6 +110,9 @@ public class BaseMainActivityTest {
     public void newcomerGiftIsPaidOnce() throws Exception {
         Intent page = next(main, NewcomerRewardActivity.class);
         NewcomerRewardActivity newcomer = open(page);
+        // The start's answers (the account at 0 coins) all come in before the claim is sent.
+        ThreadPoolExecutor requests = ReflectionHelpers.getStaticField(HttpRequest.class, "EXECUTOR");
+        waitFor(() -> requests.getActiveCount() == 0);
         newcomer.findViewById(R.id.ll_action).performClick();
         shadowOf(main).receiveResult(page, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
         assertEquals("+3000.0金币", next(main, VideoRewardActivity.class).getStringExtra("data"));
