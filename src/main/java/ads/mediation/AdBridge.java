@@ -111,9 +111,9 @@ public class AdBridge implements AdProvider {
 
     /**
      * Builds a reward-video request from s and the device id, then loads it through AdManager.
-     * Only show, skip, close and error reach the callback. Download, install, reward-verify,
-     * bar-click and onAdFailed are dropped, so the callback never hears of a granted reward or an
-     * onAdFailed.
+     * Only show, skip, close, error and onAdFailed reach the callback; onAdFailed arrives as an
+     * error. Download, install, reward-verify and bar-click are dropped, so the callback never
+     * hears of a granted reward.
      */
     @Override
     public void showRewardVideo(Activity activity, String s, RewardVideoCallback callback) {
@@ -183,11 +183,11 @@ public class AdBridge implements AdProvider {
                         baseRatio();
                     }
 
-                    // Nothing is forwarded here. A failure reported only through this method
-                    // leaves the callback waiting.
+                    // A failure reported only through this method reaches the callback as an
+                    // error.
                     @Override
                     public void onAdFailed(int i, String s) {
-
+                        callback.onVideoError();
                     }
 
                     @Override
