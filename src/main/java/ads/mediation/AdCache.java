@@ -164,14 +164,18 @@ public class AdCache<TAd, TListener> {
     public void enqueueAd(AdDelegate<TAd, TListener> delegate, TListener listener) {
         PendingRequest pendingRequest = new PendingRequest(delegate, listener);
         CacheEntry cache = expireIfStale(key);
-        cache.listeners.addLast(pendingRequest);
+        synchronized (cache) {
+            cache.listeners.addLast(pendingRequest);
+        }
         deliverNext();
     }
 
     public void enqueueAdWithListener(AdDelegate<TAd, TListener> delegate, ads.contract.CacheLoadListener listener) {
         PendingRequest pendingRequest = new PendingRequest(delegate, listener);
         CacheEntry cache = expireIfStale(key);
-        cache.listeners.addLast(pendingRequest);
+        synchronized (cache) {
+            cache.listeners.addLast(pendingRequest);
+        }
         deliverNext();
     }
 
@@ -189,12 +193,14 @@ public class AdCache<TAd, TListener> {
 
         LogUtil.logDebug(TAG, String.format("%s %s", key, "callListener start"));
 
-        if (cache.listeners.size() == 0) {
-            LogUtil.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
+        synchronized (cache) {
+            if (cache.listeners.size() == 0) {
+                LogUtil.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
 
-        pendingRequest = (PendingRequest) cache.listeners.removeFirst();
+            pendingRequest = (PendingRequest) cache.listeners.removeFirst();
+        }
 
         if (cache.ad != null) {
 
@@ -221,7 +227,10 @@ public class AdCache<TAd, TListener> {
             // 判断是否有缓存的广告
             if (ad == null) {
                 // 重新放回队列
-                cache.listeners.addFirst(pendingRequest);
+                synchronized (cache) {
+                    cache.listeners.addFirst(pendingRequest);
+                }
+                deliverNext();
                 return;
             }
 
@@ -291,7 +300,9 @@ public class AdCache<TAd, TListener> {
                     ((ads.contract.CacheLoadListener) pendingRequest.listener).onSuccess();
                 } else {
                     // 广告加载成功后  重新执行 show 操作
-                    cache.listeners.addFirst(pendingRequest);
+                    synchronized (cache) {
+                        cache.listeners.addFirst(pendingRequest);
+                    }
                 }
                 LogUtil.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                 notifyNext(AdCache.this);
