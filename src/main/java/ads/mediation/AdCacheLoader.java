@@ -214,9 +214,10 @@ public class AdCacheLoader implements AdLoader {
                 if (callback != null) callback.onError(500, "未实现缓存加载");
             }
 
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
             // Any Throwable, including one from reading display metrics or from the factory, is
-            // swallowed here. On this path the callback gets no call at all.
+            // caught here. On this path a non-null callback receives error 500.
+            if (callback != null) callback.onError(500, String.valueOf(t));
             return this;
         }
 
@@ -327,7 +328,8 @@ public class AdCacheLoader implements AdLoader {
                 if (callback != null) callback.onError(500, "未实现缓存加载");
             }
 
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
+            if (callback != null) callback.onError(500, String.valueOf(t));
             return this;
         }
 
