@@ -78,8 +78,11 @@ public class BannerAd extends AdControllerBase implements ads.contract.BannerAdL
                     return;
                 }
 
-                // Only the first ad is used, matching setAdCount(1). A new load replaces the
-                // field, and destroy releases only the latest ad.
+                // Only the first ad is used, matching setAdCount(1). A new load destroys the
+                // previous ad before replacing the field.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
 
                 // Listeners must be bound before render() so that onRenderSuccess and onRenderFail
