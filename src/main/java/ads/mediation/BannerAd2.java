@@ -33,6 +33,7 @@ public class BannerAd2 extends AdControllerBase implements BannerAdLoader {
      */
     private ViewGroup container;  // 外部传入的广告展示容器
     private GMBannerAd bannerAd;   // CSJ Banner 广告实例
+    private GMSettingConfigCallback configCallback;
 
     public BannerAd2(@NonNull AdRequest adRequest,
                      @NonNull AdInfo adInfo,
@@ -49,6 +50,9 @@ public class BannerAd2 extends AdControllerBase implements BannerAdLoader {
      */
     private void loadBanner(BannerAdLoader.BannerCallback callback) {
         // 创建 CSJ Banner 广告实例
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
 
         // 构建 Banner 广告槽位参数
@@ -159,17 +163,26 @@ public class BannerAd2 extends AdControllerBase implements BannerAdLoader {
             loadBanner(callback);
         } else {
             // The SDK config is not ready yet, so loading waits until the SDK calls configLoad().
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    configCallback = null;
                     loadBanner(callback);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Tolerates destroy() before any load, when bannerAd is still null.
         if (bannerAd != null) {
             bannerAd.destroy();
