@@ -122,6 +122,9 @@ public class DialogBridge implements DialogCallback {
     }
 
     private void resetState() {
+        if (encodedToken != null) {
+            NotificationRegistry.getInstance().scheduleRemove(encodedToken);
+        }
         token = null;
         stubTick();
         encodedToken = null;
