@@ -86,8 +86,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // On a null or empty list only an event is reported; the listener gets no callback
-                // on this path.
+                // On a null or empty list an event is reported and the listener gets an error.
                 if (ads != null && ads.size() > 0) {
                     // Only the first ad is used; the slot asks for one.
                     feedAd = ads.get(0);
@@ -242,6 +241,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
                     }
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
@@ -312,6 +312,9 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = ads.get(0);
 
                     // 接受回来自己处理关闭逻辑
@@ -362,6 +365,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
                             // The container tag must be an ExpressTag or null; any other tag type
                             // throws ClassCastException here.
                             ExpressTag tag = (ExpressTag) adContainer.getTag();
+                            final TTNativeExpressAd shownAd = expressAd;
                             if (tag != null) {
                                 // 按标签中的秒数延迟展示
                                 scheduler.postDelayed(new Runnable() {
@@ -373,6 +377,9 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (shownAd != expressAd) {
+                                                    return;
+                                                }
                                                 // Clearing first keeps a single ad in the container
                                                 // when a reload renders into the same container.
                                                 adContainer.removeAllViews(); // 移除前一个视图
@@ -469,6 +476,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
         // Only the template ad is destroyed; the self-rendered ad is left as is.
         if (expressAd != null) {
             expressAd.destroy();
+            expressAd = null;
         }
     }
 
