@@ -334,6 +334,7 @@ public class InterstitialAd extends AdControllerBase implements
                         );
                     }
                 } else {
+                    destroyAdOf(InterstitialAd.this);
                     scoreOf(true);
                     if (callback != null) {
                         callback.onError(12300, "QFQInteractionAd Not Ready Error");
