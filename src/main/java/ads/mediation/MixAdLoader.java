@@ -44,6 +44,9 @@ public class MixAdLoader implements MixLoader {
     private final Handler handler;            // 主线程 Handler 用于超时控制
     private final FullScreenHolder.AdEventListener adManager;  // 全屏广告管理器（含超时追踪）
     private final StringBuilder errorLog;     // 错误日志汇总
+    private ResultCallback pendingCallback;   // 超时结算使用的回调
+    private boolean pendingLowPrice;
+    private boolean settled;                  // 本次加载是否已结算
 
     public MixAdLoader(Activity activity, String videoAdCode, String fullscreenAdCode) {
         handler = new Handler(Looper.getMainLooper());
@@ -63,6 +66,9 @@ public class MixAdLoader implements MixLoader {
     private void loadAds(ResultCallback resultCallback, boolean isLowPrice) {
         // Started before either load, because a cached result can reach sendResult synchronously,
         // and sendResult cancels the timeout.
+        pendingCallback = resultCallback;
+        pendingLowPrice = isLowPrice;
+        settled = false;
         startTimeout();  // 启动超时控制
 
         final AdLoader loader = AdManager.getInstance().getLoader(activity);
@@ -263,11 +269,23 @@ public class MixAdLoader implements MixLoader {
     private void startTimeout() {
         adManager.startTracking();
         // The runnable is never removed, so stopTracking runs again after 10 s even when
-        // sendResult already stopped tracking. It reports no error and does not touch the results.
+        // sendResult already stopped tracking. A result still pending then is stored as failed
+        // and the choice is settled.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cancelTimeout();
+                if (!settled && pendingCallback != null) {
+                    if (rewardVideoResult == null) {
+                        errorLog.append("load ").append(videoAdCode).append(" timeout");
+                        rewardVideoResult = new EcpmResult(false, null);
+                    }
+                    if (fullscreenResult == null) {
+                        errorLog.append("load ").append(fullscreenAdCode).append(" timeout");
+                        fullscreenResult = new EcpmResult(false, null);
+                    }
+                    sendResult(pendingCallback, pendingLowPrice);
+                }
             }
         }, TIMEOUT);
     }
@@ -293,6 +311,10 @@ public class MixAdLoader implements MixLoader {
         if (rewardVideoResult == null || fullscreenResult == null) {
             return;
         }
+        if (settled) {
+            return;
+        }
+        settled = true;
         cancelTimeout();
         JSONObject properties = new JSONObject();
         if (!rewardVideoResult.isSuccess() && !fullscreenResult.isSuccess()) {
