@@ -33,6 +33,9 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
         ads.contract.AdLifecycle, AdCache.AdDelegate<GMNativeAd, ads.contract.Presenter.Listener> {
     private AdCache loader;
     private ViewGroup container;
+    private GMNativeAd nativeAd;
+    private GMSettingConfigCallback listenerConfigCallback;
+    private GMSettingConfigCallback showConfigCallback;
 
     /**
      * Builds the report builder and a per-placement AdCache; a null ad id becomes "" so the cache
@@ -50,7 +53,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     public void setAdListener(@NonNull ads.contract.CacheLoadListener listener) {
         // 聚合配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(listenerConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -66,6 +69,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     public void showAd(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
         // Listeners are attached before render() so render success and failure callbacks are not
         // missed.
+        nativeAd = ad;
         bindAdListeners(ad, listener);
         ad.render();
     }
@@ -118,7 +122,7 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
         this.container = container;
         // 聚合配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(showConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -137,7 +141,18 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
 
     @Override
     public void destroy() {
-
+        if (listenerConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(listenerConfigCallback);
+            listenerConfigCallback = null;
+        }
+        if (showConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(showConfigCallback);
+            showConfigCallback = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 
     private void bindAdListeners(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
