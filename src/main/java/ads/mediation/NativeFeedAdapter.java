@@ -46,6 +46,8 @@ public class NativeFeedAdapter extends AdControllerBase
 
     private ATNativeAdView adView;
 
+    private boolean topUnReport;
+
     public NativeFeedAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         atNative = null;
@@ -77,9 +79,10 @@ public class NativeFeedAdapter extends AdControllerBase
                 break;
             }
 
-            if (!"top_un".equals(eventBuilder.getPlatform())) {
+            if (!topUnReport && !"top_un".equals(eventBuilder.getPlatform())) {
                 break;
             }
+            topUnReport = true;
             //重置上聚合参数
             String platform = DeviceHelper.getAdPlatformCode(mTTMediationAdEcpmInfo.getNetworkFirmId());
             if (!DeviceHelper.isBlank(platform)) {
@@ -239,6 +242,8 @@ public class NativeFeedAdapter extends AdControllerBase
         try {
             _ad.renderAdContainer(adView, null);
         } catch (Exception e) {
+            notifyError(12000, e.getMessage(), _listener);
+            return;
         }
 
         // Made visible after rendering and before prepare registers the view.
