@@ -53,7 +53,7 @@ public class PullVideoAdLoader implements PullVideoListener {
     /**
      * Both branches parse extra into a model, open the matching dialog activity, and dispatch the
      * video for the model's adType and adCode after a delay. If parsing or starting the activity
-     * throws, the exception is caught and the listener gets no callback.
+     * throws, the exception is caught and the listener gets onLoadFail.
      */
     private void launchPullDialog(Activity activity, int adSource, String extra) {
         if (adSource == 1) {
@@ -81,6 +81,7 @@ public class PullVideoAdLoader implements PullVideoListener {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (null != mPullVideoListener) mPullVideoListener.onLoadFail("参数出错");
             }
         } else if (adSource == 2) {
             try {
@@ -104,6 +105,7 @@ public class PullVideoAdLoader implements PullVideoListener {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (null != mPullVideoListener) mPullVideoListener.onLoadFail("参数出错");
             }
         }
     }
