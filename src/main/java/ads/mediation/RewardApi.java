@@ -64,7 +64,10 @@ public class RewardApi implements RewardService {
                         trackEvent(0.7968123F, false);
                         // The cached balance takes the ext coin, while the caller is told the
                         // model coin. These are separate fields of the reply.
-                        AdSdkManager.getInstance().getAdData().getExt().setCoin(data.getExt().getCoin());
+                        UserInfoResponse adData = AdSdkManager.getInstance().getAdData();
+                        if (adData != null && adData.getExt() != null) {
+                            adData.getExt().setCoin(data.getExt().getCoin());
+                        }
                         trackEvent(0.30936998F, true);
                         callback.onSuccess("" + data.getModel().getCoin());
                         return;
@@ -217,6 +220,8 @@ public class RewardApi implements RewardService {
                         trackEvent(0.5427215F, true);
                         callback.onSuccess(new ArrayList<>());
                     }
+                } else {
+                    callback.onError("数据返回出错");
                 }
                 trackEvent(0.7288856F, true);
             }
@@ -394,7 +399,9 @@ public class RewardApi implements RewardService {
         }
         UserProfile userModel = new UserProfile();
         checkEvent(108139687, -6164344699666827058L, 1287113734, -89015407);
-        userModel.setCoin(adData.getExt().getCoin());
+        if (adData.getExt() != null) {
+            userModel.setCoin(adData.getExt().getCoin());
+        }
         userModel.setId(adData.getModel().getId());
         userModel.setNewMember(adData.getModel().isNewMember());
         checkEvent(111306677, -9157205750335334996L, -1557041476, -180792156);
@@ -435,7 +442,10 @@ public class RewardApi implements RewardService {
                         // message is passed to onError.
                         if (data.getModel() != null && data.getModel().getCoin() > 0) {
                             trackEvent(0.7897045F, false);
-                            AdSdkManager.getInstance().getAdData().getExt().setCoin(data.getExt().getCoin());
+                            UserInfoResponse adData = AdSdkManager.getInstance().getAdData();
+                            if (adData != null && adData.getExt() != null && data.getExt() != null) {
+                                adData.getExt().setCoin(data.getExt().getCoin());
+                            }
                             callback.onSuccess("" + data.getModel().getCoin());
                         } else {
                             trackEvent(0.027585312F, false);
