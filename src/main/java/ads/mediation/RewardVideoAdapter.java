@@ -165,6 +165,9 @@ public class RewardVideoAdapter extends AdControllerBase
         // A null or unready ad goes to reportError, which also reaches the caller's onError.
         if (ad == null || !ad.isReady()) {
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.detach();
+            }
         } else {
             // The listener must be set before showRewardAd so no display callback is missed.
             ad.setRewardAdListener(createRewardListener(ad, listener));
@@ -181,6 +184,7 @@ public class RewardVideoAdapter extends AdControllerBase
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
         stageRatio(-1679480067, 0.013414660320998362, "eyv");
         String userId = AdSdkManager.getInstance().getDeviceId();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         // 媒体扩展配置
         Map<String, String> extraParams = new HashMap<>();
@@ -206,7 +210,7 @@ public class RewardVideoAdapter extends AdControllerBase
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+                .setDownloadType(adConfig != null && adConfig.getAdPopConfirm() != 0 ? 1 : 0);
         baseRatio();
         GMAdSlotRewardVideo adSlot = userBuilder
                 .setBidNotify(true)
