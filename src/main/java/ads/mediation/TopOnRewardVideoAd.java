@@ -306,10 +306,13 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             // The tip dialog is created only when the server template sets showRewardVideoTips to
-            // "1". It is attached before the readiness check, so it is attached even when the ad
-            // then fails.
+            // "1". It is attached before the readiness check and released again when the ad then
+            // fails.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 this.noOp();
+                if (this.tipDialog != null) {
+                    this.tipDialog.release();
+                }
                 this.tipDialog = new FloatingButtonManager();
                 this.tipDialog.attach(this.getActivity());
             }
@@ -327,6 +330,10 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
         } else {
             this.noOp();
             this.notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (this.tipDialog != null) {
+                this.tipDialog.release();
+                this.tipDialog = null;
+            }
         }
 
         this.noOp();
