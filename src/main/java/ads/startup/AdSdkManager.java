@@ -91,11 +91,6 @@ public class AdSdkManager {
     private AdClickListener clickListener;
     private PeriodicTimer timer;
     private boolean firstRun;
-    /**
-     * Set once any match response or error arrives. The 2 s fallback in checkPlatformMatch reads
-     * it to decide whether it still has to answer.
-     */
-    private static AtomicBoolean oaidChecked = new AtomicBoolean(false);
 
     public AdSdkManager() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -321,8 +316,8 @@ public class AdSdkManager {
             }
         }
         // When a csj_un id is present, the mediation path is used and the result is posted once
-        // the mediation config loads. Otherwise CSJ, GDT and Kuaishou start directly, and only the
-        // CSJ init callback reports a result.
+        // the mediation config loads. Otherwise CSJ, GDT and Kuaishou start directly, and the CSJ
+        // init callback reports the result, or success is reported at once without a CSJ id.
         String csjUnId = AdSelector.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(csjUnId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -355,6 +350,9 @@ public class AdSdkManager {
             initOnMainThread();
             initGdt();
             initKuaishou();
+            if (DeviceHelper.isBlank(AdSelector.getPlatformId("csj"))) {
+                notifyResult(true, null);
+            }
         }
     }
 
@@ -495,16 +493,22 @@ public class AdSdkManager {
      * errors, and when no answer arrives within 2000 ms.
      */
     private void checkPlatformMatch(RewardListener callback) {
+        // Set by the first of response, error or the 2 s fallback to answer; the others then
+        // stay silent. One flag per call, so overlapping calls each get their own answer.
+        AtomicBoolean oaidChecked = new AtomicBoolean(false);
         EventDispatcher.getInstance().requestMatch("CheckIsMatch", response -> {
-            oaidChecked.set(true);
+            if (!oaidChecked.compareAndSet(false, true)) {
+                return;
+            }
             MatchResult result = JsonUtils.fromJson(response.toString(), MatchResult.class);
             callback.onRewardResult(result != null && result.getModel() != null ? result.getModel().isMatch() : true);
         }, error -> {
-            oaidChecked.set(true);
-            callback.onRewardResult(true);
+            if (oaidChecked.compareAndSet(false, true)) {
+                callback.onRewardResult(true);
+            }
         });
         mainHandler.postDelayed(() -> {
-            if (!oaidChecked.get()) {
+            if (oaidChecked.compareAndSet(false, true)) {
                 callback.onRewardResult(true);
             }
         }, 2000L);
