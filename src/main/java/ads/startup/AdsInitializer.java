@@ -30,9 +30,10 @@ public class AdsInitializer {
 
         computeValue(0.40593642f, 5213285144626032274L, -1755653692, 0.06422591f);
 
-        // A blank appId gives a null config. It is still passed to initialize and the flag is
-        // still set, so later calls with a valid appId do nothing.
+        // A blank appId gives a null config. Initialize is then skipped and the flag stays
+        // false, so a later call with a valid appId starts the SDK.
         GMAdConfig config = buildConfig(appName, appId, debug, ctx);
+        if (config == null) return;
         GMMediationAdSdk.initialize(ctx, config);
         initialized = true;
     }
