@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a status, a message, a QTime value and a list of ad entries. Every field stays at its
  * default until set, so status reads 0 and message reads null on a new instance.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private int status;
     private int QTime;
