@@ -184,7 +184,7 @@ public class AppConfig implements Serializable {
         notifyConfigChanged(1179079344);
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Neither index is checked against the size of list. Code that indexes list with them must
@@ -256,7 +256,7 @@ public class AppConfig implements Serializable {
      * Download prompt settings. The int fields default to 0 and onoff defaults to false until set.
      * No setter checks for negative values.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int ejectCount;
@@ -328,7 +328,7 @@ public class AppConfig implements Serializable {
      * One guide target, made of a URL and a package name. Both are null until set, and neither is
      * checked for format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
         private String packageName;
@@ -374,7 +374,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Every counter and limit is
      * an int that defaults to 0 and is stored without a range check.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int clickManyTimesInterval;
         private int ctr;
