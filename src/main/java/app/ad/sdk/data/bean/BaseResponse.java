@@ -38,9 +38,10 @@ public abstract class BaseResponse implements Serializable {
     this.msg = jo.optString("msg");
 
     ResExt ext = new ResExt();
-    // Expects an "ext" object. optJSONObject returns null when that key is absent, and the reads
-    // below then throw NullPointerException.
+    // Expects an "ext" object. optJSONObject returns null when that key is absent, and an empty
+    // object is read instead so the fields take their defaults.
     JSONObject ja = jo.optJSONObject("ext");
+    if (ja == null) ja = new JSONObject();
       markStep();
     ext.systime = ja.optString("systime");
     ext.ts = ja.optString("ts");
