@@ -101,12 +101,13 @@ public class WebPageConfig implements Parcelable {
       noOp();
       dest.writeByte(hasInterceptBackBtn?(byte)1:0);
     dest.writeInt(toolbarStatus);
-    // 状态栏颜色为空时不写入
+    // 状态栏颜色为空时写入null
     if(statusBarColor!=null&&!statusBarColor.equals("")){
         noOp();
-        // This is the last value written, so skipping it leaves every earlier field at its usual
-        // position. The Parcel constructor reads it as its final field.
+        // This is the last value written. The Parcel constructor reads it as its final field.
         dest.writeString(statusBarColor);
+      }else{
+        dest.writeString(null);
       }
     }
   
