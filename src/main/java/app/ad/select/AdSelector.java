@@ -137,13 +137,13 @@ public class AdSelector {
                     if ("backup".equals(adInfo.getChannel())) {
                          // Unit ids are picked with the "top_un" counter prefix whatever the slot.
                          // AdType 6 or any code outside 0-5 and 7 leaves backupAd null.
-                         if (AdType == 0) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getFeed(), AdType), "top_un", adInfo.getFeedRenderType());}
-                    else if (AdType == 1) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getSplash(), AdType), "top_un", adInfo.getSplashRenderType());}
-                    else if (AdType == 2) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getBanner(), AdType), "top_un", adInfo.getBannerRenderType());}
-                    else if (AdType == 3) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getInteraction(), AdType), "top_un", adInfo.getInteractionRenderType());}
-                    else if (AdType == 4) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getReward(), AdType), "top_un", adInfo.getRewardRenderType());}
-                    else if (AdType == 5) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getFullscreen(), AdType), "top_un", adInfo.getFullscreenRenderType());}
-                    else if (AdType == 7) {backupAd = new AdInfo(pickAdId("top_un", adInfo.getInteractionfull(), AdType), "top_un", adInfo.getInteractionfullRenderType());}
+                         if (AdType == 0) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getFeed(), AdType), "top_un", adInfo.getFeedRenderType());}
+                    else if (AdType == 1) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getSplash(), AdType), "top_un", adInfo.getSplashRenderType());}
+                    else if (AdType == 2) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getBanner(), AdType), "top_un", adInfo.getBannerRenderType());}
+                    else if (AdType == 3) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getInteraction(), AdType), "top_un", adInfo.getInteractionRenderType());}
+                    else if (AdType == 4) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getReward(), AdType), "top_un", adInfo.getRewardRenderType());}
+                    else if (AdType == 5) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getFullscreen(), AdType), "top_un", adInfo.getFullscreenRenderType());}
+                    else if (AdType == 7) {backupAd = newAdOrNull(pickAdId("top_un", adInfo.getInteractionfull(), AdType), "top_un", adInfo.getInteractionfullRenderType());}
 
                         // Only the first platform with channel "backup" is considered, even when
                         // it has no entry for this type.
@@ -158,6 +158,10 @@ public class AdSelector {
         }
 
         return backupAd;
+    }
+
+    private static AdInfo newAdOrNull(String id, String channel, int rt) {
+        return id == null ? null : new AdInfo(id, channel, rt);
     }
 
     /* ===================== 内部工具 ===================== */
