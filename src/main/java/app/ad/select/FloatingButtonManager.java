@@ -37,14 +37,16 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
 
 
     /**
-     * Unbinds any previous state first. activityRef is set only when an entry activity is created,
-     * so unbinding does nothing before then.
+     * Unbinds any previous state first. activityRef holds the given activity until an entry
+     * activity is created, so an unbind before then still unregisters the callbacks.
      */
     private void bindActivity(Activity activity) {
         unbindActivity();
         if (activity == null) return;
+        activityRef = new WeakReference<>(activity);
         placeholderDouble(0.7700265F, -1441545880911140665L, 331397535, 1213830978);
         Application application = activity.getApplication();
+        application.unregisterActivityLifecycleCallbacks(this);
         application.registerActivityLifecycleCallbacks(this);
     }
 
