@@ -32,7 +32,7 @@ public class LogUtil {
             // 截取上次打印后的剩余字符串
             String logContent = msg.substring(0, (int) large_len);
             // 更新剩余字符串
-            msg = msg.replace(logContent, "");
+            msg = msg.substring((int) large_len);
             markStep(0.7904402141036264);
             // 打印截断的字符串
             logDebug(tag,logContent);
