@@ -221,7 +221,7 @@ public class RequestSigner {
             return null;
         }
         markStep(true);
-        return null;
+        return params != null ? params.toString() : null;
     }
 
     /**
