@@ -65,10 +65,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<DayViewHolder> {
         String today = DateUtils2.formatDate(now.getTime(), "yyyy-MM-dd");
 
         // 定位到本周的星期日
-        now.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        now.add(Calendar.DATE, Calendar.SUNDAY - now.get(Calendar.DAY_OF_WEEK));
 
-        // set(DAY_OF_WEEK, SUNDAY) follows the locale's first day of week. Where that is Monday,
-        // the seven days start on the coming Sunday.
+        // Stepping back to Sunday does not depend on the locale's first day of week, so the
+        // seven days always include today.
         for (int i = 0; i < 7; i++) {
             // 周几的简写
             String dayOfWeek = now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
@@ -157,8 +157,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<DayViewHolder> {
             if (item.date.equals(dateText) && item.count != newCount) {
                 item.count = newCount;
                 changedPosition = i;
-                // Takes the count of whichever date matched, whether it is today or not.
-                todayCount = item.count;
+                // Takes the count only when the matched date is today.
+                if (item.isToday) {
+                    todayCount = item.count;
+                }
             }
 
             if (item.count > maxCount) {
