@@ -204,9 +204,19 @@ public class SafeHandler {
 	 * @see Handler#removeCallbacks(Runnable, Object)
 	 */
 	public final void removeCallbacksWithToken(Runnable r, Object token){
-		WeakRunnable ref = queue.findWrapper(r);
-		if (ref != null) {
-			handler.removeCallbacks(ref, token);
+		if (token == null) {
+			removeCallbacks(r);
+			return;
+		}
+		lock.lock();
+		try {
+			for (ChainedRunnable node = queue.next; node != null; node = node.next) {
+				if (node.runnable == r) {
+					handler.removeCallbacks(node.wrapper, token);
+				}
+			}
+		} finally {
+			lock.unlock();
 		}
 	}
 
@@ -221,8 +231,8 @@ public class SafeHandler {
 	 * @see Handler#removeCallbacks(Runnable)
 	 */
 	public final void removeCallbacks(Runnable r) {
-		WeakRunnable ref = queue.findWrapper(r);
-		if (ref != null) {
+		WeakRunnable ref;
+		while ((ref = queue.findWrapper(r)) != null) {
 			handler.removeCallbacks(ref);
 		}
 	}
