@@ -82,9 +82,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view that loaded before being detached resumes its refreshes when attached again.
+        if (lastLoadTime != 0) refreshAd();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) bannerAd.destroy();
+        bannerAd = null;
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -132,7 +145,6 @@ public class BannerAdView extends RelativeLayout {
                 // The time is stamped before show, so a failed load also counts toward the
                 // throttle.
                 lastLoadTime = SystemClock.uptimeMillis();
-                bannerAd.destroy();
                 bannerAd.show(this, new BannerAdLoader.BannerCallback() {
 
                     @Override
