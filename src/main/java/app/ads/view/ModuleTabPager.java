@@ -112,7 +112,7 @@ public class ModuleTabPager extends RelativeLayout {
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
             QfqModuleConfig config = getModuleAt(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
