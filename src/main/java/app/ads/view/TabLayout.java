@@ -97,7 +97,7 @@ public class TabLayout extends LinearLayout {
         // config has a url create one, 500 ms after binding. This loop assumes holder keys run
         // 0..size-1, which addTab's order guarantees.
         if (hasWindowFocus && tabDotAnimators == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabHolders.get(i));
             }
         }
