@@ -147,24 +147,26 @@ public abstract class CachedJsonRequest extends JsonCache {
                          */
                         @Override
                         public void onFinished(boolean success) {
-                            // The list is cleared and loading is reset only after all callbacks
-                            // have run. A fetch made from inside a callback therefore sees loading
-                            // as true and starts no second request.
+                            // The list is copied and cleared and loading is reset before any
+                            // callback runs. A fetch made from inside a callback therefore starts a
+                            // new request when no valid result is held.
                             super.onFinished(success);
 
                             getClass().getSimpleName();
                             finishMarker();
 
-                            // 无论请求成功失败，都统一通知所有等待的回调
-                            for (JsonResponseCallback cb : pendingCallbacks) {
-                                cb.onResponse(result);  // 通知所有调用者，数据加载完成（可能为null）
-                            }
+                            List<JsonResponseCallback> callbacks = new ArrayList<>(pendingCallbacks);
 
                             // 清空待处理回调列表，准备下一次新的请求
                             pendingCallbacks.clear();
 
                             // 请求结束，重置加载中状态标志
                             loading = false;
+
+                            // 无论请求成功失败，都统一通知所有等待的回调
+                            for (JsonResponseCallback cb : callbacks) {
+                                cb.onResponse(result);  // 通知所有调用者，数据加载完成（可能为null）
+                            }
                             resetMarker();
                         }
 
