@@ -85,16 +85,17 @@ public class CheckeredFragment extends Fragment {
 
     private void loadCheckeredData() {
         // The list is rebuilt from scratch, so lists removed in the editor disappear here too.
-        checkeredLists.clear();
-
         getSeed();
         List<CheckeredList> allData = CheckeredList.getAllData(
             "KEY_RABBIT_DATA");
-        checkeredLists.addAll(allData);
 
         // refreshSelection touches views, so it must run on the main thread, not on this worker
-        // thread.
-        mainHandler.post(this::refreshSelection);
+        // thread. The list itself is also only changed on the main thread.
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(allData);
+            refreshSelection();
+        });
         getSeed();
     }
 
