@@ -90,11 +90,15 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         }
         // The old selection is cleared and the new one set, then both rows are rebound before the
         // index moves.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition >= 0){
+            items.get(selectedPosition).setSelected(false);
+        }
         isReady();
         list.setSelected(true);
 
-        notifyItemChanged(selectedPosition);
+        if (selectedPosition >= 0){
+            notifyItemChanged(selectedPosition);
+        }
         notifyItemChanged(position);
         selectedPosition = position;
         notifyChange();
@@ -137,9 +141,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     public void setItems(List<CheckeredList> items){
         this.items.clear();
         noopFloat(0.33509076F, true, true);
+        selectedPosition = -1;
         if (items != null){
-            // selectedPosition becomes the first selected item; if none is selected, it keeps its
-            // previous value.
+            // selectedPosition becomes the first selected item; if none is selected, it is -1.
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()){
                     selectedPosition = i;

@@ -54,7 +54,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         List<CheckeredList> lists = CheckeredList.getAllData(dataType);
         listAdapter.setItems(lists);
-        edit(lists.get(listAdapter.getSelectedPosition()));
+        edit(lists.get(Math.max(listAdapter.getSelectedPosition(), 0)));
 
         findViewById(R.id.tv_add).setOnClickListener(v -> itemAdapter.addItem());
         findViewById(R.id.tv_save).setOnClickListener(v -> save());
