@@ -165,12 +165,18 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // 取消定时器
         cancelTimer();
         // 累计前台时间
-        elapsedMillis += System.currentTimeMillis() - startTime;
+        if (startTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - startTime;
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        // 重新开始本次前台计时
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
 
         // 非首次启动且容器隐藏时重新初始化
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
