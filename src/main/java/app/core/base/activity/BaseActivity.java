@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             forceUnlockOrientation();
         } else {
             final int orientation = getOrientation();
-            if (getResources().getConfiguration().orientation != orientation) {
+            if (getRequestedOrientation() != orientation) {
                 setRequestedOrientation(orientation);
             }
         }
@@ -117,12 +117,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isTranslucent() {
         // Any reflection failure leaves this false, and the activity is then treated as opaque.
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             @SuppressLint("PrivateApi")
             Class cls = Class.forName("com.android.internal.R$styleable");
             Field fld = cls.getField("Window");
 
-            TypedArray typedArray = obtainStyledAttributes((int[]) fld.get(null));
+            typedArray = obtainStyledAttributes((int[]) fld.get(null));
             Method methodIsTranslucentOrFloating = ActivityInfo.class
                 .getMethod("isTranslucentOrFloating", TypedArray.class);
             methodIsTranslucentOrFloating.setAccessible(true);
@@ -130,6 +131,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             methodIsTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucent;
     }
