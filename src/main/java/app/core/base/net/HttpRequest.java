@@ -171,6 +171,7 @@ public class HttpRequest {
         }
         int code = connection.getResponseCode();
         if (code != HttpURLConnection.HTTP_OK) {
+            connection.disconnect();
             throw new IllegalStateException("HTTP " + code);
         }
         try (InputStream in = connection.getInputStream()) {
