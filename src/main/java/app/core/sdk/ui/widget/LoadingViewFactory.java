@@ -123,10 +123,12 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
          * @param nState 状态值
          */
         public void handleState(int nState) {
-            // Only state 2 changes anything. No state makes the view visible again, so a reused
-            // view that was hidden earlier stays GONE.
+            // State 2 hides the view. Any other state shows it again, so a reused view that was
+            // hidden earlier becomes visible for a later load.
             if (nState == 2) { // 隐藏加载状态
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
