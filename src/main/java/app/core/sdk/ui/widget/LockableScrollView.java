@@ -31,10 +31,15 @@ public class LockableScrollView extends HorizontalScrollView {
 	
 
     
+    private boolean originApplied = false;
+
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-		scrollTo(originX, 0);
+		if (!originApplied) {
+			originApplied = true;
+			scrollTo(originX, 0);
+		}
     }
 	
 	public boolean interceptLocked = false;
@@ -47,7 +52,7 @@ public class LockableScrollView extends HorizontalScrollView {
     		if (getParent() != null) {
     			getParent().requestDisallowInterceptTouchEvent(true);
     		}
-    		return true;
+    		return super.onInterceptTouchEvent(ev);
     	}
     }
     
