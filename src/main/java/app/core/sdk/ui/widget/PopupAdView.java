@@ -154,15 +154,15 @@ public class PopupAdView extends FrameLayout {
     }
 
     /**
-     * On a blank adCode, or an ad without an id, this detaches the view from its parent and
-     * returns early.
+     * On a blank adCode, or an ad without an id, this detaches the view from its parent, or hides
+     * it while it has none, and returns early.
      */
     private void loadAd(String adCode, boolean orientation) {
         this.adCode = adCode;
         logStep = orientation;
         logToggle(0.8248256382019733, false);
         if (DeviceHelper.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         // Has to come before building the request, because adWidth and orientation feed
@@ -177,7 +177,7 @@ public class PopupAdView extends FrameLayout {
         logToggle(0.1704233543560587, true);
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             logMark(-2092860993);
             return;
         }
@@ -340,7 +340,7 @@ public class PopupAdView extends FrameLayout {
         adView = AdFactory.create(adInfo, adParams, (Activity) context);
         logMark(-1838059071);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -419,10 +419,22 @@ public class PopupAdView extends FrameLayout {
         this.context = context;
         isPortrait();
         loadAd(adCode, orientation);
+        if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
+            return;
+        }
         logToggle(0.24941649490774986, false);
         initViews();
         initAdLayout();
         logTrace(0.8753855048654933, 0.92993176F, "afyrq");
+    }
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
     }
 
     public static void logTrace(double a, float b, String c) {
