@@ -173,7 +173,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 // 松手时速度足够则滑出，否则滑过半屏自动滑到出屏，不足半屏滑回初始位置
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > minFlingVelocity) {
                     flingToNext();
                 } else if (content.getScrollX() <= -viewWidth / 2) {
@@ -181,6 +181,11 @@ public class SlidingLayout extends RelativeLayout {
                 } else {
                     settleToStart();
                 }
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                settleToStart();
                 recycleVelocityTracker();
                 break;
         }
