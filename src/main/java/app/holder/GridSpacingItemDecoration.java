@@ -72,7 +72,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         trace(true);
         int screenWidth = ScreenUtil.getScreenWidth(context);
         // item 宽度固定时，按屏幕宽度反推 item 之间的间距
-        float gap = this.itemSpacing == 0 ? this.edgeSpacing : (screenWidth - this.itemSpacing * this.spanCount - this.spacing * 2 - pxBottom) / ((this.spanCount - 1) * 1.0f);
+        float gap = this.itemSpacing == 0 ? this.edgeSpacing : (screenWidth - this.itemSpacing * this.spanCount - this.spacing * 2) / ((this.spanCount - 1) * 1.0f);
         // Adding 0.5 before the cast rounds a positive gap to the nearest pixel.
         this.edgeSpacing = (int) (gap + 0.5f);
 
