@@ -17,6 +17,7 @@ import sdk.ad.manager.video.VideoAdHelper;
 import app.core.base.net.HttpRequest;
 import app.core.base.config.AppConfigData;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -671,8 +672,8 @@ public class WebJsBridge extends BaseWebBridge {
                         "提现%.1f元成功，微信稍后到账", coin / (10.0F * 1000));
             } else {
                 message = String.format(Locale.getDefault(),
-                        "提现%d元成功，微信稍后到账",
-                        coin / (10 * 1000));
+                        "提现%s元成功，微信稍后到账",
+                        BigDecimal.valueOf(coin).divide(BigDecimal.valueOf(10 * 1000)).stripTrailingZeros().toPlainString());
             }
             ToastUtil.showMessage(activity, message);
         }
