@@ -50,10 +50,13 @@ public class FrameAnimator {
             imageView.setImageResource(frameResIds[index]);
             if (index == lastIndex) {
                 nextToken();
-                // Without loop, the last frame stays shown and scheduling ends, while the flag
-                // stays false.
+                // Without loop, the last frame stays shown and scheduling ends, and the flag
+                // returns to stopped so start replays from the first frame.
                 if (loop) {
                     scheduleFrame(0);
+                } else {
+                    running = true;
+                    currentIndex = 0;
                 }
             } else {
                 scheduleFrame(index + 1);
