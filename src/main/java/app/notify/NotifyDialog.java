@@ -230,6 +230,7 @@ public class NotifyDialog {
                 dismissOnShow = true;
                 return;
             }
+            dismissOnShow = false;
             dialog.show(activity);
         }
 
