@@ -124,7 +124,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, contentBuilder.length() - 31, contentBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(),
-                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         contentView.setText(contentBuilder);
         //必须，否则点击不起作用,另外需要将link和clicklistener处理
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
