@@ -192,7 +192,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showResult(int rewardAmount, boolean correct) {
         // This dialog closes first, then the result dialog opens on the same activity.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), rewardAmount, correct).show();
         }
         activityRef = null;
