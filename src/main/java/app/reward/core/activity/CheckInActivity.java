@@ -241,9 +241,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 自动签到倒计时，直接点击一次红包签到处理函数
     private void autoCheckin() {
-        // Only the countdown is checked here, not the remaining count. A zero countdown runs the
-        // same path as a red-packet click.
-        if (checkinData.getCheckinCountdown() == 0) { // 倒计时已结束，可签到
+        // Both the countdown and the remaining count are checked here. When check-in is possible
+        // it runs the same path as a red-packet click.
+        if (canCheckin()) { // 倒计时已结束，可签到
             reportStatistics(0, "红包签到点击");
             checkInPacket();
         } else {
