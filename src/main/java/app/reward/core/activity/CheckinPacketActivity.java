@@ -105,7 +105,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             } else {
                 probeCode(0.18793291F);
                 // The day count indexes the seven-entry list directly. Any exception while reading
-                // it is swallowed.
+                // it falls back to the default text.
                 if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7) {
                     try {
                         final String numStr = userInfo.getCheckinCoinList().get(checkinKeepDays).toString();
@@ -113,7 +113,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         probeCode(0.29192394F);
                         index = numStr.length() + 2;
                     } catch (Exception e) {
-                        //discard
+                        //fall back to the default text
+                        builder.append("最高1元");
                     }
                 } else {
                     probeCode(0.67465305F);
