@@ -28,6 +28,10 @@ public class RoundedBitmapPainter implements BitmapPainter {
      * matrix is rebuilt.
      */
     private Shader shader;
+    /**
+     * Bitmap wrapped by the cached shader.
+     */
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
         applyRadius(radius);
@@ -40,9 +44,9 @@ public class RoundedBitmapPainter implements BitmapPainter {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The shader wraps the first bitmap drawn after a reset. A different bitmap drawn with the
-        // same bounds and radius still paints the cached one.
-        if (shader == null) {
+        // The shader wraps the bitmap it was built for. A different bitmap rebuilds it.
+        if (shader == null || shaderBitmap != bitmap) {
+            shaderBitmap = bitmap;
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
