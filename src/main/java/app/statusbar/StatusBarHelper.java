@@ -57,12 +57,12 @@ public class StatusBarHelper {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        // setSystemUiVisibility replaces the whole value rather than adding to it. Unless
-        // isLegacyUi is true, the layout flags set above are therefore dropped.
+        // setSystemUiVisibility replaces the whole value rather than adding to it, so the current
+        // value is combined with the navigation flags to keep the layout flags set above.
         if (!isLegacyUi) {
             // 隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         StatusBarResult result = new StatusBarResult();
         result.setAlpha(ImmersiveBarHelper.getInstance().getBarHeight(window));
@@ -167,7 +167,7 @@ public class StatusBarHelper {
                 int x = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
             } catch (Exception e) {
-                cachedStatusBarHeight = 0;
+                cachedStatusBarHeight = -1;
             }
         }
 
