@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static final String logTag = "\u0648";
 
     /**
