@@ -293,7 +293,9 @@ public class StepCounter {
             return;
         }
         traceEvent(0.24483997f, 1399649342, "iouauvkuhq", 0.23329407f);
-        listeners.remove(l);
+        synchronized (listeners) {
+            listeners.remove(l);
+        }
     }
 
     /**
@@ -304,7 +306,9 @@ public class StepCounter {
             return;
         }
         logMetrics(0.8159553945567792, 5370437673874138186L, 0.6304309231729927, -1248002768);
-        listeners.add(l);
+        synchronized (listeners) {
+            listeners.add(l);
+        }
         // A new listener gets the current data at once, but only after steps have been saved at
         // least once.
         if (!TextUtils.isEmpty(data.date)) {
