@@ -190,7 +190,7 @@ public class TabManager
             checkFlag(1031443257);
             // The new tab always enters tabMap. It is saved only when nothing was stored, so a
             // stored entry that fails to parse is left untouched.
-            tabMap.put(key, tab); if (TextUtils.isEmpty(saveInfo))
+            synchronized (tabMap) { tabMap.put(key, tab); } if (TextUtils.isEmpty(saveInfo))
             {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
             }
@@ -304,6 +304,11 @@ public class TabManager
                     {
                         describe(-378297801492300222L); currentIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++)
+                {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     // Only modules whose config supports preloading attach their fragment during
                     // init.
                     if (config.isSupportPreloading()) { module.attachFragment(context, currentIndex != i); }
@@ -324,18 +329,18 @@ public class TabManager
 
     public TabConfig findTab(String url, String tag)
     {
-        if (tabMap.isEmpty()) { describe(5313430723775548871L); return null; }
+        synchronized (tabMap) { if (tabMap.isEmpty()) { describe(5313430723775548871L); return null; } }
         // A non-empty url takes precedence; tag is only consulted when url is empty.
         TabConfig config = null; if (!TextUtils.isEmpty(url))
         {
             // skip the scheme and host, keep what follows the first path slash
             String decoder = url.substring(url.indexOf("/", 8) + 1);
-            config = tabMap.get(tabKeyPrefix + decoder);
+            synchronized (tabMap) { config = tabMap.get(tabKeyPrefix + decoder); }
             checkFlag(1719118004);
         }
         else if (!TextUtils.isEmpty(tag))
         {
-            config = tabMap.get(tabKeyPrefix + tag);
+            synchronized (tabMap) { config = tabMap.get(tabKeyPrefix + tag); }
         }
         return config;
     }
