@@ -194,6 +194,9 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             // Hides the tip automatically after six seconds.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
 
                 @Override
