@@ -130,7 +130,7 @@ public class CheckinFeedHelper {
                                 openNewcomerFeed(activity);
                                 // 10 * 60 * 1000L = 600000 ms. The newcomer page opens at most
                                 // once per 10 minutes per process.
-                                if (System.currentTimeMillis() - getLastShowTime() > 10 * 60 * 1000L) {
+                                if (autoShowEnabled && System.currentTimeMillis() - getLastShowTime() > 10 * 60 * 1000L) {
                                     showNewcomerActivity = true;
                                     Class<? extends Activity> target = NewcomerRewardActivity.class;
                                     if (newcomerTarget != null) target = newcomerTarget;
@@ -152,9 +152,10 @@ public class CheckinFeedHelper {
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             }
-                            // The page only opens on its own when auto-eject is on, check-in is
-                            // open, the countdown is 0 and at least one check-in remains.
-                            if (data.isAutoEjectWindow() && data.isCheckinIsOpen() && data.getCheckinCountdown() == 0 && data.getCheckinRemain() > 0) {
+                            // The page only opens on its own when auto-show is enabled, auto-eject
+                            // is on, check-in is open, the countdown is 0 and at least one
+                            // check-in remains.
+                            if (autoShowEnabled && data.isAutoEjectWindow() && data.isCheckinIsOpen() && data.getCheckinCountdown() == 0 && data.getCheckinRemain() > 0) {
                                 if (!showNewcomerActivity) {
                                     Class<? extends Activity> target = CheckInActivity.class;
                                     if (checkinTarget != null) target = checkinTarget;
