@@ -2,6 +2,7 @@ package app.usercenter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -96,16 +97,16 @@ public class UserCenter {
      */
     public void setUserExt(AccountInfo info) {
         if (info == null) return;
+        // The shared state is only read and changed on the main thread, so other threads hand the
+        // whole update over to it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> setUserExt(info));
+            return;
+        }
 
         ApiResponse<UserWallet> user = getCurrentUser();
         user.ext = info;
-        // setValue is only allowed on the main thread, so other threads use postValue. Several
-        // posts made before the main thread runs are merged, and only the last one is delivered.
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            userData.setValue(user);
-        } else {
-            userData.postValue(user);
-        }
+        userData.setValue(user);
         // Each ext update also pushes the coins to the ad SDK's user data, which keeps the two in
         // step.
         UserInfoResponse adData = AdSdkManager.getInstance().getAdData();
