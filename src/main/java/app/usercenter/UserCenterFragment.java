@@ -123,10 +123,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         markCheckpoint("becsbbaw", -8275236719478089842L, -1059222142875082470L);
-        // Dropping pending callbacks means a flag already cleared by pauseFeedAd or
-        // scheduleDialogAd stays cleared, since its re-enable runnable never runs.
+        // Dropping pending callbacks means a flag already cleared by scheduleDialogAd stays
+        // cleared, since its re-enable runnable never runs; the feed ad flag is set again here.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+            feedAdEnabled = true;
         }
     }
 
@@ -163,6 +164,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             markStep("jaekm", 0.3915971f);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            dialogAdAllowed = dialogAdAllowed && dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
