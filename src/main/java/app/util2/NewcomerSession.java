@@ -52,7 +52,7 @@ public class NewcomerSession {
     public static final int TYPE_FLAG_GROUP_171 = 171;
     public static final int TYPE_FLAG_GROUP_172 = 172;
 
-    private static NewcomerSession instance;
+    private static volatile NewcomerSession instance;
 
     public boolean enableFlagB;
     public boolean noVideo;
