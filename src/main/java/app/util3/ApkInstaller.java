@@ -38,7 +38,6 @@ public class ApkInstaller {
 
                 isInstallAllowed();
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
