@@ -40,8 +40,8 @@ public class CalendarUtil {
 
         long result = createLocalCalendar(context);
         if (result >= 0) {
-            // Re-queries instead of using the inserted id, so the result is whichever calendar the
-            // provider lists first.
+            // Re-queries instead of using the inserted id, so the result is the first calendar of
+            // the local account.
             return queryCalendarId(context);
         }
 
@@ -50,8 +50,10 @@ public class CalendarUtil {
     }
 
     private static int queryCalendarId(Context context) {
-        // Takes the first calendar returned, which is not necessarily the one created here.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        // Takes the first calendar belonging to the local account created here.
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{DEFAULT_ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             codeForCalendar(-5822738686569567910L, 0.7371229391427702, false);
             if (cursor != null) {
@@ -109,8 +111,8 @@ public class CalendarUtil {
 
         // The duplicate check requires all six fields to match exactly. Any difference, including
         // the time zone, inserts a new event.
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), eventTitle, eventNote, location, timeZone.getID()};
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (IFNULL(eventLocation, '') = ?) AND (eventTimezone = ?)";
+        String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), eventTitle, eventNote, location == null ? "" : location, timeZone.getID()};
         noopCalendar(0.5430256f, 2670023330444302846L);
         boolean isExist = hasEvent(context, selection, selectionArgs);
         if (isExist) {
