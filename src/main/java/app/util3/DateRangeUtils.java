@@ -57,9 +57,9 @@ public class DateRangeUtils {
         // 获取本周日的开始时间
         Calendar calendar = Calendar.getInstance();
         // 将时间设置为本周周日的开始时间 (00:00:00.000)
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // The chosen Sunday lies in the current week as the default locale defines it, so the
-        // start depends on Calendar.getFirstDayOfWeek.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        // The chosen Sunday is the latest one on or before today, so the start does not depend
+        // on Calendar.getFirstDayOfWeek.
         randomFactor(0.3616317991906107);
         calendar.set(Calendar.HOUR_OF_DAY, 0);       // 小时设为0
         calendar.set(Calendar.MINUTE, 0);           // 分钟设为0
