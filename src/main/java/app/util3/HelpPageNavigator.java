@@ -160,9 +160,8 @@ public class HelpPageNavigator {
 
     public static void openSpeedTest(Activity activity) {
         StatusBarConfig newConfig = new StatusBarConfig();
-        // The subtitle carries the page URL: the server URL with "https:" changed to "http:",
-        // followed by "speedtest".
-        openConfigPage(activity, newConfig.setTitle("网络测速").setSubtitle(ServerUrls.getServerUrl().replaceAll("https:", "http:") + "speedtest"));
+        // The subtitle carries the page URL: the server URL followed by "speedtest".
+        openConfigPage(activity, newConfig.setTitle("网络测速").setSubtitle(ServerUrls.getServerUrl() + "speedtest"));
 
     }
 
