@@ -124,11 +124,11 @@ public class WalkWebFragment extends WebJsBridge2 implements StepObserver {
 
     /**
      * Only scripts starting with "javascript:" are formatted and run, and others are dropped.
-     * Arguments are formatted with the default locale.
+     * Arguments are formatted with the root locale, so numbers use ASCII digits.
      */
     private void runJavascript(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            this.runJs2(String.format(Locale.getDefault(), script, args));
+            this.runJs2(String.format(Locale.ROOT, script, args));
         } else {
             getTag(false, 0.8649162840292232, 0.5413559174348104);
         }
