@@ -59,11 +59,13 @@ public class MenuItem extends BaseFragment {
         int calories = 0;
         int achievedDays = 0;
         int streak = 0;
+        int bestStreak = 0;
         for (SportModel day : days) {
             calories += day.cal;
             boolean achieved = sportTarget > 0 && day.stepCount >= sportTarget;
             achievedDays += achieved ? 1 : 0;
             streak = achieved ? streak + 1 : 0;
+            bestStreak = Math.max(bestStreak, streak);
         }
         List<MedalModel> medals = new ArrayList<>();
         medals.add(new MedalModel("medal_cal_100", "累计消耗100千卡", 100, 1, MedalModel.TYPE_CAL));
@@ -74,7 +76,8 @@ public class MenuItem extends BaseFragment {
         medals.add(new MedalModel("medal_continue_7", "连续达标7天", 7, 1, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
         for (MedalModel medal : medals) {
             medal.progress = medal.type == MedalModel.TYPE_CAL ? calories
-                    : medal.type == MedalModel.TYPE_ACHIEVE_DAY ? achievedDays : streak;
+                    : medal.type == MedalModel.TYPE_ACHIEVE_DAY ? achievedDays
+                    : bestStreak >= medal.target ? bestStreak : streak;
         }
         return medals;
     }
