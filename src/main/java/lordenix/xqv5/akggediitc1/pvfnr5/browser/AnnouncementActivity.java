@@ -29,6 +29,8 @@ import analytics.SensorsTracker;
  */
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean forceClose;
+    // The one live copy that opens a new copy, so copies do not each open one.
+    private static AnnouncementActivity launcher;
 
     /**
      * Sends the user to the home screen, then kills every process getRunningAppProcesses lists,
@@ -70,6 +72,12 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         // Matches by exact class name, so subclasses of the two exempt classes still count as
         // other activities.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (launcher == null) {
+                launcher = this;
+            }
+            if (launcher != this) {
+                return;
+            }
             Intent intent = new Intent(this, AnnouncementActivity.class);
             // Copies this activity's extras so the new copy gets the same "url" and "forceClose".
             intent.putExtras(getIntent());
@@ -149,6 +157,9 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onDestroy() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        if (launcher == this) {
+            launcher = null;
+        }
         isEnabled(111405937);
         super.onDestroy();
     }
