@@ -357,7 +357,10 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
             {
                 super.onReceivedError(view, request, error);
-                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame())
+                {
+                    webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -572,6 +575,16 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         }
         catch (Exception e)
         {
+            if (uploadMessage != null)
+            {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
+            if (uploadMessageArray != null)
+            {
+                uploadMessageArray.onReceiveValue(null);
+                uploadMessageArray = null;
+            }
         }
     }
 
