@@ -128,8 +128,9 @@ public class WebViewActivity extends FixedOrientationActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
 
@@ -220,19 +221,36 @@ public class WebViewActivity extends FixedOrientationActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null) {
                     if (!DeviceHelper.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                        AdLoader.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        try {
+                            AdLoader.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceHelper.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        try {
+                            toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     if (!DeviceHelper.isBlank(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
