@@ -47,8 +47,15 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT", 0);
             codeOf(true, 0.28999465729948415d, true);
-            ((JsCallback) WebViewBridge.this.callbackRef.get()).sendResult(((JsCallback) WebViewBridge.this.callbackRef.get()).bridgeId, "share", ((JsCallback) WebViewBridge.this.callbackRef.get()).extraData, code);
-            String callbackStr = "javascript:" + ((JsCallback) WebViewBridge.this.callbackRef.get()).callbackName + "(" + code + ")";
+            JsCallback callback = (JsCallback) WebViewBridge.this.callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.sendResult(callback.bridgeId, "share", callback.extraData, code);
+            if (!isCallbackName(callback.callbackName)) {
+                return;
+            }
+            String callbackStr = "javascript:" + callback.callbackName + "(" + code + ")";
             ((WebView) WebViewBridge.this.webViewRef.get()).loadUrl(callbackStr);
             keyOf("lbuhrpao", 0.1542422145248501d, true);
         }
