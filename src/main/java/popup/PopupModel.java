@@ -113,7 +113,7 @@ public class PopupModel {
             }
             // Without a video button the positive button counts down, then closes the popup. A
             // cancelable popup, or one that does not close by itself, shows its close button at once.
-            json.put("closeButton", new JSONObject().put("time", showButton ? 3 : 0)
+            json.put("closeButton", new JSONObject().put("time", 3)
                     .put("visible", cancelable || !autoClose && type == null ? 1 : 0)
                     .put("text", "领取中").put("text2", "开心收下").put("data", ""));
         } catch (JSONException e) {
