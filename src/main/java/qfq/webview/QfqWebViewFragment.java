@@ -252,6 +252,15 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            e.printStackTrace();
+            if (filePathCallbacks != null) {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -343,7 +352,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
     private String resolveStartUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceHelper.isBlank(url)) {
-            url = fromUrl;
+            url = DeviceHelper.isBlank(fromUrl) ? url : fromUrl;
         } else {
             url = ServerUrls.DEFAULT_URL;
             if (AdSdkManager.getInstance().config == null || !AdSdkManager.getInstance().config.isEnabled())
@@ -397,6 +406,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         refreshImage.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
+        boolean systemClientInstalled = false;
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoRom()) {
             try {
                 // The X5 view wraps a system WebView in its field "g"
@@ -434,9 +444,12 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                         super.onPageFinished(view, url);
                     }
                 });
+                systemClientInstalled = true;
             } catch (Exception e) {
+                e.printStackTrace();
             }
-        } else {
+        }
+        if (!systemClientInstalled) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
@@ -741,6 +754,12 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
     @Override
     public void onDestroy() {
         clearNotifications();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
