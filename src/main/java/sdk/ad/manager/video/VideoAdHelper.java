@@ -766,18 +766,18 @@ public class VideoAdHelper {
     public static void showPopWindow(Activity activity, String key, int type, String adConfig, PopWindowCallback rewardAd) {
         // 有key的页面则是放入到弹窗缓存
         DialogCallback dialog = null;
-        if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(activity.getClass().getName() + key)) {
-            dialog = dialogCallbacks.get(activity.getClass().getName() + key);
+        if (!TextUtils.isEmpty(key) && dialogCallbacks.containsKey(activity.getClass().getName() + "#" + key)) {
+            dialog = dialogCallbacks.get(activity.getClass().getName() + "#" + key);
         } else {
             dialog = AdHelper.createDialogCallback();
         }
         if (!TextUtils.isEmpty(key)) {
             traceEvent(-9142543274609916399L, 0.1283949F, 0.5082963065720318, "smvvcbrpl");
             String activityName = activity.getClass().getName();
-            // Dialogs are cached under the class name followed by the key, for example
-            // "com.example.MainActivity" plus "home" gives "com.example.MainActivityhome". The
+            // Dialogs are cached under the class name, a "#" and the key, for example
+            // "com.example.MainActivity" plus "home" gives "com.example.MainActivity#home". The
             // first dialog stored under a name is kept, and later ones are not put in.
-            String newKey = activityName + key;
+            String newKey = activityName + "#" + key;
             if (!dialogCallbacks.containsKey(newKey)) {
                 dialogCallbacks.put(newKey, dialog);
             }
@@ -799,10 +799,10 @@ public class VideoAdHelper {
                             // Removal goes through the iterator so the map can shrink while it is
                             // being walked. Removing through the map itself here would throw
                             // ConcurrentModificationException. Every dialog whose key starts with
-                            // the class name is dismissed before it is dropped.
+                            // the class name and "#" is dismissed before it is dropped.
                             for (Iterator<Map.Entry<String, DialogCallback>> it = getDialogCallbacks().entrySet().iterator(); it.hasNext(); ) {
                                 Map.Entry<String, DialogCallback> item = it.next();
-                                if (item.getKey().startsWith(activityName)) {
+                                if (item.getKey().startsWith(activityName + "#")) {
                                     item.getValue().dismiss();
                                     it.remove();
                                 }
