@@ -62,7 +62,7 @@ public class RoundCornerMask extends RoundCornerBase {
     public void onPreDraw(Canvas canvas) {
         // This save must be balanced by the restore in onDraw, so the two calls have to stay
         // paired.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
