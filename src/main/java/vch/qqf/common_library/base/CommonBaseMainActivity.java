@@ -57,6 +57,18 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void onResume() {
         super.onResume();
         PermissionActivity.setItems(getPermissionItems());
+        if (pendingFlag) {
+            reloadData();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (handler.hasMessages(MSG_REFRESH)) {
+            handler.removeMessages(MSG_REFRESH);
+            pendingFlag = true;
+        }
     }
 
     @Override
