@@ -139,6 +139,27 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            openCamera();
+            if (camera != null) {
+                zoom(((SeekBar) findViewById(R.id.sb_zoom)).getProgress());
+            }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (camera != null) {
