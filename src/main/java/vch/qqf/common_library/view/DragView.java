@@ -11,6 +11,8 @@ public class DragView extends AppCompatImageView {
     private float downX;
     private float downY;
     private boolean dragged;
+    private float startX;
+    private float startY;
 
     public DragView(Context context) {
         this(context, null);
@@ -26,12 +28,14 @@ public class DragView extends AppCompatImageView {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getRawX() - getTranslationX();
                 downY = event.getRawY() - getTranslationY();
+                startX = getTranslationX();
+                startY = getTranslationY();
                 dragged = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getRawX() - downX;
                 float y = event.getRawY() - downY;
-                dragged |= Math.abs(x - getTranslationX()) > 8 || Math.abs(y - getTranslationY()) > 8;
+                dragged |= Math.abs(x - startX) > 8 || Math.abs(y - startY) > 8;
                 setTranslationX(x);
                 setTranslationY(y);
                 return true;
