@@ -51,6 +51,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private WindowResizeHelper healthManager;
     private boolean firstStart = true;
     private SplashListener lifecycleListener;
+    private LifecycleObserver processObserver;
 
     public MainActivity() {
         buildLabel(true);
@@ -86,7 +87,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is added to ProcessLifecycle's lifecycle rather than this activity's, and
         // it keeps a reference to this activity.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -193,6 +194,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (healthManager != null) {
             nextToken();
             healthManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
