@@ -200,6 +200,9 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         player.removeListener(playerListener);
+        if (player.isPlaying()) {
+            player.pause();
+        }
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
