@@ -223,12 +223,12 @@ public class OneWeekStatisticsCardView extends CardView {
                 break;
             case TYPE_ENERGY:
                 balanceFactor(false);
-                // Each count is 0.005 kcal, so 10000 gives 50.00 kcal. A bar is full at 300 kcal,
-                // which is 60000 counts.
+                // Each count is 0.005 kcal, so 10000 gives 50.00 kcal. A bar is full at 360 kcal,
+                // which is 72000 counts.
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, total * 0.005));
 
                 for (int i = 0; i < 7; i++) {
-                    pillars[i].setPercent(data.get(i).count * 0.005F / 300.0F);
+                    pillars[i].setPercent(data.get(i).count * 0.005F / 360.0F);
                 }
                 break;
         }
