@@ -84,4 +84,39 @@ public class RewardApiTest {
         assertEquals("[started, bound, coin 30, coin 10]", events.toString());
         assertEquals(balance + 20, AdSdkManager.getInstance().getAdData().getExt().getCoin());
     }
+
+    /** Job 15 with no user bound (none yet, or after logout): a coin reward still reaches the caller. */
+    @Test
+    public void coinRewardWithNoBoundUserReachesTheCaller() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        AdManager.init(app, new SdkInitParams.Builder().appId("walk").appName("walk").enabled(true).build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                events.add("started");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                events.add(errorMsg);
+            }
+        });
+        await(1);
+        RewardService coins = AdManager.getRewardService();
+        coins.logout();
+        coins.rewardCoin("task", 30, "walk", new RewardService.ErrorCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                events.add("coin " + coin);
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error " + message);
+            }
+        });
+        await(2);
+        assertEquals("[started, coin 30]", events.toString());
+    }
 }
