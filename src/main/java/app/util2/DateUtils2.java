@@ -78,9 +78,9 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
 
-        // Sets the day to Sunday (1) of the current week. Which Sunday is chosen follows the
-        // default locale's first day of the week.
-        calendar.set(Calendar.DAY_OF_WEEK, 1); //1-日,2-一,3,4,5,6,7
+        // Steps back to Sunday (1) of the current week, whatever the default locale's first day
+        // of the week.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK)); //1-日,2-一,3,4,5,6,7
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
