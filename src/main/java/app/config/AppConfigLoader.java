@@ -24,12 +24,12 @@ public class AppConfigLoader {
      */
     private static volatile AppConfigData config;
     /**
-     * Stays true from the start of a fetch until its callback finishes, so overlapping requests
+     * Stays true from the start of a fetch until its answer comes in, so overlapping requests
      * share one load.
      */
     private static boolean fetching = false;
     /**
-     * Callers waiting for the current fetch; emptied after each fetch delivers.
+     * Callers waiting for the current fetch; emptied when each fetch's answer comes in.
      */
     private static final List<ConfigListener> listeners = new ArrayList<>();
 
@@ -70,18 +70,18 @@ public class AppConfigLoader {
             if (config == null) {
                 config = new AppConfigData();
             }
-            for (ConfigListener cb : listeners) {
+            // The waiters are taken and fetching is reset before any is notified, so a request made
+            // from inside a listener is served or starts a new fetch.
+            List<ConfigListener> waiting = new ArrayList<>(listeners);
+            listeners.clear();
+            fetching = false;
+            for (ConfigListener cb : waiting) {
                 logStep(-20348067, false);
                 cb.onConfigLoaded(config);
             }
-            // Settings are applied after every waiter has been notified, and the list is cleared
-            // after that.
+            // Settings are applied after every waiter has been notified.
             applyConfig();
-            listeners.clear();
             logStep(1424658435, false);
-
-            // Reset last, so a new request can only start a fetch once this one has delivered.
-            fetching = false;
         });
         logStep(1792955090, false);
     }
