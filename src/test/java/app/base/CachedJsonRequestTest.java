@@ -50,4 +50,29 @@ public class CachedJsonRequestTest {
         config.fetch(got::add);
         assertSame(got.get(0), got.get(2));
     }
+
+    /** A caller that asks again from its callback, after a failed answer, gets the next answer. */
+    @Test
+    public void callbackMayFetchAgainAfterAFailure() throws Exception {
+        AppServer server = AppServer.start();
+        AppJsonConfig config = AppJsonConfig.getInstance();
+        config.result = null;
+        MMKV.defaultMMKV().encode(config.getCacheKey(), "");
+        List<JSONObject> retried = new ArrayList<>();
+        System.setProperty("walk.server", server.url() + "gone/");   // the first answer is an HTTP 404
+        try {
+            config.fetch(first -> {
+                System.setProperty("walk.server", server.url());
+                config.fetch(retried::add);
+            });
+            for (int i = 0; i < 200 && retried.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.setProperty("walk.server", server.url());
+        }
+        assertEquals(1, retried.size());
+        assertNotNull(retried.get(0));
+    }
 }
