@@ -336,7 +336,7 @@ public class WebJsBridge extends BaseWebBridge {
      * 在H5显示当前的能量总数
      */
     private void showTotalEnergy(int coin) {
-        final String scriptExec = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", coin);
+        final String scriptExec = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", coin);
         evaluateJs(scriptExec);
         recordEvent(false, "pevbct", 1364043468);
     }

@@ -3,6 +3,8 @@ package vch.qqf.walk.web;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.util.Locale;
+
 import androidx.annotation.Nullable;
 
 import app.util2.ServiceUtils;
@@ -16,7 +18,6 @@ import app.steps.StepData;
 
 import app.walk.WalkJsBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
@@ -63,7 +64,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepObserver
     public void onStepsChanged(final StepData stepData) {
         // Calls the page's setSetpCount with the date quoted as a string and steps as an integer,
         // e.g. 1200 steps gives setSetpCount("<date>", 1200).
-        loadUrl(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepData.date, stepData.steps));
+        loadUrl(String.format(Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", stepData.date, stepData.steps));
         makeCode("qosvksakju", 0.9175893803882109);
     }
 
