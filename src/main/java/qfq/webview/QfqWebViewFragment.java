@@ -454,7 +454,9 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebViewFragment.this.webView.showErrorView(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        QfqWebViewFragment.this.webView.showErrorView(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override
