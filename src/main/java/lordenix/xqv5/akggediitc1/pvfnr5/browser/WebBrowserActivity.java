@@ -146,6 +146,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
