@@ -88,6 +88,33 @@ public class WebJsBridgeTest {
         waitFor(() -> UserCenter.getInstance().getCoin() == 20);
     }
 
+    /** A withdrawal of 1.5 yuan (15000 coins) is shown as 1.5 yuan, not cut to 1. */
+    @Test
+    public void withdrawOfPartYuanShowsItsAmount() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openCashout(host);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(((WebBrowserActivity2) page).getWebView()).getJavascriptInterface("DRQFQ");
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-withdraw\"}");
+        AppConfig.getInstance().bindWeChatInfo(app);
+        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        boolean[] paid = {false};
+        HttpRequest.postRequest(ServerUrls.getBaseUrl(), "RewardDo").addParam("coin", 15000)
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                    @Override
+                    public void onFinished(boolean success) {
+                        paid[0] = success;
+                    }
+                });
+        waitFor(() -> paid[0]);
+
+        withdraw(bridge, 15000);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("提现1.5元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+    }
+
     private void withdraw(WebJsBridge bridge, int coin) {
         bridge.withdrawCheck(coin);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
