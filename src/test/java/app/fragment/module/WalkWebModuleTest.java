@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.walk.WalkJsBridge;
@@ -42,5 +43,22 @@ public class WalkWebModuleTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:setSetpCount(\"2026-12-16\", 1234)", page.getLastEvaluatedJavascript());
         assertEquals(1234, bridge.getStepCount("2026-12-16"));
+    }
+
+    /** Under a locale with other digits (Arabic), the steps still reach the page as ASCII digits. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void stepsReachThePageInAsciiDigitsUnderArabic() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkWebModule module = new WalkWebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1/page/walk\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView page = shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
+
+        ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).initStepCount("2026-12-17", 4321);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:setSetpCount(\"2026-12-17\", 4321)", page.getLastEvaluatedJavascript());
     }
 }
