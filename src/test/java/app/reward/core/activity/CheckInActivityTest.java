@@ -1,6 +1,7 @@
 package app.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.TestApp.startAdSdk;
@@ -119,6 +120,30 @@ public class CheckInActivityTest {
         JSONObject model = new JSONObject(waitForStart(RewardResultDialog.class).getStringExtra("ext_popwindow_model"));
         assertEquals("100", model.getString("rewardCount"));
         assertServerCoins(3100);
+    }
+
+    /** With the day's check-ins used up the page says so, and its auto check-in starts no red packet. */
+    @Test
+    public void autoCheckInStartsNothingWhenNoneRemain() throws Exception {
+        JSONObject checkin = AppServer.start().data().getJSONObject("rewards").getJSONObject("checkin");
+        checkin.put("checkinTimesPerDay", 1);
+        try {
+            boolean[] done = new boolean[1];
+            HttpRequest.postRequest(ServerUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0)
+                    .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                        @Override
+                        public void onFinished(boolean success) {
+                            done[0] = success;
+                        }
+                    });
+            waitFor(() -> done[0]);
+            TextView info = open(CheckInActivity.class, null).findViewById(R.id.tv_check_in_info);
+            waitFor(() -> "明日再来吧".equals(info.getText().toString()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        } finally {
+            checkin.put("checkinTimesPerDay", 3);
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static void assertServerCoins(int coins) {
