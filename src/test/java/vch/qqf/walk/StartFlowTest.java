@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,6 +45,7 @@ import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
 import config.ApiConfig;
 import app.privacy.SplashManager;
+import app.tab.TabManager;
 import splash.SplashListener;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
@@ -186,6 +188,33 @@ public class StartFlowTest {
         }
         assertEquals(pages, added);
         settle(); // the mine page's feed load comes in: its ad cache is shared with later tests
+    }
+
+    /** With a later default tab, a tab before it that preloads its page keeps that page hidden: only the default tab's page shows. */
+    @Test
+    public void laterDefaultTabIsTheOnlyPageShown() throws Exception {
+        JSONObject navigation = AppServer.start().data().getJSONObject("start").getJSONObject("appConfig")
+                .getJSONObject("config").getJSONObject("bottomNavigationList");
+        JSONObject first = navigation.getJSONArray("list").getJSONObject(0);
+        navigation.put("defaultIndex", 1);
+        first.put("supportPreloading", 1);
+        TestApp.chooseTabsAfresh();
+        try {
+            agree();
+            // built once more as in a new process, whose tab manager starts on the first tab
+            ReflectionHelpers.setField(TabManager.getInstance(), "currentIndex", 0);
+            main.refresh();
+        } finally {
+            navigation.put("defaultIndex", 0);
+            first.remove("supportPreloading");
+            TestApp.chooseTabsAfresh();
+        }
+        IQfqModule module = main.tabView.getModuleAt(1);
+        List<String> visible = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) visible.add(fragment.getTag());
+        }
+        assertEquals(List.of("module_" + module.getConfig().getName() + "_" + System.identityHashCode(module)), visible);
     }
 
     /** Back once only warns, back again within a second keeps the screen (the task goes back). */
