@@ -167,7 +167,7 @@ public class NotifyDialog {
         private boolean dismissOnShow;
         private NotifyDialog dialog;
 
-        private static Builder instance;
+        private static volatile Builder instance;
 
         public static Builder getInstance() {
             if (instance == null) {
