@@ -73,6 +73,17 @@ public class HealthTabsTest {
         assertEquals("70/100", text(grid, 0, R.id.tv_progress));  // 14000 steps x 0.005 kcal
     }
 
+    /** A run of days that reached the 3-day medal keeps it lit after a later day broke the run. */
+    @Test
+    public void earnedRunMedalStaysLitAfterTheRunBreaks() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        for (int daysAgo = 3; daysAgo <= 5; daysAgo++) {
+            MMKV.defaultMMKV().encode("step_count:" + format.format(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L)), 8000);
+        }
+        RecyclerView grid = TabHost.open(HealthModule.class, "native_health_medal").findViewById(R.id.rv_medal);
+        assertEquals("已获得", text(grid, 4, R.id.tv_progress));
+    }
+
     /** The trend lists the days newest first with their steps, distance and calories. */
     @Test
     public void trendListsTheDaysNewestFirst() throws Exception {
