@@ -61,4 +61,20 @@ public class MusicFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Leaving the screen stops the track, so no music plays without it. */
+    @Test
+    public void leavingTheScreenStopsTheTrack() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SPORT),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MusicFragment fragment = new MusicFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.findViewById(R.id.ll_sport).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(MediaPlayerUtil.getInstance().isPlaying());
+    }
 }
