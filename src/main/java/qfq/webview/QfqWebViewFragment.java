@@ -190,6 +190,15 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     @TargetApi(21)
     private void handleFilePickResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_PICK_IMAGE || filePathCallbacks == null) {
@@ -252,6 +261,15 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            e.printStackTrace();
+            if (filePathCallbacks != null) {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -343,7 +361,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
     private String resolveStartUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceHelper.isBlank(url)) {
-            url = fromUrl;
+            url = DeviceHelper.isBlank(fromUrl) ? url : fromUrl;
         } else {
             url = ServerUrls.DEFAULT_URL;
             if (AdSdkManager.getInstance().config == null || !AdSdkManager.getInstance().config.isEnabled())
@@ -397,6 +415,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         refreshImage.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
+        boolean systemClientInstalled = false;
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoRom()) {
             try {
                 // The X5 view wraps a system WebView in its field "g"
@@ -434,14 +453,19 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                         super.onPageFinished(view, url);
                     }
                 });
+                systemClientInstalled = true;
             } catch (Exception e) {
+                e.printStackTrace();
             }
-        } else {
+        }
+        if (!systemClientInstalled) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebViewFragment.this.webView.showErrorView(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        QfqWebViewFragment.this.webView.showErrorView(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -741,6 +765,12 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
     @Override
     public void onDestroy() {
         clearNotifications();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
