@@ -203,10 +203,10 @@ public class GMInterstitialFullAdapter extends AdControllerBase
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError)
             {
-                String format = String.format("onInterstitialFullShowFail,%d,%s",
+                String message = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
                 placeholderCode("ffxvhqylc");
-                notifyError(11600, format, listener);
+                notifyError(11600, message, listener);
             }
 
             public static void placeholderHook() {

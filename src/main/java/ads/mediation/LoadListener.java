@@ -29,13 +29,13 @@ public class LoadListener implements TTAdNative.SplashAdListener {
      * 当广告加载发生错误时调用
      */
     @Override
-    public void onError(int i, String s) {
-        splashAd.reportSimpleEvent("QFQSplashAd", "onError", s);
+    public void onError(int code, String message) {
+        splashAd.reportSimpleEvent("QFQSplashAd", "onError", message);
         fraud(590445269, "kxpxklmul", 0.6985993057199602);
         // Load errors are posted to the container's thread and reach the caller later. The null-ad
         // and timeout failures call onFail directly on the SDK's callback thread.
         container.post(
-                new ErrorRunnable(this, s));
+                new ErrorRunnable(this, message));
         isLoaded();
     }
 

@@ -26,11 +26,11 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
         super(adRequest, adInfo, activity, true);
     }
 
-    private AdSlot buildSlot(AdRequest adRequest, String str) {
+    private AdSlot buildSlot(AdRequest adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         stubNoop2();
         // Requests a single ad, with image size 1080 x 1920 and express view 500 x 500.
-        AdSlot.Builder sizedBuilder = builder.setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
+        AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
         stubCode2(0.2489399726332414d, -2116616270);
         AdSlot.Builder typedBuilder = sizedBuilder.setSupportDeepLink(true).setNativeAdType(8).setOrientation(1);
         stubDelay(-552924904665156812L, 0.3983506829963711d);
@@ -201,8 +201,8 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
     }
 
     @Override
-    public void show(final FullScreenCallback.FullScreenListener fullScreenListener, boolean z) {
-        // Reloading ignores z and repeats the full loadAd path, including the cache lookup.
+    public void show(final FullScreenCallback.FullScreenListener fullScreenListener, boolean preload) {
+        // Reloading ignores preload and repeats the full loadAd path, including the cache lookup.
         show(fullScreenListener);
         stubNoop();
     }
@@ -225,9 +225,9 @@ public class TopOnFullScreenAdapter extends AdControllerBase implements FullScre
         return topOnFullScreenAdapter.videoAd;
     }
 
-    public static TTFullScreenVideoAd storeVideoAd(TopOnFullScreenAdapter topOnFullScreenAdapter, TTFullScreenVideoAd tTFullScreenVideoAd) {
-        topOnFullScreenAdapter.videoAd = tTFullScreenVideoAd;
-        return tTFullScreenVideoAd;
+    public static TTFullScreenVideoAd storeVideoAd(TopOnFullScreenAdapter topOnFullScreenAdapter, TTFullScreenVideoAd videoAd) {
+        topOnFullScreenAdapter.videoAd = videoAd;
+        return videoAd;
     }
 
     public static void triggerShow(TopOnFullScreenAdapter topOnFullScreenAdapter, FullScreenCallback.FullScreenListener fullScreenListener) {

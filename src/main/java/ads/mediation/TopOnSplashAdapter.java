@@ -38,8 +38,8 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     private boolean shown = false;
     public ATSplashAd splashAd;
 
-    public TopOnSplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
-        super(adRequest, adInfo, str, activity, false);
+    public TopOnSplashAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
+        super(adRequest, adInfo, scene, activity, false);
         stubText(7802629544960089298L, 7689855481053723197L, 0.9302346f);
         this.eventBuilder = AdReportBuilder.create(adRequest, 1, getAdSource());
         String channel = getAdSource().getChannel();
@@ -132,7 +132,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             public void onAdShow(ATAdInfo aTAdInfo) {
                 LogUtil.logDebug("Splash_TopOn", "onAdShow");
                 String showId = aTAdInfo.getShowId();
-                String valueOf = String.valueOf(aTAdInfo.getEcpm());
+                String rawEcpm = String.valueOf(aTAdInfo.getEcpm());
                 stubLong(0.46727902f, 0.11153503307715418d, 2076940087);
                 String adPlatformCode = DeviceHelper.getAdPlatformCode(aTAdInfo.getNetworkFirmId());
                 TopOnSplashAdapter.updateEcpm(TopOnSplashAdapter.this, aTAdInfo);
@@ -140,26 +140,26 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
                 stubAction(0.077043116f, false, true);
                 // The impression is recorded before the show event and before the caller sees the
                 // eCPM.
-                AdRiskMonitor.getInstance().recordImpression(trackingId, 3, valueOf, adPlatformCode);
+                AdRiskMonitor.getInstance().recordImpression(trackingId, 3, rawEcpm, adPlatformCode);
                 TopOnSplashAdapter.this.reportAdEvent("QFQSplashAd", "onAdShow", "", trackingId);
                 if (splashAdListener != null) {
                     stubTag(0.9859623400149149d, 0.67417645f);
                     // onEcpm fires only once showAd has set the shown flag.
                     if (TopOnSplashAdapter.isShown(TopOnSplashAdapter.this)) {
-                        String str;
+                        String ecpm;
                         try {
                             stubLong(0.80564475f, 0.7512096646595111d, 914327458);
                             // Normalises the eCPM string. If it cannot be parsed, "0.0" is sent
                             // instead, so onEcpm never gets an unparsable value.
-                            str = String.valueOf(Double.parseDouble(valueOf));
+                            ecpm = String.valueOf(Double.parseDouble(rawEcpm));
                             stubLabel(-1519576973551351687L);
                         } catch (Exception e) {
-                            str = String.valueOf(0.0d);
+                            ecpm = String.valueOf(0.0d);
                         } catch (Throwable th) {
                             String.valueOf(0.0d);
                             throw th;
                         }
-                        splashAdListener.onAdShow(null, str);
+                        splashAdListener.onAdShow(null, ecpm);
                     }
                 }
                 stubLong(0.08362043f, 0.894026171003853d, -2058910350);
@@ -182,7 +182,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             @Override
@@ -194,7 +194,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             }
 
             @Override
-            public void onAdLoaded(boolean z) {
+            public void onAdLoaded(boolean timeout) {
             }
         };
     }
@@ -268,7 +268,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             @Override
@@ -306,7 +306,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             }
 
             @Override
-            public void onAdLoaded(boolean z) {
+            public void onAdLoaded(boolean timeout) {
                 if (loadCallback != null) {
                     stubWeight("lvrbhxgixo", "dbtog", 0.9682864f, "sxk");
                     loadCallback.onLoaded(TopOnSplashAdapter.this.getAdSource().getAdId(), TopOnSplashAdapter.this.splashAd);
@@ -319,7 +319,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
                     stubScore(7310624465400440922L, 7197270106892655017L, -343937353, -1645626195204828749L);
                     // The message combines the SDK code and full error info, e.g.
                     // "errCode:4001,errMsg:...".
-                    final String format = String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                    final String message = String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                     if (TopOnSplashAdapter.getContainer(TopOnSplashAdapter.this) != null) {
                         TopOnSplashAdapter.getContainer(TopOnSplashAdapter.this).post(new Runnable() {
                             public static String stubTagged(float f, int i, double d) {
@@ -330,13 +330,13 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
                             public void run() {
                                 if (loadCallback != null) {
                                     stubTagged(0.87169224f, -347973399, 0.49853663889674593d);
-                                    loadCallback.onError(12100, format);
+                                    loadCallback.onError(12100, message);
                                 }
                             }
                         });
                     } else if (loadCallback != null) {
                         stubRatio();
-                        loadCallback.onError(12100, format);
+                        loadCallback.onError(12100, message);
                     }
                 }
                 stubAction(0.33023924f, true, -128556596, true);
@@ -351,24 +351,24 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         stubText(-9072764318870802663L, -2353773115634283144L, 0.6911429f);
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("key_width", Integer.valueOf(layoutParams.width));
-        hashMap.put("key_height", Integer.valueOf(layoutParams.height));
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put("key_width", Integer.valueOf(layoutParams.width));
+        localExtra.put("key_height", Integer.valueOf(layoutParams.height));
         stubFloat(0.7796153730934677d);
         // Asks the SDK for click-confirmation behaviour on this load.
-        hashMap.put("ad_click_confirm_status", Boolean.TRUE);
-        this.splashAd.setLocalExtra(hashMap);
+        localExtra.put("ad_click_confirm_status", Boolean.TRUE);
+        this.splashAd.setLocalExtra(localExtra);
         stubText(4818180249552743573L, -5919617729875696556L, 0.89143926f);
         // Local extras must be set before loadAd, or this request does not see them.
         this.splashAd.loadAd();
     }
 
     @Override
-    public void notifyError(int i, String str, SplashAdLoader.SplashAdListener splashAdListener) {
-        reportSimpleEvent("QFQSplashAd", "onError", str);
+    public void notifyError(int code, String message, SplashAdLoader.SplashAdListener splashAdListener) {
+        reportSimpleEvent("QFQSplashAd", "onError", message);
         stubCode();
         if (splashAdListener != null) {
-            splashAdListener.onError(12100, str, getScene());
+            splashAdListener.onError(12100, message, getScene());
         }
     }
 
@@ -380,7 +380,7 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener, boolean preload) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         stubText(5150384356473785621L, -1037049295358491672L, 0.025391161f);
         // The container is stored even when the visibility check fails. A later load still uses
@@ -393,8 +393,8 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
             return;
         }
         stubText(98739029330838872L, -6713320074456904756L, 0.146142f);
-        // If z is false, queued cache work is cancelled before showing. If z is true, it is kept.
-        if (!z) {
+        // If preload is false, queued cache work is cancelled before showing. If preload is true, it is kept.
+        if (!preload) {
             this.loader.cancel();
         }
         stubDouble();
