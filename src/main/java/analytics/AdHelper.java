@@ -415,8 +415,8 @@ public class AdHelper {
         return LoginHelper.getToken();
     }
 
-    public static String buildSign(String obj) {
-        return RequestSigner.buildFullParams(obj);
+    public static String buildSign(String params) {
+        return RequestSigner.buildFullParams(params);
     }
 
     public static void resetCache(Context context) {

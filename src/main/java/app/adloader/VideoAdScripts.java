@@ -71,10 +71,10 @@ public class VideoAdScripts {
     }
 
     private static String jsString(String s) {
-        String str = String.valueOf(s);
-        StringBuilder sb = new StringBuilder(str.length());
-        for (int i = 0; i < str.length(); i++) {
-            char c = str.charAt(i);
+        String text = String.valueOf(s);
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')
                     || c == '_' || c == '-' || c == '.' || c == ' ') {
                 sb.append(c);

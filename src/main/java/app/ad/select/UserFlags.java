@@ -15,8 +15,8 @@ public class UserFlags {
     public static void requestUserAuth(final int agreeStatus) {
         // The key includes agreeStatus, so each status value is tracked on its own, e.g.
         // "UserAuthReject1" for 1.
-        boolean gdpr = MMKV.defaultMMKV().getBoolean("UserAuthReject" + agreeStatus, false);
-        if (!gdpr) {
+        boolean sent = MMKV.defaultMMKV().getBoolean("UserAuthReject" + agreeStatus, false);
+        if (!sent) {
             EventDispatcher.getInstance().request(agreeStatus, new HttpCallbacks.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
@@ -55,9 +55,9 @@ public class UserFlags {
     public static void requestOpenRecord() {
         // Same pattern: 1 is passed to EventDispatcher.request, and UserOpenRecord is set once a
         // response arrives.
-        boolean gdpr = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
+        boolean sent = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         requestOpenRecorde();
-        if (!gdpr) {
+        if (!sent) {
             EventDispatcher.getInstance().request(1, new HttpCallbacks.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
@@ -90,9 +90,9 @@ public class UserFlags {
 
     public static void requestOpenMatch() {
         // Same pattern with 2 as the request argument and UserOpenMatch as the flag.
-        boolean gdpr = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
+        boolean sent = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         requestOpenRecordo(-1131560566287602856l);
-        if (!gdpr) {
+        if (!sent) {
             EventDispatcher.getInstance().request(2, new HttpCallbacks.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {

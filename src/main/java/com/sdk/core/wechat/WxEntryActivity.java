@@ -93,8 +93,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                         @Override
-                                        public void onSuccess(JSONObject obj) {
-                                            onUserInfo(obj);
+                                        public void onSuccess(JSONObject userInfo) {
+                                            onUserInfo(userInfo);
                                         }
 
                                         @Override

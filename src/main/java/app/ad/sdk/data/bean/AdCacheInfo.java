@@ -29,23 +29,23 @@ public class AdCacheInfo {
         return this.showAdType;
     }
 
-    public void setCacheAdCode(String str) {
-        this.cacheAdCode = str;
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
         markCacheChanged(true, 1882656026, 9149057123694774882L, 0.85291696F);
     }
 
-    public void setCacheAdType(int i) {
-        this.cacheAdType = i;
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
         markCacheChanged(false, -1479433495, -4597942927436034752L, 0.19156879F);
     }
 
-    public void setRealShowAdCodeId(String str) {
-        this.realShowAdCodeId = str;
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
         markRealShowChanged(-1826819552);
     }
 
-    public void setShowAdType(int i) {
-        this.showAdType = i;
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
         markShowTypeChanged();
     }
 

@@ -19,9 +19,9 @@ public class JsCallbackHolder {
     private WeakReference<Object> webViewRef;
     private WeakReference<JsCallback> callbackRef;
 
-    public JsCallbackHolder(Object obj, JsCallback callback) {
+    public JsCallbackHolder(Object webView, JsCallback callback) {
         tagFor("ehqvm");
-        webViewRef = new WeakReference<>(obj);
+        webViewRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(callback);
     }
 
