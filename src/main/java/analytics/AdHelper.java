@@ -219,7 +219,7 @@ public class AdHelper {
 
     /** The height of the screen's top cutout, 0 without one. */
     public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < 28 || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
             return 0;
         }
         android.view.DisplayCutout cutout = activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout();

@@ -218,7 +218,7 @@ public class SensorsTracker {
     public static void trackInstall() {
         // Install tracking is skipped entirely on vivo devices at SDK 25 or lower when a user is
         // logged in.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && LoginHelper.isLoggedIn()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && LoginHelper.isLoggedIn()) {
             boolean delayed = SensorsTracker.checkFlag(0.78237265F, 0.14869848610608116, 0.26698268469563513, "hcl");
             return;
         }

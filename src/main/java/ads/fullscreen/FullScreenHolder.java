@@ -57,7 +57,7 @@ public class FullScreenHolder {
             View made = viewFactory.createView(this, view, 1);
             if (made != view) {
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content != null) content.addView(made, new ViewGroup.LayoutParams(-1, -1));
+                if (content != null) content.addView(made, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             view = made;
             view.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package ads.mediation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -386,8 +387,8 @@ public class TopOnSplashAdapter extends AdControllerBase implements SplashAdLoad
         // The container is stored even when the visibility check fails. A later load still uses
         // it.
         this.container = viewGroup;
-        // 0 is View.VISIBLE. Any hidden or gone container is rejected before any load or show.
-        if (viewGroup.getVisibility() != 0) {
+        // Any hidden or gone container is rejected before any load or show.
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             stubInt(0.7521891f, 0.176706576705849d);
             splashAdListener.onError(12100, "启动图容器必须可见", getScene());
             return;

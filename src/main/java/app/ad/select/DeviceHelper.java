@@ -156,7 +156,7 @@ public class DeviceHelper {
         try {
             File apk = new File(apkPath);
             if (apk.isFile() && apk.length() > 0) {
-                Uri uri = Build.VERSION.SDK_INT >= 24
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apk)
                         : Uri.fromFile(apk);
                 Intent intent = new Intent(Intent.ACTION_VIEW);

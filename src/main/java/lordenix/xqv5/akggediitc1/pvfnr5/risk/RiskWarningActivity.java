@@ -64,7 +64,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
         Intent intent = new Intent(context, RiskWarningActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("SHOW_FEED", showAd);
         trackEvent("tdsjbcrd", true);
@@ -138,7 +138,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         if (this.quit) {
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             trackEvent("enwomcpc", true);
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);
