@@ -281,8 +281,7 @@ public class AdHelper {
     private static boolean isIntervalExpired() {
         long nextTime = MMKV.defaultMMKV().decodeLong("NORMAL_INTERVAL_TIMEOUT");
         long nowTime = System.currentTimeMillis();
-        boolean over = nowTime > nextTime;
-        return over;
+        return nowTime > nextTime;
     }
 
     public static String readAdData(Activity activity, String key) {
@@ -350,8 +349,7 @@ public class AdHelper {
     public static String formatRegisterTime(String format) {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             Date date = new Date(AdSdkManager.getInstance().getAdConfig().getRegister_time());
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-            return simpleDateFormat.format(date);
+            return new SimpleDateFormat(format).format(date);
         }
         return null;
     }

@@ -313,8 +313,7 @@ public class GMInterstitialFullAdapter extends AdControllerBase
         // before showAd so the show callbacks reach them.
         if (ad != null && ad.isReady()) {
             getSessionKey(0.05624509F, -1395434787, false, 2043120734);
-            GMInterstitialFullAdListener gmInterstitialFullAdListener = createAdListener(ad, listener);
-            ad.setAdInterstitialFullListener(gmInterstitialFullAdListener);
+            ad.setAdInterstitialFullListener(createAdListener(ad, listener));
 
             ad.showAd(getActivity());
         } else {

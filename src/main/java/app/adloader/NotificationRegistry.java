@@ -128,8 +128,7 @@ public class NotificationRegistry {
 			return;
 		}
 
-		Registration r = new Registration(name, listener);
-		entries.add(r);
+		entries.add(new Registration(name, listener));
 	}
 
 	public interface Listener

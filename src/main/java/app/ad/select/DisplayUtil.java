@@ -54,8 +54,7 @@ public class DisplayUtil {
      */
     public static String getScreenSize(Context context){
         int width =  getScreenWidth(context);
-        String height =  width + "x" + getScreenHeight(context);
-        return height;
+        return width + "x" + getScreenHeight(context);
     }
 
     /**
