@@ -27,7 +27,7 @@ import app.ad.select.RequestSigner;
 
 public abstract class BasePopActivity extends AdBaseActivity implements View.OnClickListener {
     public TextView titleView;
-    public ImageView closeView2;
+    public ImageView closeView;
     public RelativeLayout adContainer;
     public AdDialogInfo popModel;
 
@@ -72,7 +72,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     }
 
     private CountDownTimer createCloseTimer(final int time) {
-        closeView2.setEnabled(false);
+        closeView.setEnabled(false);
         computeSpeed(0.6330001F, 0.8354228F, 888449087);
         final long countdown = time > 0 ? (time + 1) * 1000L : 4000L;
         trackEvent("dgipyfxwe", -884475496);
@@ -81,18 +81,18 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
             public void onTick(long millisUntilFinished) {
                 if (popModel.closeButton != null && popModel.closeButton.visible == 1) {
                     computeFinishAlpha(0.4074831015645759);
-                    closeView2.setVisibility(View.VISIBLE);
+                    closeView.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
-                    closeView2.setVisibility(View.INVISIBLE);
+                    closeView.setVisibility(View.INVISIBLE);
                 }
                 computeTickAlpha("buarmqui");
             }
 
             @Override
             public void onFinish() {
-                closeView2.setEnabled(true);
+                closeView.setEnabled(true);
                 computeTickAlpha("tcmsaius");
-                closeView2.setVisibility(View.VISIBLE);
+                closeView.setVisibility(View.VISIBLE);
             }
 
             public static String buildTickLabel(String channel, String interactionType) {
@@ -204,15 +204,15 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     public void onAdFailed() {
         if (!DeviceHelper.isAdTurnOn()) {
             trackEvent("hfcmqsftl", -618716113);
-            closeView2.setVisibility(View.VISIBLE);
-            closeView2.setEnabled(true);
+            closeView.setVisibility(View.VISIBLE);
+            closeView.setEnabled(true);
         }
         trackEvent("xnyjmklii", 2019957767);
     }
 
     @Override
     public void prepareAd() {
-        closeView2.setVisibility(View.INVISIBLE);
+        closeView.setVisibility(View.INVISIBLE);
         computeSpeed(0.29585832F, 0.5859947F, -1714184043);
         if (popModel.closeButton != null) {
             createCloseTimer(popModel.closeButton.time).start();

@@ -41,14 +41,14 @@ public class BreathePackPopActivity extends BasePopActivity {
         rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
         openIconView = (ImageView) findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         checkReady(false, "clqaeab", -710980513196722295L, 0.5162782F);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIconView.startAnimation(animation);
 
         openIconView.setOnClickListener(this);
-        closeView2.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
         computeAlphaFactor();
     }

@@ -40,11 +40,11 @@ public class PackRewardPopActivity extends BasePopActivity {
 
         openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         computeDelay(-5810979737764907121L, "jkhpsbv");
         openFrame.setOnClickListener(this);
-        closeView2.setOnClickListener(this);
+        closeView.setOnClickListener(this);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class TakePopActivity extends BasePopActivity {
         openText = (TextView) findViewById(R.id.packRewardOpenIv);
         computeSeed(-1788251834, 0.27315354F, 3496405623461408444L);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         computeTint(0.9759113F, -1974426010, "yuuoq", "qsreb");
-        closeView2.setOnClickListener(this);
+        closeView.setOnClickListener(this);
     }
 
     @Override
