@@ -219,7 +219,7 @@ public class AdHelper {
 
     /** The height of the screen's top cutout, 0 without one. */
     public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < 28 || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow().getDecorView().getRootWindowInsets() == null) {
             return 0;
         }
         android.view.DisplayCutout cutout = activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout();
@@ -281,8 +281,7 @@ public class AdHelper {
     private static boolean isIntervalExpired() {
         long nextTime = MMKV.defaultMMKV().decodeLong("NORMAL_INTERVAL_TIMEOUT");
         long nowTime = System.currentTimeMillis();
-        boolean over = nowTime > nextTime;
-        return over;
+        return nowTime > nextTime;
     }
 
     public static String readAdData(Activity activity, String key) {
@@ -350,8 +349,7 @@ public class AdHelper {
     public static String formatRegisterTime(String format) {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             Date date = new Date(AdSdkManager.getInstance().getAdConfig().getRegister_time());
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-            return simpleDateFormat.format(date);
+            return new SimpleDateFormat(format).format(date);
         }
         return null;
     }
@@ -415,8 +413,8 @@ public class AdHelper {
         return LoginHelper.getToken();
     }
 
-    public static String buildSign(String obj) {
-        return RequestSigner.buildFullParams(obj);
+    public static String buildSign(String params) {
+        return RequestSigner.buildFullParams(params);
     }
 
     public static void resetCache(Context context) {
