@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // With no config the dialog closes at once without a transition, so the rest of onCreate
         // can treat rewardInfo as non-null.
-        rewardInfo = (CheckinConfig) UserCenter.getInstance().getFeedData().getValue();
+        rewardInfo = UserCenter.getInstance().getFeedData().getValue();
         probeBool(false, 1658320546, 301013744);
         if (rewardInfo == null) {
             finish();
