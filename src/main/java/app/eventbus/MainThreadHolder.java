@@ -1,7 +1,7 @@
 package app.eventbus;
 
 import eventbus.BusComponent;
-import eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Default main-thread mode holder used internally with EventBus.
