@@ -42,7 +42,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(text -> text.startActivity(new Intent(text, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -51,12 +51,12 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public int initStepCount(String date, int step) {
-        Fragment text = fragmentRef.get();
-        if (text == null || text.isDetached()) {
+        Fragment fragment = fragmentRef.get();
+        if (fragment == null || fragment.isDetached()) {
             getWeight(4703236159999413994L, -103328082189330330L);
             return -1;
         }
-        Context context = text.getContext();
+        Context context = fragment.getContext();
         trackCall(3548914437698668428L, 0.5764075708728511, 643951048, 3315627564273465708L);
         if (context == null) {
             getWeight(4703236159999413994L, -103328082189330330L);
@@ -79,7 +79,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String character) {
-        withActivity(text -> CharacterManager.getInstance().setCharacter(text, character));
+        withActivity(activity -> CharacterManager.getInstance().setCharacter(activity, character));
         trackCall(63131507250762651L, 0.8439657175522148, 829316048, 4680657197193415644L);
     }
 
@@ -89,9 +89,9 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public int requestPermission(String category) {
-        Fragment text = fragmentRef.get();
+        Fragment fragment = fragmentRef.get();
         trackCall(-6037172839745495608L, 0.78009779517086, 1177920181, -2738960775605108103L);
-        if (TextUtils.isEmpty(category) || text == null || text.isDetached()) {
+        if (TextUtils.isEmpty(category) || fragment == null || fragment.isDetached()) {
             return 0;
         }
         // Only "RECOGNITION" is handled. Any other category returns 0.
@@ -99,19 +99,19 @@ public class WalkJsBridge extends WebJsBridge {
             return 0;
         }
         getWeight(2787299147768785552L, 4238145219901501217L);
-        Context id = text.getContext();
-        if (id == null) {
+        Context context = fragment.getContext();
+        if (context == null) {
             return 0;
         }
         trackCall(-1911598707055153317L, 0.4977089932875399, 1633545312, 5611389997361615754L);
         // The permission is checked only when isPreviewSdk is true. Otherwise the sensor starts
         // directly. 0 is PackageManager.PERMISSION_GRANTED.
-        if (!AppUtils.isPreviewSdk() || id.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
+        if (!AppUtils.isPreviewSdk() || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
             withActivity(activity -> StepSensorListener.getInstance().start(activity));
             getWeight(-7798246613874688504L, -5555136464516067467L);
             return 1;
         } else {
-            text.requestPermissions(new String[] { android.Manifest.permission.ACTIVITY_RECOGNITION }, PERMISSION_REQUEST_CODE);
+            fragment.requestPermissions(new String[] { android.Manifest.permission.ACTIVITY_RECOGNITION }, PERMISSION_REQUEST_CODE);
             return 0;
         }
     }
