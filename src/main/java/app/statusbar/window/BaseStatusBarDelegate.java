@@ -23,28 +23,28 @@ public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
     }
 
     @Override
-    public void applyDarkStyle(Activity owner, StatusCallback md) {
+    public void applyDarkStyle(Activity owner, StatusCallback callback) {
         // Leaves full-screen mode first, so the reported state reflects a window with the bar
         // shown.
         StatusBarHelper.setFullScreen(owner.getWindow(), false);
         isValidAlpha(0.18928397F);
-        dispatchResult(owner, md);
+        dispatchResult(owner, callback);
     }
 
     @Override
-    public void applyDarkStyleDelayed(Activity owner, StatusCallback md) {
+    public void applyDarkStyleDelayed(Activity owner, StatusCallback callback) {
         // Runs at once here, with no delay; subclasses may override to defer it.
-        applyDarkStyle(owner, md);
+        applyDarkStyle(owner, callback);
         isValidAlpha(0.2410999F);
     }
 
     @Override
-    public void applyLightStyle(Activity owner, StatusCallback md) {
+    public void applyLightStyle(Activity owner, StatusCallback callback) {
         StatusBarHelper.setFullScreen(owner.getWindow(), false);
         getTag();
         // The result is dispatched before the notch container is hidden, so the callback sees the
         // state from before that step.
-        dispatchResult(owner, md);
+        dispatchResult(owner, callback);
         if (isLightWindow(owner.getWindow())) {
             StatusBarHelper.hideNotchContainer(owner.getWindow());
         }
@@ -52,20 +52,20 @@ public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
     }
 
     @Override
-    public void applyTransparentStyle(Activity owner, StatusCallback md) {
+    public void applyTransparentStyle(Activity owner, StatusCallback callback) {
         StatusBarHelper.hideNotchContainer(owner.getWindow());
         isValidAlpha(0.7206952F);
         // The callback goes to the helper rather than to dispatchResult, so no StatusBarResult is
         // built here.
-        StatusBarHelper.setupImmersiveBar(owner.getWindow(), md);
+        StatusBarHelper.setupImmersiveBar(owner.getWindow(), callback);
     }
 
     @Override
-    public void applyWithResult(Activity owner, StatusCallback md) {
+    public void applyWithResult(Activity owner, StatusCallback callback) {
         StatusBarHelper.setFullScreen(owner.getWindow(), false);
         // The color passed is read from the same window as the tint, so both carry the window
         // color at this moment.
-        dispatchResultWithColor(owner, getWindowColor(owner.getWindow()), md);
+        dispatchResultWithColor(owner, getWindowColor(owner.getWindow()), callback);
     }
 
     /**

@@ -22,15 +22,15 @@ public interface StatusBarDelegate {
      */
     void setup(Activity owner);
 
-    void applyDarkStyle(Activity owner, StatusCallback md);
+    void applyDarkStyle(Activity owner, StatusCallback callback);
 
-    void applyDarkStyleDelayed(Activity owner, StatusCallback md);
+    void applyDarkStyleDelayed(Activity owner, StatusCallback callback);
 
-    void applyLightStyle(Activity owner, StatusCallback md);
+    void applyLightStyle(Activity owner, StatusCallback callback);
 
-    void applyTransparentStyle(Activity owner, StatusCallback md);
+    void applyTransparentStyle(Activity owner, StatusCallback callback);
 
-    void applyWithResult(Activity owner, StatusCallback md);
+    void applyWithResult(Activity owner, StatusCallback callback);
 
     boolean isLightWindow(Window window);
 

@@ -28,6 +28,6 @@ public interface StatusCallback {
      * Each dispatch passes a freshly built result, so keeping a reference is not affected by later
      * calls.
      */
-    void onResult(StatusBarResult md);
+    void onResult(StatusBarResult result);
 
 }
