@@ -63,7 +63,7 @@ public class AppUtils {
             if (recentTaskInfo != null) {
                 // RecentTaskInfo.isRunning exists only from API 29. On that level a task also
                 // needs at least one activity to count.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (recentTaskInfo.isRunning && recentTaskInfo.numActivities > 0) {
                         log("hfvhb", 3441378388364874927L, true, 0.16518430193022693);
                         isAppRunning = true;
@@ -369,7 +369,7 @@ public class AppUtils {
      * codename "Q" therefore counts, while "REL" never does.
      */
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                         Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                         Build.VERSION.CODENAME.charAt(0) <= 'Z');

@@ -3,6 +3,7 @@ package app.walk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
@@ -105,8 +106,8 @@ public class WalkJsBridge extends WebJsBridge {
         }
         trackCall(-1911598707055153317L, 0.4977089932875399, 1633545312, 5611389997361615754L);
         // The permission is checked only when isPreviewSdk is true. Otherwise the sensor starts
-        // directly. 0 is PackageManager.PERMISSION_GRANTED.
-        if (!AppUtils.isPreviewSdk() || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
+        // directly.
+        if (!AppUtils.isPreviewSdk() || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
             withActivity(activity -> StepSensorListener.getInstance().start(activity));
             getWeight(-7798246613874688504L, -5555136464516067467L);
             return 1;
