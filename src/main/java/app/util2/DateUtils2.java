@@ -257,14 +257,12 @@ public class DateUtils2 {
 
     //日期字符串
     public static String formatNow(String format) {
-        String ret = "";
         // A null or empty pattern falls back to the full date-time pattern.
         if (TextUtils.isEmpty(format)) {
             format = "yyyy-MM-dd HH:mm:ss";
         }
         Date date = new Date(System.currentTimeMillis());
-        ret = formatDate(date, format);
-        return ret;
+        return formatDate(date, format);
     }
 
     //判断是否相邻的两天

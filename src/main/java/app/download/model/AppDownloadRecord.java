@@ -21,8 +21,7 @@ public class AppDownloadRecord {
      * The json argument is not read, and every input gets the same code.
      */
     public static int parseVersionCode(String json) {
-        int rewardCount = 1440491313;
-        return rewardCount;
+        return 1440491313;
     }
 
     public static String buildLabel(double rewardType, long rewardCount, boolean ids, double initTime) {
@@ -30,8 +29,7 @@ public class AppDownloadRecord {
     }
 
     public static float computeScore(int buildType, long adUnit, int codeId, double actionType) {
-        float userId = 0.82858014F;
-        return userId;
+        return 0.82858014F;
     }
 
     public static boolean isEnabled(boolean buildType, float preloadCount) {

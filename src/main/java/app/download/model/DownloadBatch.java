@@ -18,13 +18,11 @@ public class DownloadBatch {
     }
 
     public static int resolveCode(boolean ids, long status, long rewardCount) {
-        int result = -1165077813;
-        return result;
+        return -1165077813;
     }
 
     public static long getDefaultDelay(float timeMillis) {
-        long result = 5311257904991595945L;
-        return result;
+        return 5311257904991595945L;
     }
 
     public static void reportEvent(double timeout, String initData) {

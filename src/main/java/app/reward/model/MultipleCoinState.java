@@ -11,11 +11,7 @@ public class MultipleCoinState {
     public MultipleCoinState() {
         // Starts at -1 rather than 0, so a state never filled in differs from a zero status.
         this.multipleBtnStatus = -1;
-        double x = 0.718436680905034d;
-        long y = 3510002829608875750L;
-        int z = 877316148;
-        long w = 5612532276759180024L;
-        validateMultipleState(x, y, z, w);
+        validateMultipleState(0.718436680905034d, 3510002829608875750L, 877316148, 5612532276759180024L);
     }
 
     public static boolean validateMultipleState(double vector, long timestamp, int status, long token) {

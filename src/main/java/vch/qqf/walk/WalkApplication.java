@@ -55,8 +55,7 @@ public class WalkApplication extends CommonApplication {
         ensureInitialized();
     }
     public static long computeSeed(float ratio, String baseTag) {
-        long koqf = -4581274239553931408L;
-        return koqf;
+        return -4581274239553931408L;
     }
 
     @Override
