@@ -14,12 +14,12 @@ public class JsonMapUtil {
     /**
      * Values are read with optString, so nested objects and arrays become their JSON text.
      */
-    public static Map<String, String> toMap(JSONObject jSONObject) {
+    public static Map<String, String> toMap(JSONObject json) {
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        Iterator keys = jSONObject.keys();
+        Iterator keys = json.keys();
         while (keys.hasNext()) {
             String key = (String) keys.next();
-            hashMap.put(key, jSONObject.optString(key));
+            hashMap.put(key, json.optString(key));
         }
         return hashMap;
     }
@@ -27,8 +27,8 @@ public class JsonMapUtil {
 
     public static class StringComparator implements Comparator<String> {
         @Override
-        public int compare(String str1, String str2) {
-            return str1.compareTo(str2);
+        public int compare(String first, String second) {
+            return first.compareTo(second);
         }
     }
 
@@ -36,17 +36,17 @@ public class JsonMapUtil {
      * An empty JSON object yields null, not an empty map. Keys are ordered by String.compareTo, so
      * "B" sorts before "a".
      */
-    public static Map<String, String> toSortedMap(JSONObject jSONObject) {
-        Map<String, String> map = toMap(jSONObject);
+    public static Map<String, String> toSortedMap(JSONObject json) {
+        Map<String, String> map = toMap(json);
 
         if (map == null || map.isEmpty()) {
             return null;
         }
 
-        Map<String, String> hashMap = new TreeMap<>(new StringComparator());
-        hashMap.putAll(map);
+        Map<String, String> sortedMap = new TreeMap<>(new StringComparator());
+        sortedMap.putAll(map);
 
-        return hashMap;
+        return sortedMap;
     }
 
 
