@@ -21,5 +21,5 @@ public abstract class DataCallback<T> {
     }
 
 
-    public abstract void onResult(T obj);
+    public abstract void onResult(T result);
 }

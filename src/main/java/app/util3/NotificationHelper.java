@@ -171,8 +171,8 @@ public class NotificationHelper {
     private static void openSettingsFallback(Activity activity) {
         try {
             activity.startActivity(new Intent("android.settings.SETTINGS"));
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -52,7 +52,7 @@ public class RefreshWebView extends WebView implements SelectionListener{
 		setDownloadListener( new DownloadListener() {
 
             @Override
-            public void onDownloadStart(String url, String userAgent, String s1, String s2, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 DownloadHelper.downloadFile(getContext(), url);
             }
         });
