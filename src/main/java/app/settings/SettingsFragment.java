@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 public class SettingsFragment extends UserCenterFragment {
 
     private long lastClickTime;
-    private long clickCount2;
+    private long logoClickCount;
 
     public static SettingsFragment newInstance() {
         Bundle args = new Bundle();
@@ -68,12 +68,12 @@ public class SettingsFragment extends UserCenterFragment {
         // 500 ms apart, the action fires on the 15th tap.
         if (curMill - lastClickTime > 800) {
             trackEvent(true, 4523436625081414334L, 0.17190772f, -7164169617316001830L);
-            clickCount2 = 1;
+            logoClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
+            logoClickCount++;
+            if (logoClickCount == 15) {
                 // Resetting to 0 means another full run of 15 quick taps is needed to fire again.
-                clickCount2 = 0;
+                logoClickCount = 0;
                 recordAction(0.75216913f, 0.35021309168848924);
                 DebugInfoActivity.launch(getContext());
             }
