@@ -94,7 +94,7 @@ public class ExerciseFragment extends BaseFragment {
         actionView.setText("结束运动");
         showTime();
         handler.postDelayed(tick, 1000);
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     private void tick() {
@@ -127,7 +127,7 @@ public class ExerciseFragment extends BaseFragment {
         mmkv.encode("EXERCISE_DATA", gson.toJson(records));
         actionView.setText("开始运动");
         choose(aerobic);
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
     }
 
     private void showTime() {

@@ -18,7 +18,7 @@ public interface FloatController {
         return 2.2613954857336970E-1D;
     }
 
-    void add2(Context context);
+    void add(Context context);
 
     void attachTo(Activity activity);
 

@@ -149,7 +149,7 @@ public class FloatWindowManager implements FloatController {
                 public void onClicked() {
                     // The application context is used because the view outlives every single
                     // activity it is shown in.
-                    FloatWindowManager.this.add2(AppContextHolder.context.getApplicationContext());
+                    FloatWindowManager.this.add(AppContextHolder.context.getApplicationContext());
                     stubFlag();
                     // Taps within 800 ms of the previous one are ignored.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
@@ -242,7 +242,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     @Override
-    public void add2(Context context) {
+    public void add(Context context) {
         // Creates the view only once; later calls are ignored, keeping the context from the first
         // call.
         if (floatView != null) return;
@@ -271,7 +271,7 @@ public class FloatWindowManager implements FloatController {
         }
         FrameLayout content = findContentLayout(activity);
 
-        // The content layout is recorded even before the view exists, so a later add2 lands in the
+        // The content layout is recorded even before the view exists, so a later add lands in the
         // current activity. A null content makes getContainer return null.
         if (content == null || floatView == null){
             stubLong(0.35733575F, false, 0.27400744F);

@@ -125,7 +125,7 @@ public class NotificationHelper {
      * Returns false for a null context. Otherwise it reports the app-wide switch only, not
      * individual channel settings.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

@@ -52,7 +52,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         finish();
     }
 
-    public static void start2(Fragment f, int type) {
+    public static void start(Fragment f, int type) {
         startForResult(f, type, false);
     }
 
