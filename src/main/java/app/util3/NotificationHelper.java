@@ -64,7 +64,7 @@ public class NotificationHelper {
      * returned.
      */
     public static NotificationCompat.Builder createBuilderWithChannel(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getNotificationManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {
                 NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -125,7 +125,7 @@ public class NotificationHelper {
      * Returns false for a null context. Otherwise it reports the app-wide switch only, not
      * individual channel settings.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }
@@ -171,8 +171,8 @@ public class NotificationHelper {
     private static void openSettingsFallback(Activity activity) {
         try {
             activity.startActivity(new Intent("android.settings.SETTINGS"));
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
