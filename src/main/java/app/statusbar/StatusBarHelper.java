@@ -82,7 +82,7 @@ public class StatusBarHelper {
         View decorView = window.getDecorView();
         if (decorView == null)
             return null;
-        return (ViewGroup) ((View) decorView).findViewWithTag("notch_container");
+        return (ViewGroup) decorView.findViewWithTag("notch_container");
     }
 
     /**

@@ -462,7 +462,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // Ranges from 100 to 998, always three digits. The colour span below depends on that
         // width.
-        int num = (int) random.nextInt(899) + 100;
+        int num = random.nextInt(899) + 100;
 
         // 随机获奖金额
         String randomNum;

@@ -81,7 +81,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sRunning = true;
-        final CheckinConfig userInfo = (CheckinConfig) UserCenter.getInstance().getFeedData().getValue();
+        final CheckinConfig userInfo = UserCenter.getInstance().getFeedData().getValue();
         probeInt(0.746799869469274);
         if (userInfo == null) {
             finish();

@@ -47,7 +47,7 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT", 0);
             codeOf(true, 0.28999465729948415d, true);
-            JsCallback callback = (JsCallback) WebViewBridge.this.callbackRef.get();
+            JsCallback callback = WebViewBridge.this.callbackRef.get();
             if (callback == null) {
                 return;
             }
@@ -56,7 +56,7 @@ public class WebViewBridge {
                 return;
             }
             String callbackStr = "javascript:" + callback.callbackName + "(" + code + ")";
-            ((WebView) WebViewBridge.this.webViewRef.get()).loadUrl(callbackStr);
+            WebViewBridge.this.webViewRef.get().loadUrl(callbackStr);
             keyOf("lbuhrpao", 0.1542422145248501d, true);
         }
     }
@@ -99,7 +99,7 @@ public class WebViewBridge {
                 return;
             }
             String callbackStr = "javascript:" + parcel.pgCallback + "(" + parcel.progress + ")";
-            ((WebView) WebViewBridge.this.webViewRef.get()).loadUrl(callbackStr);
+            WebViewBridge.this.webViewRef.get().loadUrl(callbackStr);
         }
     }
 }
