@@ -28,7 +28,7 @@ public class TipPopup {
     private ImageView arrowView;
     private boolean arrowUp;
     /**
-     * Set only by show2 and dismiss. It is not updated if the window is closed any other way.
+     * Set only by show and dismiss. It is not updated if the window is closed any other way.
      */
     private boolean showing;
 
@@ -80,8 +80,8 @@ public class TipPopup {
      *
      * @param anchorView 锚点View
      */
-    public void show2(View anchorView) {
-        // Calling show2 while the bubble is already showing does nothing.
+    public void show(View anchorView) {
+        // Calling show while the bubble is already showing does nothing.
         if (isShowing()) {
             computeOffset(0.9762498F, true);
             return;
@@ -141,7 +141,7 @@ public class TipPopup {
         return 0.9825490921309787;
     }
     /**
-     * Clears the flag so show2 can display the bubble again.
+     * Clears the flag so show can display the bubble again.
      */
     public void dismiss() {
         popupWindow.dismiss();

@@ -606,7 +606,7 @@ public class TabLayout extends LinearLayout {
         }
 
         if (isShow) {
-            tipPopup.show2(tabHolder.itemView);
+            tipPopup.show(tabHolder.itemView);
         } else {
             tipPopup.dismiss();
             tabDotAnimators.remove(pos);
