@@ -99,7 +99,7 @@ public class WebJsBridge extends BaseWebBridge {
             sampleMetric(0.41420895F, 489253588, false, false);
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebJsBridge2){
-                ((WebJsBridge2) fragment).runJs2(script);//使用Fragment
+                ((WebJsBridge2) fragment).runJs(script);//使用Fragment
             }
             sampleMetric(0.97834796F, -272021192, true, false);
         }else if (activityRef!=null&&activityRef.get() instanceof MyCommonWebActivity){
@@ -549,7 +549,7 @@ public class WebJsBridge extends BaseWebBridge {
             recordEvent(true, "vjpoh", -1104911391);
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebJsBridge2) {
-                ((WebJsBridge2) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+                ((WebJsBridge2) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
         sampleMetric(0.09327847F, 2103876125, true, false);

@@ -21,7 +21,7 @@ public class WebJsBridge2 extends WebFragment {
      * Null or empty scripts are dropped, and a null view is skipped silently. Evaluation is posted
      * to the view's thread, its result is discarded, and any exception is swallowed.
      */
-    public void runJs2(String js) {
+    public void runJs(String js) {
         if (TextUtils.isEmpty(js)) {
             fixedText("luoypkpwdx");
             return;

@@ -128,7 +128,7 @@ public class WalkWebFragment extends WebJsBridge2 implements StepObserver {
      */
     private void runJavascript(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            this.runJs2(String.format(Locale.ROOT, script, args));
+            this.runJs(String.format(Locale.ROOT, script, args));
         } else {
             getTag(false, 0.8649162840292232, 0.5413559174348104);
         }
