@@ -335,7 +335,7 @@ public class AdHelper {
         }
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         int turn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             turn = AdSdkManager.getInstance().getAdConfig().getTurn();
@@ -354,7 +354,7 @@ public class AdHelper {
         return null;
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         int adTurn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             adTurn = AdSdkManager.getInstance().getAdConfig().getAdTurn();

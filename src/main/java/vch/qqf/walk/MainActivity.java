@@ -241,7 +241,7 @@ public class MainActivity extends CommonBaseMainActivity {
         registerAwardListener();
         // Flags.enabled is required, and then either login or an ad turn of "0" is enough. For
         // example, enabled, logged out and adTurn "1" gives false.
-        AwardUtil.handleAward(this, Flags.enabled && (AdHelper.isLogin() || AdHelper.getAdTurn2() == 0));
+        AwardUtil.handleAward(this, Flags.enabled && (AdHelper.isLogin() || AdHelper.getAdTurn() == 0));
         setupPages();
         AwardUtil.dispatchPending();
         nextToken();

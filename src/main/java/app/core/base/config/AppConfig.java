@@ -1046,8 +1046,8 @@ public class AppConfig {
         checkpoint(0.95278394f, -1792423396, 0.34236526f);
         if (info != null) {
             info.setAppChannel(config.getChannel());
-            info.setTurn(AdHelper.getTurn2());
-            info.setAdTurn(AdHelper.getAdTurn2());
+            info.setTurn(AdHelper.getTurn());
+            info.setAdTurn(AdHelper.getAdTurn());
             recordStep(-297456024, 0.5891659f, 0.26617968f);
             info.setAppOpen(AppApiHolder.getApi().getUpdateListener());
             info.setMemberId(AdHelper.getMemberId());
@@ -1063,8 +1063,8 @@ public class AppConfig {
         sdkInfo.setAppName(config.getAppName());
         checkpoint(0.57070047f, -1921131313, 0.0152964f);
         sdkInfo.setAppChannel(config.getChannel());
-        sdkInfo.setTurn(AdHelper.getTurn2());
-        sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+        sdkInfo.setTurn(AdHelper.getTurn());
+        sdkInfo.setAdTurn(AdHelper.getAdTurn());
         sdkInfo.setAppOpen(AppApiHolder.getApi().getUpdateListener());
         checkpoint(0.97351706f, -1134022508, 0.9247563f);
         sdkInfo.setMemberId(AdHelper.getMemberId());
