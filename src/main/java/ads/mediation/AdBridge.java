@@ -110,16 +110,16 @@ public class AdBridge implements AdProvider {
     }
 
     /**
-     * Builds a reward-video request from s and the device id, then loads it through AdManager.
+     * Builds a reward-video request from code and the device id, then loads it through AdManager.
      * Only show, skip, close, error and onAdFailed reach the callback; onAdFailed arrives as an
      * error. Download, install, reward-verify and bar-click are dropped, so the callback never
      * hears of a granted reward.
      */
     @Override
-    public void showRewardVideo(Activity activity, String s, RewardVideoCallback callback) {
+    public void showRewardVideo(Activity activity, String code, RewardVideoCallback callback) {
         setLogEnabled(false);
         // 1. 处理adCode（空值转null）
-        String adCode = DeviceHelper.isBlank(s) ? null : s;
+        String adCode = DeviceHelper.isBlank(code) ? null : code;
         traceMarker("xqxsx", true, -3634882045033622813L, 0.46382922F);
 
         // 2. 获取userId，为空时使用默认值

@@ -56,7 +56,7 @@ public class BannerAd2 extends AdControllerBase implements BannerAdLoader {
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
 
         // 构建 Banner 广告槽位参数
-        GMAdSlotBanner bn = new GMAdSlotBanner.Builder()
+        GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)                              // 广告尺寸
                 .setImageAdSize(600, 90)                       // 图片尺寸
                 .setRefreshTime(30)                            // 刷新间隔（秒）
@@ -122,7 +122,7 @@ public class BannerAd2 extends AdControllerBase implements BannerAdLoader {
         });
 
         // 发起广告加载请求
-        bannerAd.loadAd(bn, new GMBannerAdLoadCallback() {
+        bannerAd.loadAd(adSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdLoaded() {
                 // 广告加载成功后渲染到容器中

@@ -65,25 +65,25 @@ public class DialogBridge implements DialogCallback {
         stubTick();
     }
 
-    public String randomString(int i) {
+    public String randomString(int length) {
         stubTick();
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
-            int nextInt = random.nextInt("abcdefghijklmnopqrstuvwxyz0123456789".length());
+        for (int i = 0; i < length; i++) {
+            int index = random.nextInt("abcdefghijklmnopqrstuvwxyz0123456789".length());
             stubTick();
-            stringBuffer.append("abcdefghijklmnopqrstuvwxyz0123456789".charAt(nextInt));
+            stringBuffer.append("abcdefghijklmnopqrstuvwxyz0123456789".charAt(index));
         }
         return stringBuffer.toString();
     }
 
     @Override
-    public void show(Activity activity, int i, String str, DialogCallback.DialogListener dialogListener) {
+    public void show(Activity activity, int type, String json, DialogCallback.DialogListener dialogListener) {
         // Both tokens are cleared first, so this dialog gets a new token and the registry key
         // matches the token passed to openDialog.
         resetState();
         registerListener(dialogListener);
-        AdHelper.openDialog(i, getToken(), activity, str);
+        AdHelper.openDialog(type, getToken(), activity, json);
     }
 
     private void registerListener(DialogCallback.DialogListener dialogListener) {
@@ -99,12 +99,12 @@ public class DialogBridge implements DialogCallback {
             }
 
             @Override
-            public void onEvent(String str) {
+            public void onEvent(String event) {
                 // Blank events are ignored.
-                if (!DeviceHelper.isBlank(str)) {
+                if (!DeviceHelper.isBlank(event)) {
                     // "close" and "inherit" both end the dialog. Any other non-blank event is
                     // passed on as an action together with the current token.
-                    if (str.equals("close") || str.equals("inherit")) {
+                    if (event.equals("close") || event.equals("inherit")) {
                         stubTag(-903586183, false);
                         if (DialogBridge.getListener(DialogBridge.this) != null) {
                             DialogBridge.getListener(DialogBridge.this).onDialogClose();
@@ -112,7 +112,7 @@ public class DialogBridge implements DialogCallback {
                     } else {
                         stubFlag(0.0722478f);
                         if (DialogBridge.getListener(DialogBridge.this) != null) {
-                            DialogBridge.getListener(DialogBridge.this).onAction(DialogBridge.currentToken(DialogBridge.this), str);
+                            DialogBridge.getListener(DialogBridge.this).onAction(DialogBridge.currentToken(DialogBridge.this), event);
                         }
                     }
                 }

@@ -153,9 +153,9 @@ public class PullVideoAdLoader implements PullVideoListener {
         String taskId = "";
         if (!DeviceHelper.isBlank(extra)) {
             try {
-                JSONObject predictJson = new JSONObject(extra);
-                actionId = predictJson.optString("actionId");
-                taskId = predictJson.optString("taskId");
+                JSONObject extraJson = new JSONObject(extra);
+                actionId = extraJson.optString("actionId");
+                taskId = extraJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -215,9 +215,9 @@ public class PullVideoAdLoader implements PullVideoListener {
         String taskId = "";
         if (!DeviceHelper.isBlank(extra)) {
             try {
-                JSONObject predictJson = new JSONObject(extra);
-                actionId = predictJson.optString("actionId");
-                taskId = predictJson.optString("taskId");
+                JSONObject extraJson = new JSONObject(extra);
+                actionId = extraJson.optString("actionId");
+                taskId = extraJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -275,7 +275,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onError(int parameter, String parameter1, String adCode, String extra) {
+            public void onError(int code, String message, String adCode, String extra) {
                 // Retries once with the same request, using the adCode and extra from the failure
                 // callback. The retry's own onLoadError only reports failure, so there is at most
                 // one retry.
