@@ -91,12 +91,12 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                 .build();
         adNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 // An empty result is reported through onError rather than onLoaded, so callers
                 // never get a null ad.
-                if (list.size() > 0) {
+                if (ads.size() > 0) {
                     if (callback != null) {
-                        callback.onLoaded(getAdSource().getAdId(), list.get(0));
+                        callback.onLoaded(getAdSource().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -158,8 +158,8 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
     private void bindAdListeners(GMNativeAd ad, ads.contract.Presenter.Listener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                String msg = String.format("onRenderFail,%d,%s", i, s);
+            public void onRenderFail(View view, String message, int code) {
+                String msg = String.format("onRenderFail,%d,%s", code, message);
                 notifyError(11000, msg, listener);
             }
 
@@ -174,8 +174,8 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                     requestId = showEcpm.getRequestId();
                     sdkName = DeviceHelper.mapPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String cacheKey = resolveTrackingId(sdkName, requestId);
-                AdRiskMonitor.getInstance().recordClick(cacheKey, 5, sdkName);
+                String adTrackId = resolveTrackingId(sdkName, requestId);
+                AdRiskMonitor.getInstance().recordClick(adTrackId, 5, sdkName);
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().handleAdClick(sdkName, 0);
                 if (listener != null) {
@@ -202,16 +202,16 @@ public class NativeExpressFeedAd extends AdControllerBase implements ads.contrac
                 }
                 // The same tracking key feeds both the risk monitor and the reported show event,
                 // so the two can be matched.
-                String trackCacheKey = resolveTrackingId(sdkName, requestId);
-                AdRiskMonitor.getInstance().recordImpression(trackCacheKey, 5, priceCpm, sdkName);
-                reportAdEvent("QFQFeedAd", "onAdShow", "", trackCacheKey);
+                String adTrackId = resolveTrackingId(sdkName, requestId);
+                AdRiskMonitor.getInstance().recordImpression(adTrackId, 5, priceCpm, sdkName);
+                reportAdEvent("QFQFeedAd", "onAdShow", "", adTrackId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
             }
 
             @Override
-            public void onRenderSuccess(float v, float v1) {
+            public void onRenderSuccess(float width, float height) {
                 if (ad != null && ad.getExpressView() != null) {
                     // Clearing first leaves the container holding only this ad's view.
                     container.removeAllViews();

@@ -66,12 +66,12 @@ public class NativeFeedAdapter extends AdControllerBase
     /**
      * 上聚合广告回填上报参数
      */
-    private void applyTopUnInfo(ATAdInfo mTTMediationAdEcpmInfo) {
+    private void applyTopUnInfo(ATAdInfo adInfo) {
         // The do/while(false) block lets each failed check exit early. The builder is rewritten
         // only for "top_un" reports. The platform changes only when the mapped code is non-blank,
         // while codeId and ecpm are always replaced.
         do {
-            if (mTTMediationAdEcpmInfo == null) {
+            if (adInfo == null) {
                 break;
             }
 
@@ -84,14 +84,14 @@ public class NativeFeedAdapter extends AdControllerBase
             }
             topUnReport = true;
             //重置上聚合参数
-            String platform = DeviceHelper.getAdPlatformCode(mTTMediationAdEcpmInfo.getNetworkFirmId());
+            String platform = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
             if (!DeviceHelper.isBlank(platform)) {
                 eventBuilder.platform(platform);
             }
-            String eventId = mTTMediationAdEcpmInfo.getNetworkPlacementId();
-            String ecpm = String.valueOf(mTTMediationAdEcpmInfo.getEcpm());
+            String placementId = adInfo.getNetworkPlacementId();
+            String ecpm = String.valueOf(adInfo.getEcpm());
             eventBuilder
-                    .codeId(eventId)
+                    .codeId(placementId)
                     .ecpm(ecpm)
                     .extValue("top_un");
             //重置上聚合参数
@@ -101,20 +101,20 @@ public class NativeFeedAdapter extends AdControllerBase
     /**
      * 绑定监听器
      */
-    private void bindEventListener(NativeAd _ad, final Presenter.Listener listener) {
-        _ad.setNativeEventListener(new ATNativeEventExListener() {
+    private void bindEventListener(NativeAd ad, final Presenter.Listener listener) {
+        ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
                 // The risk platform is derived here independently of the builder's platform, which
                 // applyTopUnInfo may have rewritten.
-                String adId = entity.getShowId();
-                String _ecpm = String.valueOf(entity.getEcpm());
-                String _platform = DeviceHelper.getAdPlatformCode(entity.getNetworkFirmId());
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                String platform = DeviceHelper.getAdPlatformCode(entity.getNetworkFirmId());
                 /** 上报上聚合广告参数 */
                 applyTopUnInfo(entity);
                 /** 广告风控埋点 */
-                String adTrackId = resolveTrackingId(_platform, adId);
-                AdRiskMonitor.getInstance().recordImpression(adTrackId, 5, _ecpm, _platform);
+                String adTrackId = resolveTrackingId(platform, showId);
+                AdRiskMonitor.getInstance().recordImpression(adTrackId, 5, ecpm, platform);
                 /** 广告风控埋点 */
                 //上报事件
                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
@@ -127,16 +127,16 @@ public class NativeFeedAdapter extends AdControllerBase
             public void onAdClicked(ATNativeAdView adView, ATAdInfo entity) {
                 /** 上报上聚合广告参数 */
                 applyTopUnInfo(entity);
-                String adId = entity.getShowId();
+                String showId = entity.getShowId();
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
-                String _platform = DeviceHelper.getAdPlatformCode(entity.getNetworkFirmId());
+                String platform = DeviceHelper.getAdPlatformCode(entity.getNetworkFirmId());
                 /** 广告风控埋点 */
-                String adTrackId = resolveTrackingId(_platform, adId);
-                AdRiskMonitor.getInstance().recordClick(adTrackId, 5, _platform);
+                String adTrackId = resolveTrackingId(platform, showId);
+                AdRiskMonitor.getInstance().recordClick(adTrackId, 5, platform);
                 /** 广告风控埋点 */
             }
 
@@ -157,7 +157,7 @@ public class NativeFeedAdapter extends AdControllerBase
             }
         });
 
-        _ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
+        ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
                 // Clears the whole container, including anything other than adView.
@@ -169,14 +169,14 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void setAdListener(@NonNull CacheLoadListener requestInfo) {
+    public void setAdListener(@NonNull CacheLoadListener listener) {
         // The container is not set here, only in requestWithContainer.
-        requestHelper.enqueueAdWithListener(this, requestInfo);
+        requestHelper.enqueueAdWithListener(this, listener);
     }
 
     @Override
-    public void show(ViewGroup _container, @NonNull final Presenter.Listener listener) {
-        show(_container, listener, false);
+    public void show(ViewGroup container, @NonNull final Presenter.Listener listener) {
+        show(container, listener, false);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class NativeFeedAdapter extends AdControllerBase
     }
 
     @Override
-    public void showAd(NativeAd _ad, Listener _listener) {
+    public void showAd(NativeAd ad, Listener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // adView is reused across renders. It is emptied each time and added to the container
@@ -237,26 +237,26 @@ public class NativeFeedAdapter extends AdControllerBase
         }
         // Event and dislike listeners are bound before rendering and prepare, so the first
         // impression is not missed.
-        bindEventListener(_ad, _listener);
+        bindEventListener(ad, listener);
 
         try {
-            _ad.renderAdContainer(adView, null);
+            ad.renderAdContainer(adView, null);
         } catch (Exception e) {
-            notifyError(12000, e.getMessage(), _listener);
+            notifyError(12000, e.getMessage(), listener);
             return;
         }
 
         // Made visible after rendering and before prepare registers the view.
         adView.setVisibility(View.VISIBLE);
-        _ad.prepare(adView, null);
+        ad.prepare(adView, null);
     }
 
     @Override
-    public void show(ViewGroup _container, @NonNull final Presenter.Listener listener, boolean _isUseBidding) {
-        container = _container;
+    public void show(ViewGroup container, @NonNull final Presenter.Listener listener, boolean useBidding) {
+        this.container = container;
         // A non-bidding request drops pending cache work before enqueueing, while a bidding
         // request keeps it.
-        if (!_isUseBidding) {
+        if (!useBidding) {
             requestHelper.cancel();
         }
 
