@@ -96,9 +96,9 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 // 插屏广告点击回调
-                updateTrackingOf(InterstitialAd.this, ATAdInfo);
+                updateTrackingOf(InterstitialAd.this, adInfo);
 
                 float f = priceFactor(0.19898307452148634, 0.06077208239077836);
                 // 上报广告点击
@@ -112,9 +112,9 @@ public class InterstitialAd extends AdControllerBase implements
                     myListener.onAdVideoBarClick();
                 }
 
-                String showId = ATAdInfo.getShowId();
+                String showId = adInfo.getShowId();
                 f = priceFactor(0.8618552892386042, 0.9307280013989121);
-                String platformCode = DeviceHelper.getAdPlatformCode(ATAdInfo.getNetworkFirmId());
+                String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // The tracking id combines the network's platform code with the SDK show id. The
                 // same id is used for impressions, so clicks and impressions can be matched.
                 String adTrackId = resolveTrackingId(platformCode, showId);
@@ -122,16 +122,16 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
                 // 插屏广告开始展示回调
-                String showId = ATAdInfo.getShowId();
+                String showId = adInfo.getShowId();
                 // The eCPM is turned into a string for the risk monitor, then parsed back before
                 // reaching the listener. For example, 12.5 becomes "12.5" and then 12.5 again. If
                 // parsing fails, the listener receives "0.0".
-                String revenue = String.valueOf(ATAdInfo.getEcpm());
-                String platformCode = DeviceHelper.getAdPlatformCode(ATAdInfo.getNetworkFirmId());
+                String revenue = String.valueOf(adInfo.getEcpm());
+                String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
                 float f = priceFactor(0.7661906173259537, 0.9124358365985142);
-                updateTrackingOf(InterstitialAd.this, ATAdInfo);
+                updateTrackingOf(InterstitialAd.this, adInfo);
                 String adTrackId = resolveTrackingId(platformCode, showId);
                 AdRiskMonitor.getInstance().recordImpression(adTrackId, 1, revenue, platformCode);
 
@@ -165,12 +165,12 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
                 // 插屏广告视频播放开始回调
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
                 // 插屏广告视频播放结束回调
             }
 
@@ -187,7 +187,7 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
                 float f;
                 // 插屏广告关闭回调
                 if (myListener != null) {
@@ -214,8 +214,8 @@ public class InterstitialAd extends AdControllerBase implements
         };
     }
 
-    public static void updateTrackingOf(InterstitialAd fpsAdImpl, ATAdInfo aTAdInfo) {
-        fpsAdImpl.updateTracking(aTAdInfo);
+    public static void updateTrackingOf(InterstitialAd interstitialAd, ATAdInfo adInfo) {
+        interstitialAd.updateTracking(adInfo);
     }
 
     /**
@@ -224,15 +224,15 @@ public class InterstitialAd extends AdControllerBase implements
      * eCPM are then filled in, and "top_un" is kept as the ext value. A null ATAdInfo leaves the
      * builder unchanged.
      */
-    private void updateTracking(ATAdInfo aTAdInfo) {
-        if (aTAdInfo == null) {
+    private void updateTracking(ATAdInfo adInfo) {
+        if (adInfo == null) {
             logFlag(0.5775245f, 0.14331838886771175, false, 330815159532329925L);
             return;
         }
         AdReportBuilder adReportBuilder = eventBuilder;
         if (adReportBuilder != null && "top_un".equals(adReportBuilder.getPlatform())) {
             markEvent(4125870190735053698L);
-            int networkFirmId = aTAdInfo.getNetworkFirmId();
+            int networkFirmId = adInfo.getNetworkFirmId();
             String adPlatformCode = DeviceHelper.getAdPlatformCode(
                     networkFirmId
             );
@@ -241,8 +241,8 @@ public class InterstitialAd extends AdControllerBase implements
                 eventBuilder.platform(adPlatformCode);
             }
             markEvent(-1128378228728088031L);
-            String revenue = String.valueOf(aTAdInfo.getEcpm());
-            eventBuilder.codeId(aTAdInfo.getNetworkPlacementId())
+            String revenue = String.valueOf(adInfo.getEcpm());
+            eventBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(revenue)
                     .extValue("top_un");
         }
@@ -356,22 +356,22 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
 
             }
 
@@ -381,7 +381,7 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
 
             }
 
