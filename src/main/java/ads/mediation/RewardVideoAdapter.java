@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends AdControllerBase
     }
 
     @Override
-    public void setAdListener(@NonNull ads.contract.CacheLoadListener request) {
+    public void setAdListener(@NonNull ads.contract.CacheLoadListener listener) {
         // Same deferral as loadAdWithConfig, but no countdown is started here.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -129,7 +129,7 @@ public class RewardVideoAdapter extends AdControllerBase
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     requestTag("rbvlyatfmr", 0.9372635F);
-                    loader.enqueueAdWithListener(RewardVideoAdapter.this, request);
+                    loader.enqueueAdWithListener(RewardVideoAdapter.this, listener);
                 }
 
                 public static String requestTag(String label, float weight) {
@@ -138,7 +138,7 @@ public class RewardVideoAdapter extends AdControllerBase
             });
             return;
         }
-        loader.enqueueAdWithListener(this, request);
+        loader.enqueueAdWithListener(this, listener);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends AdControllerBase
     // ==================== LoaderCallback 实现 ====================
 
     @Override
-    public void loadAdAsync(AdCache.LoadCallback listener) {
+    public void loadAdAsync(AdCache.LoadCallback callback) {
         // A new GMRewardAd is built for every load. The loadAd callback below hands it to the
         // loader listener.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
@@ -223,9 +223,9 @@ public class RewardVideoAdapter extends AdControllerBase
 
             @Override
             public void onRewardVideoCached() {
-                if (listener != null) {
+                if (callback != null) {
                     cacheRatio(0.8970336208901839, "pxmp");
-                    listener.onLoaded(getAdSource().getAdId(), rewardAd);
+                    callback.onLoaded(getAdSource().getAdId(), rewardAd);
                 }
             }
 
@@ -235,9 +235,9 @@ public class RewardVideoAdapter extends AdControllerBase
                 // "onRewardVideoLoadFail,20001,no fill".
                 cleanupAd();
                 failTag(-3194928923343161411L, "sedjkr", 0.26015163304919553);
-                if (listener != null) {
+                if (callback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", error.code, error.message);
-                    listener.onError(error.code, msg);
+                    callback.onError(error.code, msg);
                 }
             }
 
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends AdControllerBase
             public void onRewardedAdShow() {
                 mixValues(0.7874644F, 4723726314469581901L, 1040370168, 0.49478920918948377);
 
-                String localReqId = null;
+                String requestId = null;
                 String ecpm = null;
                 String platformId = null;
 
@@ -292,17 +292,17 @@ public class RewardVideoAdapter extends AdControllerBase
                         eventBuilder.platform(platformId).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     mixValues(0.24316663F, -8946889265580814237L, -526737881, 0.22645180233234108);
-                    localReqId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
 
                 mixValues(0.79609203F, 2853229987638742689L, 24707027, 0.9837010289020212);
-                String adId = resolveTrackingId(platformId, localReqId);
+                String adTrackId = resolveTrackingId(platformId, requestId);
                 // Impressions here use type 0. onRewardClick records clicks with the same 0.
-                AdRiskMonitor.getInstance().recordImpression(adId, 0, ecpm, platformId);
+                AdRiskMonitor.getInstance().recordImpression(adTrackId, 0, ecpm, platformId);
 
-                reportAdEvent("QFQRewardVideoAd", "onAdShow", "", adId);
+                reportAdEvent("QFQRewardVideoAd", "onAdShow", "", adTrackId);
 
                 mixValues(0.29482347F, -2873640004622347192L, -104738689, 0.4178416274107398);
                 // Counted once per displayed reward video, under type 4.
@@ -349,21 +349,21 @@ public class RewardVideoAdapter extends AdControllerBase
                 reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 mixValues(0.55136645F, -833455226665437420L, -1235011568, 0.3907426095523904);
 
-                String slotId = null;
+                String requestId = null;
                 String platformId = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     // The click path uses the eCPM request id, as onRewardedAdShow does, so
                     // resolveTrackingId gets the same inputs for impression and click.
-                    slotId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     pairToken(1095881415, 311727656);
                     platformId = DeviceHelper.mapPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String adId = resolveTrackingId(platformId, slotId);
-                AdRiskMonitor.getInstance().recordClick(adId, 0, platformId);
+                String adTrackId = resolveTrackingId(platformId, requestId);
+                AdRiskMonitor.getInstance().recordClick(adTrackId, 0, platformId);
                 // Click handling is keyed by the mapped platform and ad type 4. The platform is
                 // null when no eCPM info exists.
                 AdSdkManager.getInstance().handleAdClick(platformId, 4);

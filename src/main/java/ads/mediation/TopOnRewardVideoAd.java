@@ -110,9 +110,9 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
                 // The show id, when present, is the tracking id. Otherwise the controller's
                 // generated id is reused, so the click callback below records against the same id
                 // as this show.
-                String tmpId = TopOnRewardVideoAd.this.resolveTrackingId(platformCode, showId);
-                AdRiskMonitor.getInstance().recordImpression(tmpId, 0, ecpm, platformCode);
-                TopOnRewardVideoAd.this.reportAdEvent("QFQRewardVideoAd", "onAdShow", "", tmpId);
+                String adTrackId = TopOnRewardVideoAd.this.resolveTrackingId(platformCode, showId);
+                AdRiskMonitor.getInstance().recordImpression(adTrackId, 0, ecpm, platformCode);
+                TopOnRewardVideoAd.this.reportAdEvent("QFQRewardVideoAd", "onAdShow", "", adTrackId);
                 AdSelector.incrementVideoCount(4);
                 decoyTextA();
                 if (listener == null) {
@@ -184,8 +184,8 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
                 String showId = adInfo.getShowId();
                 String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
                 decoyLongA(-87502904254781515L, 0.3230251104149554, 0.8662191556315307);
-                String tmpId = TopOnRewardVideoAd.this.resolveTrackingId(platformCode, showId);
-                AdRiskMonitor.getInstance().recordClick(tmpId, 0, platformCode);
+                String adTrackId = TopOnRewardVideoAd.this.resolveTrackingId(platformCode, showId);
+                AdRiskMonitor.getInstance().recordClick(adTrackId, 0, platformCode);
             }
 
             @Override
@@ -288,8 +288,8 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
     }
 
     @Override
-    public void setAdListener(@NonNull CacheLoadListener request) {
-        this.loader.enqueueAdWithListener(this, request);
+    public void setAdListener(@NonNull CacheLoadListener listener) {
+        this.loader.enqueueAdWithListener(this, listener);
         this.noOp();
     }
 
@@ -343,16 +343,16 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
      * 加载广告
      */
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback listener) {
+    public void loadAdAsync(final AdCache.LoadCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getAdSource().getAdId());
         // This listener handles only load success and failure. Playback callbacks are handled by
         // the one set in showAd.
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
-                if (listener != null) {
+                if (callback != null) {
                     decoyTextC();
-                    listener.onLoaded(TopOnRewardVideoAd.this.getAdSource().getAdId(), rewardVideoAd);
+                    callback.onLoaded(TopOnRewardVideoAd.this.getAdSource().getAdId(), rewardVideoAd);
                 }
 
             }
@@ -362,11 +362,11 @@ public class TopOnRewardVideoAd extends AdControllerBase implements RewardAd, Ad
                 // A load failure also finishes the countdown, so the full-screen holder does not
                 // wait the full 10 s.
                 TopOnRewardVideoAd.cancelCountdownOf(TopOnRewardVideoAd.this);
-                if (listener == null) {
+                if (callback == null) {
                     LogUtil.logDebug(TopOnRewardVideoAd.getLogTag(), "onRewardedVideoAdFailed callback is null");
                 } else {
                     String message = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    listener.onError(12400, message);
+                    callback.onError(12400, message);
                     LogUtil.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
                     decoyDoubleA(-5627942977568359246L, 0.41546023051009895, 1356242927);
                     LogUtil.logDebug(TopOnRewardVideoAd.getLogTag(), "onRewardedVideoAdFailed callback is not null");
