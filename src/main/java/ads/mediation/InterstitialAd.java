@@ -229,8 +229,7 @@ public class InterstitialAd extends AdControllerBase implements
             logFlag(0.5775245f, 0.14331838886771175, false, 330815159532329925L);
             return;
         }
-        AdReportBuilder adReportBuilder = eventBuilder;
-        if (adReportBuilder != null && "top_un".equals(adReportBuilder.getPlatform())) {
+        if (eventBuilder != null && "top_un".equals(eventBuilder.getPlatform())) {
             markEvent(4125870190735053698L);
             int networkFirmId = adInfo.getNetworkFirmId();
             String adPlatformCode = DeviceHelper.getAdPlatformCode(
@@ -268,11 +267,10 @@ public class InterstitialAd extends AdControllerBase implements
 
     @Override
     public void setAdListener(@NonNull final CacheLoadListener myListener) {
-        final float hffp = 0.06280422f;
         // This is the entry point AdCacheLoader uses: the ad is enqueued with a CacheLoadListener
         // instead of a show listener.
         loader.enqueueAdWithListener(this, myListener);
-        logCheckpoint(hffp, 0.7838606158407339);
+        logCheckpoint(0.06280422f, 0.7838606158407339);
     }
 
     @Override
