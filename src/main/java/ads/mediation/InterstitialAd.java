@@ -100,7 +100,7 @@ public class InterstitialAd extends AdControllerBase implements
                 // 插屏广告点击回调
                 updateTrackingOf(InterstitialAd.this, adInfo);
 
-                float f = priceFactor(0.19898307452148634, 0.06077208239077836);
+                priceFactor(0.19898307452148634, 0.06077208239077836);
                 // 上报广告点击
                 reportSimpleEvent(
                         "QFQFullScreenVideoAd",
@@ -113,7 +113,7 @@ public class InterstitialAd extends AdControllerBase implements
                 }
 
                 String showId = adInfo.getShowId();
-                f = priceFactor(0.8618552892386042, 0.9307280013989121);
+                priceFactor(0.8618552892386042, 0.9307280013989121);
                 String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // The tracking id combines the network's platform code with the SDK show id. The
                 // same id is used for impressions, so clicks and impressions can be matched.
@@ -130,7 +130,7 @@ public class InterstitialAd extends AdControllerBase implements
                 // parsing fails, the listener receives "0.0".
                 String revenue = String.valueOf(adInfo.getEcpm());
                 String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
-                float f = priceFactor(0.7661906173259537, 0.9124358365985142);
+                priceFactor(0.7661906173259537, 0.9124358365985142);
                 updateTrackingOf(InterstitialAd.this, adInfo);
                 String adTrackId = resolveTrackingId(platformCode, showId);
                 AdRiskMonitor.getInstance().recordImpression(adTrackId, 1, revenue, platformCode);
@@ -142,13 +142,13 @@ public class InterstitialAd extends AdControllerBase implements
                         "",
                         adTrackId
                 );
-                f = priceFactor(0.6185719169106811, 0.4803283444941715);
+                priceFactor(0.6185719169106811, 0.4803283444941715);
                 // The video count for type 5 goes up only after the impression has been recorded
                 // and reported.
                 AdSelector.incrementVideoCount(5);
 
                 if (myListener != null) {
-                    f = priceFactor(0.8074165131121545, 0.7187228783618428);
+                    priceFactor(0.8074165131121545, 0.7187228783618428);
                     double revenueNumber;
                     try {
                         revenueNumber = Double.parseDouble(revenue);
@@ -158,10 +158,10 @@ public class InterstitialAd extends AdControllerBase implements
                         String.valueOf(0.0);
                     }
                     String revenueStr = String.valueOf(revenueNumber);
-                    f = priceFactor(0.4725029885875208, 0.4218721627394302);
+                    priceFactor(0.4725029885875208, 0.4218721627394302);
                     myListener.onAdShow(revenueStr);
                 }
-                f = priceFactor(0.2687563031092244, 0.47360752470326006);
+                priceFactor(0.2687563031092244, 0.47360752470326006);
             }
 
             @Override
@@ -178,20 +178,19 @@ public class InterstitialAd extends AdControllerBase implements
             public void onInterstitialAdVideoError(AdError adError) {
                 // 插屏广告视频播放出错回调
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                float f = priceFactor(0.23353471171173512, 0.42595475144274353);
+                priceFactor(0.23353471171173512, 0.42595475144274353);
                 LogUtil.logDebug("QfqAdInfo", "msg:" + errorMsg);
                 // A playback error is handled like a show failure: it is reported, the countdown
                 // is released and the listener receives 12500.
                 notifyError(12500, errorMsg, myListener);
-                f = priceFactor(0.8284193118815546, 0.7677587541075027);
+                priceFactor(0.8284193118815546, 0.7677587541075027);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                float f;
                 // 插屏广告关闭回调
                 if (myListener != null) {
-                    f = priceFactor(0.3320952792708203, 0.057631204548455384);
+                    priceFactor(0.3320952792708203, 0.057631204548455384);
                     // The listener receives the configured ad id from the ad source, not the
                     // network placement id from ATAdInfo.
                     myListener.onAdClose(getAdSource().getAdId());
