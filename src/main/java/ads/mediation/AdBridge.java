@@ -167,7 +167,7 @@ public class AdBridge implements AdProvider {
                     }
 
                     @Override
-                    public void onAdShow(String s) {
+                    public void onAdShow(String provider) {
                         callback.onVideoShow();
                         trackEvent("xijtf", 36568852400264905L, true, -1689685407);
                     }
@@ -178,7 +178,7 @@ public class AdBridge implements AdProvider {
                     }
 
                     @Override
-                    public void onAdClose(String s) {
+                    public void onAdClose(String provider) {
                         callback.onVideoClose();
                         baseRatio();
                     }
@@ -186,12 +186,12 @@ public class AdBridge implements AdProvider {
                     // A failure reported only through this method reaches the callback as an
                     // error.
                     @Override
-                    public void onAdFailed(int i, String s) {
+                    public void onAdFailed(int code, String message) {
                         callback.onVideoError();
                     }
 
                     @Override
-                    public void onError(int i, String s, String s2, String s3) {
+                    public void onError(int code, String message, String channel, String scene) {
                         callback.onVideoError();
                     }
 

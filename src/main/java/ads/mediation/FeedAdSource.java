@@ -324,7 +324,7 @@ public class FeedAdSource extends AdControllerBase implements Presenter {
                     if (context instanceof Activity) {
                         expressAd.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
                             @Override
-                            public void onSelected(int position, String s, boolean b) {
+                            public void onSelected(int position, String value, boolean enforce) {
                                 // Choosing a dislike reason clears the whole container, removing
                                 // the ad.
                                 adContainer.removeAllViews(); // 移除视图

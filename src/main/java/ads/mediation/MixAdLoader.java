@@ -253,7 +253,7 @@ public class MixAdLoader implements MixLoader {
             }
 
             @Override
-            public void onVerifyError(int i, String s) {
+            public void onVerifyError(int code, String message) {
             }
         }, isLowPrice);
     }
