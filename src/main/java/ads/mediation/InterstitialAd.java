@@ -96,11 +96,11 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 // 插屏广告点击回调
-                updateTrackingOf(InterstitialAd.this, ATAdInfo);
+                updateTrackingOf(InterstitialAd.this, adInfo);
 
-                float f = priceFactor(0.19898307452148634, 0.06077208239077836);
+                priceFactor(0.19898307452148634, 0.06077208239077836);
                 // 上报广告点击
                 reportSimpleEvent(
                         "QFQFullScreenVideoAd",
@@ -112,9 +112,9 @@ public class InterstitialAd extends AdControllerBase implements
                     myListener.onAdVideoBarClick();
                 }
 
-                String showId = ATAdInfo.getShowId();
-                f = priceFactor(0.8618552892386042, 0.9307280013989121);
-                String platformCode = DeviceHelper.getAdPlatformCode(ATAdInfo.getNetworkFirmId());
+                String showId = adInfo.getShowId();
+                priceFactor(0.8618552892386042, 0.9307280013989121);
+                String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // The tracking id combines the network's platform code with the SDK show id. The
                 // same id is used for impressions, so clicks and impressions can be matched.
                 String adTrackId = resolveTrackingId(platformCode, showId);
@@ -122,16 +122,16 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
                 // 插屏广告开始展示回调
-                String showId = ATAdInfo.getShowId();
+                String showId = adInfo.getShowId();
                 // The eCPM is turned into a string for the risk monitor, then parsed back before
                 // reaching the listener. For example, 12.5 becomes "12.5" and then 12.5 again. If
                 // parsing fails, the listener receives "0.0".
-                String revenue = String.valueOf(ATAdInfo.getEcpm());
-                String platformCode = DeviceHelper.getAdPlatformCode(ATAdInfo.getNetworkFirmId());
-                float f = priceFactor(0.7661906173259537, 0.9124358365985142);
-                updateTrackingOf(InterstitialAd.this, ATAdInfo);
+                String revenue = String.valueOf(adInfo.getEcpm());
+                String platformCode = DeviceHelper.getAdPlatformCode(adInfo.getNetworkFirmId());
+                priceFactor(0.7661906173259537, 0.9124358365985142);
+                updateTrackingOf(InterstitialAd.this, adInfo);
                 String adTrackId = resolveTrackingId(platformCode, showId);
                 AdRiskMonitor.getInstance().recordImpression(adTrackId, 1, revenue, platformCode);
 
@@ -142,13 +142,13 @@ public class InterstitialAd extends AdControllerBase implements
                         "",
                         adTrackId
                 );
-                f = priceFactor(0.6185719169106811, 0.4803283444941715);
+                priceFactor(0.6185719169106811, 0.4803283444941715);
                 // The video count for type 5 goes up only after the impression has been recorded
                 // and reported.
                 AdSelector.incrementVideoCount(5);
 
                 if (myListener != null) {
-                    f = priceFactor(0.8074165131121545, 0.7187228783618428);
+                    priceFactor(0.8074165131121545, 0.7187228783618428);
                     double revenueNumber;
                     try {
                         revenueNumber = Double.parseDouble(revenue);
@@ -158,19 +158,19 @@ public class InterstitialAd extends AdControllerBase implements
                         String.valueOf(0.0);
                     }
                     String revenueStr = String.valueOf(revenueNumber);
-                    f = priceFactor(0.4725029885875208, 0.4218721627394302);
+                    priceFactor(0.4725029885875208, 0.4218721627394302);
                     myListener.onAdShow(revenueStr);
                 }
-                f = priceFactor(0.2687563031092244, 0.47360752470326006);
+                priceFactor(0.2687563031092244, 0.47360752470326006);
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
                 // 插屏广告视频播放开始回调
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
                 // 插屏广告视频播放结束回调
             }
 
@@ -178,20 +178,19 @@ public class InterstitialAd extends AdControllerBase implements
             public void onInterstitialAdVideoError(AdError adError) {
                 // 插屏广告视频播放出错回调
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                float f = priceFactor(0.23353471171173512, 0.42595475144274353);
+                priceFactor(0.23353471171173512, 0.42595475144274353);
                 LogUtil.logDebug("QfqAdInfo", "msg:" + errorMsg);
                 // A playback error is handled like a show failure: it is reported, the countdown
                 // is released and the listener receives 12500.
                 notifyError(12500, errorMsg, myListener);
-                f = priceFactor(0.8284193118815546, 0.7677587541075027);
+                priceFactor(0.8284193118815546, 0.7677587541075027);
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo ATAdInfo) {
-                float f;
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
                 // 插屏广告关闭回调
                 if (myListener != null) {
-                    f = priceFactor(0.3320952792708203, 0.057631204548455384);
+                    priceFactor(0.3320952792708203, 0.057631204548455384);
                     // The listener receives the configured ad id from the ad source, not the
                     // network placement id from ATAdInfo.
                     myListener.onAdClose(getAdSource().getAdId());
@@ -214,8 +213,8 @@ public class InterstitialAd extends AdControllerBase implements
         };
     }
 
-    public static void updateTrackingOf(InterstitialAd fpsAdImpl, ATAdInfo aTAdInfo) {
-        fpsAdImpl.updateTracking(aTAdInfo);
+    public static void updateTrackingOf(InterstitialAd interstitialAd, ATAdInfo adInfo) {
+        interstitialAd.updateTracking(adInfo);
     }
 
     /**
@@ -224,15 +223,14 @@ public class InterstitialAd extends AdControllerBase implements
      * eCPM are then filled in, and "top_un" is kept as the ext value. A null ATAdInfo leaves the
      * builder unchanged.
      */
-    private void updateTracking(ATAdInfo aTAdInfo) {
-        if (aTAdInfo == null) {
+    private void updateTracking(ATAdInfo adInfo) {
+        if (adInfo == null) {
             logFlag(0.5775245f, 0.14331838886771175, false, 330815159532329925L);
             return;
         }
-        AdReportBuilder adReportBuilder = eventBuilder;
-        if (adReportBuilder != null && "top_un".equals(adReportBuilder.getPlatform())) {
+        if (eventBuilder != null && "top_un".equals(eventBuilder.getPlatform())) {
             markEvent(4125870190735053698L);
-            int networkFirmId = aTAdInfo.getNetworkFirmId();
+            int networkFirmId = adInfo.getNetworkFirmId();
             String adPlatformCode = DeviceHelper.getAdPlatformCode(
                     networkFirmId
             );
@@ -241,8 +239,8 @@ public class InterstitialAd extends AdControllerBase implements
                 eventBuilder.platform(adPlatformCode);
             }
             markEvent(-1128378228728088031L);
-            String revenue = String.valueOf(aTAdInfo.getEcpm());
-            eventBuilder.codeId(aTAdInfo.getNetworkPlacementId())
+            String revenue = String.valueOf(adInfo.getEcpm());
+            eventBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(revenue)
                     .extValue("top_un");
         }
@@ -268,11 +266,10 @@ public class InterstitialAd extends AdControllerBase implements
 
     @Override
     public void setAdListener(@NonNull final CacheLoadListener myListener) {
-        final float hffp = 0.06280422f;
         // This is the entry point AdCacheLoader uses: the ad is enqueued with a CacheLoadListener
         // instead of a show listener.
         loader.enqueueAdWithListener(this, myListener);
-        logCheckpoint(hffp, 0.7838606158407339);
+        logCheckpoint(0.06280422f, 0.7838606158407339);
     }
 
     @Override
@@ -356,22 +353,22 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
 
             }
 
@@ -381,7 +378,7 @@ public class InterstitialAd extends AdControllerBase implements
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo ATAdInfo) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
 
             }
 
