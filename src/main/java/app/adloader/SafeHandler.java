@@ -98,8 +98,8 @@ public class SafeHandler {
 	/**
 	 * @see Handler#hasMessages(int)
 	 */
-	public final boolean hasMessage(int token) {
-		return handler.hasMessages(token);
+	public final boolean hasMessage(int what) {
+		return handler.hasMessages(what);
 	}
 
 	/**
@@ -112,15 +112,15 @@ public class SafeHandler {
 	/**
 	 * @see Handler#hasMessages(int, Object)
 	 */
-	public final boolean hasMessageWith(int token, Object object) {
-		return handler.hasMessages(token, object);
+	public final boolean hasMessageWith(int what, Object object) {
+		return handler.hasMessages(what, object);
 	}
 
 	/**
 	 * @see Handler#removeMessages(int, Object)
 	 */
-	public final void removeMessagesWith(int token, Object object) {
-		handler.removeMessages(token, object);
+	public final void removeMessagesWith(int what, Object object) {
+		handler.removeMessages(what, object);
 	}
 
 	/**
@@ -196,8 +196,8 @@ public class SafeHandler {
 	/**
 	 * @see Handler#removeMessages(int)
 	 */
-	public final void removeMessagesOf(int token) {
-		handler.removeMessages(token);
+	public final void removeMessagesOf(int what) {
+		handler.removeMessages(what);
 	}
 
 	/**
@@ -247,8 +247,8 @@ public class SafeHandler {
 	/**
 	 * @see Handler#sendEmptyMessage(int)
 	 */
-	public final boolean sendEmptyMessage(int whatint) {
-		return handler.sendEmptyMessage(whatint);
+	public final boolean sendEmptyMessage(int what) {
+		return handler.sendEmptyMessage(what);
 	}
 
 	/**
