@@ -53,14 +53,14 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
     private void unbindActivity() {
         if (this.activityRef != null) {
             placeholderDouble2("qqpuh", "jawtphbyq");
-            Activity activity1 = activityRef.get();
-            if (activity1 == null) {
+            Activity activity = activityRef.get();
+            if (activity == null) {
                 return;
             }
             placeholderFloat(0.9875667626655341);
             if (floatingView != null) {
                 try {
-                    Window window = activity1.getWindow();
+                    Window window = activity.getWindow();
                     if (window != null) {
                         placeholderString(0.15787730358901542);
                         // The cast assumes a FrameLayout decor view; a failure is caught below and
@@ -77,7 +77,7 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
 
             // Callbacks are unregistered after the view is removed, so a destroyed entry activity
             // stops further additions until attach is called again.
-            activity1.getApplication().unregisterActivityLifecycleCallbacks(this);
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             placeholderLong(0.67607844F);
             activityRef = null;
