@@ -113,12 +113,12 @@ public class AdSelector {
                 // counter reaches 2, and the caller then uses the weights instead.
                 if (p.getNewPriority() != null && p.getNewPriority().length > 0) {
                     int listLen = p.getNewPriority().length;
-                    int key = DailyAdCounter.getInt(k);
-                    if (key < listLen) {
-                        pickedKey = channelForType(p.getNewPriority()[key]);
+                    int index = DailyAdCounter.getInt(k);
+                    if (index < listLen) {
+                        pickedKey = channelForType(p.getNewPriority()[index]);
                         // The counter advances even when the type code has no channel, so an
                         // unmapped code uses up its turn and returns null.
-                        DailyAdCounter.saveInt(k, key + 1);
+                        DailyAdCounter.saveInt(k, index + 1);
                     }
                 }
 
@@ -160,8 +160,8 @@ public class AdSelector {
         return backupAd;
     }
 
-    private static AdInfo newAdOrNull(String id, String channel, int rt) {
-        return id == null ? null : new AdInfo(id, channel, rt);
+    private static AdInfo newAdOrNull(String id, String channel, int renderType) {
+        return id == null ? null : new AdInfo(id, channel, renderType);
     }
 
     /* ===================== 内部工具 ===================== */
@@ -188,18 +188,18 @@ public class AdSelector {
     private static AdInfo createAdFromPosition(AdConfigResponse.PositionBean target, String channel, int AdType) {
 
         String id = null;
-        int rt = 0;
+        int renderType = 0;
         // dk has no render type here and keeps 0. An unknown channel or blank unit returns null.
-        if (channel.equals("csj")) { id = pickAdId(channel, target.getCsj(), AdType); rt = target.getCsjRenderType(); }
-        else if (channel.equals("gdt")) { id = pickAdId(channel, target.getGdt(), AdType); rt = target.getGdtRenderType(); }
+        if (channel.equals("csj")) { id = pickAdId(channel, target.getCsj(), AdType); renderType = target.getCsjRenderType(); }
+        else if (channel.equals("gdt")) { id = pickAdId(channel, target.getGdt(), AdType); renderType = target.getGdtRenderType(); }
         else if (channel.equals("dk")) { id = pickAdId(channel, target.getDk(), AdType); }
-        else if (channel.equals("official")) { id = pickAdId(channel, target.getOfficial(), AdType); rt = target.getOfficialRenderType(); }
-        else if (channel.equals("ks")) { id = pickAdId(channel, target.getKs(), AdType); rt = target.getKsRenderType(); }
-        else if (channel.equals("ow")) { id = pickAdId(channel, target.getOw(), AdType); rt = target.getOwRenderType(); }
+        else if (channel.equals("official")) { id = pickAdId(channel, target.getOfficial(), AdType); renderType = target.getOfficialRenderType(); }
+        else if (channel.equals("ks")) { id = pickAdId(channel, target.getKs(), AdType); renderType = target.getKsRenderType(); }
+        else if (channel.equals("ow")) { id = pickAdId(channel, target.getOw(), AdType); renderType = target.getOwRenderType(); }
 
                 AdInfo ad = null;
                 if (id != null) {
-                    ad = new AdInfo(id, channel, rt);
+                    ad = new AdInfo(id, channel, renderType);
 
             // Position metadata is attached only when an id was found.
             if (!DeviceHelper.isBlank(target.getBoardName())) {
@@ -304,12 +304,12 @@ public class AdSelector {
     }
 
 
-    private static void recordOpportunity(String ty, int type) {
+    private static void recordOpportunity(String channel, int type) {
         // Must build the same "opr_" + channel + type key that readOpportunity reads, or pickAdId
         // will not see the increment.
-        final String k = "opr_" + ty + type;
-        int cur = readOpportunity(ty, type);
-        DailyAdCounter.saveInt(k, (cur < 0 ? 0 : cur) + 1);
+        final String key = "opr_" + channel + type;
+        int cur = readOpportunity(channel, type);
+        DailyAdCounter.saveInt(key, (cur < 0 ? 0 : cur) + 1);
     }
 
     /** type -> channel string */
@@ -378,20 +378,20 @@ public class AdSelector {
      */
     public static int getVideoCount(int AdType) {
 
-        int count2 = -1;
+        int count = -1;
         if(AdType == 5) {
             String key = "video_count_" + 5;
             MMKV kv = MMKV.defaultMMKV();
             // decodeInt gives 0 for a missing key, so the count starts at 0. Types other than 4
             // and 5 give -1.
-            count2 = kv.decodeInt(key);
+            count = kv.decodeInt(key);
         }else if(AdType == 4){
             String key = "video_count_" + 4;
             MMKV kv = MMKV.defaultMMKV();
-            count2 = kv.decodeInt(key);
+            count = kv.decodeInt(key);
         }
 
-        return count2;
+        return count;
     }
 
     /**用户播放完视频,累加播放次数
@@ -401,18 +401,18 @@ public class AdSelector {
 
         if(AdType == 5) {
             String key = "video_count_" + 5;
-            int count2 = getVideoCount(AdType);
+            int count = getVideoCount(AdType);
             // A negative stored value is written back unchanged and never counts up.
-            if(count2 >= 0) {count2++;}
+            if(count >= 0) {count++;}
             MMKV kv = MMKV.defaultMMKV();
-            kv.encode(key,count2);
+            kv.encode(key,count);
 
         }else if(AdType == 4){
             String key = "video_count_" + 4;
-            int count2 = getVideoCount(AdType);
-            if(count2 >= 0) {count2++;}
+            int count = getVideoCount(AdType);
+            if(count >= 0) {count++;}
             MMKV kv = MMKV.defaultMMKV();
-            kv.encode(key,count2);
+            kv.encode(key,count);
             }
 
     }
@@ -554,7 +554,7 @@ public class AdSelector {
         return null;
     }
 
-    private static String pickAdId(String ty, String raw, int type) {
+    private static String pickAdId(String channel, String raw, int type) {
         if (DeviceHelper.isBlank(raw)) return null;
         // A comma-separated value holds several unit ids. The index comes from the opportunity
         // count for this channel and type, and past the end it stays on the last id. Example:
@@ -562,24 +562,24 @@ public class AdSelector {
         if (!raw.contains(",")) return raw;
         List<String> subs = Arrays.asList(raw.split(","));
         if (subs != null && subs.size() > 0) {
-            int key = readOpportunity(ty, type);
+            int index = readOpportunity(channel, type);
             // A negative stored count is treated as the first slot.
-            if (key < 0) key = 0;
+            if (index < 0) index = 0;
             String id;
-            if (key >= subs.size()) {
+            if (index >= subs.size()) {
                 id = subs.get(subs.size() - 1);
             } else {
-                id = subs.get(key);
+                id = subs.get(index);
             }
             return id;
         }
         return null;
     }
 
-    private static int readOpportunity(String ty, int type) {
-        if (DeviceHelper.isBlank(ty)) return 0;
-        final String k = "opr_" + ty + type;
-        return DailyAdCounter.getInt(k);
+    private static int readOpportunity(String channel, int type) {
+        if (DeviceHelper.isBlank(channel)) return 0;
+        final String key = "opr_" + channel + type;
+        return DailyAdCounter.getInt(key);
     }
 
 
@@ -644,23 +644,23 @@ public class AdSelector {
 
             // 计算最终 id
             String finalId = null;
-            int rt = 0; // renderType
+            int renderType = 0;
             if (finalChannel != null) {
                 if (finalChannel.equals("csj")) {
                     finalId = pickAdId(finalChannel, position.getCsj(), AdType);
-                    rt = position.getCsjRenderType();
+                    renderType = position.getCsjRenderType();
                 } else if (finalChannel.equals("gdt")) {
                     finalId = pickAdId(finalChannel, position.getGdt(), AdType);
-                    rt = position.getGdtRenderType();
+                    renderType = position.getGdtRenderType();
                 } else if (finalChannel.equals("official")) {
                     finalId = pickAdId(finalChannel, position.getOfficial(), AdType);
-                    rt = position.getOfficialRenderType();
+                    renderType = position.getOfficialRenderType();
                 } else if (finalChannel.equals("ks")) {
                     finalId = pickAdId(finalChannel, position.getKs(), AdType);
-                    rt = position.getKsRenderType();
+                    renderType = position.getKsRenderType();
                 } else if (finalChannel.equals("ow")) {
                     finalId = pickAdId(finalChannel, position.getOw(), AdType);
-                    rt = position.getOwRenderType();
+                    renderType = position.getOwRenderType();
                 }
 
             }
@@ -672,7 +672,7 @@ public class AdSelector {
             ) {
                 // For dk and to no id is looked up above, so the result carries a null id and
                 // render type 0, and platform config is not consulted.
-                result = new AdInfo(finalId, finalChannel, rt);
+                result = new AdInfo(finalId, finalChannel, renderType);
             } else {
                 // 如果 finalId 不可用 -> 按渠道平台配置获取
                 if (finalId == null) {
@@ -682,7 +682,7 @@ public class AdSelector {
                     result = nextTry;
 
                 } else {
-                    result = new AdInfo(finalId, finalChannel, rt);
+                    result = new AdInfo(finalId, finalChannel, renderType);
                 }
             }
 
