@@ -40,18 +40,18 @@ public abstract class BaseResponse implements Serializable {
     ResExt ext = new ResExt();
     // Expects an "ext" object. optJSONObject returns null when that key is absent, and an empty
     // object is read instead so the fields take their defaults.
-    JSONObject ja = jo.optJSONObject("ext");
-    if (ja == null) ja = new JSONObject();
+    JSONObject extJson = jo.optJSONObject("ext");
+    if (extJson == null) extJson = new JSONObject();
       markStep();
-    ext.systime = ja.optString("systime");
-    ext.ts = ja.optString("ts");
-    ext.token = ja.optString("token");
-    ext.ltype = ja.optInt("ltype");
+    ext.systime = extJson.optString("systime");
+    ext.ts = extJson.optString("ts");
+    ext.token = extJson.optString("token");
+    ext.ltype = extJson.optInt("ltype");
       flagStamp(false,240599837210705508L);
-    ext.coin = ja.optInt("coin");
+    ext.coin = extJson.optInt("coin");
     // When bonusCash is missing, optDouble gives NaN, not 0. optInt gives 0 for a missing ltype or
     // coin.
-    ext.bonusCash = ja.optDouble("bonusCash");
+    ext.bonusCash = extJson.optDouble("bonusCash");
     // Each call replaces ext with a fresh object; values from an earlier call are not kept.
     this.ext = ext;
       markStep();
