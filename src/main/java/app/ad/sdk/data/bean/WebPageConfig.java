@@ -30,8 +30,8 @@ public class WebPageConfig implements Parcelable {
     }
 
     @Override
-    public WebPageConfig[] newArray(int i) {
-      return new WebPageConfig[i];
+    public WebPageConfig[] newArray(int size) {
+      return new WebPageConfig[size];
     }
 
     public static boolean isReady() {
