@@ -60,7 +60,7 @@ public class TabLayout extends LinearLayout {
      * Stays null until the first setTabDotVisible call. onWindowFocusChanged reads null as "dots
      * not yet bound".
      */
-    private SparseArray<TipPopup> tabDotAnimators;
+    private SparseArray<TipPopup> tipPopups;
     private OnTabSelectedListener onTabSelectedListener;
     private int curPageIndex = 0;
     private int tabHeight;
@@ -96,7 +96,7 @@ public class TabLayout extends LinearLayout {
         // Dots are rebound on every focus gain until a tip popup has been created. Only tabs whose
         // config has a url create one, 500 ms after binding. This loop assumes holder keys run
         // 0..size-1, which addTab's order guarantees.
-        if (hasWindowFocus && tabDotAnimators == null) {
+        if (hasWindowFocus && tipPopups == null) {
             for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabHolders.get(i));
             }
@@ -571,13 +571,13 @@ public class TabLayout extends LinearLayout {
             }
 
             if (this.curPageIndex == i) {
-                IQfqModule temp = modules.get(i);
+                IQfqModule module = modules.get(i);
                 // Initial selection is not a tap, so statistics get false. selectTab is not used
                 // here, so the listener is not fired.
-                temp.onModuleSelected(getContext(), true, false);
+                module.onModuleSelected(getContext(), true, false);
                 // 统计
                 if (AppApiHolder.getApi().getUpdateListener()) {
-                    temp.statistics(false);
+                    module.statistics(false);
                 }
             }
 
@@ -593,23 +593,23 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        if (tabDotAnimators == null) {
-            tabDotAnimators = new SparseArray<>();
+        if (tipPopups == null) {
+            tipPopups = new SparseArray<>();
         }
 
         // One popup per position, built from the first tabConfig seen. Hiding dismisses and
         // forgets it, so the next show builds a fresh popup.
-        TipPopup tipPopup = tabDotAnimators.get(pos);
+        TipPopup tipPopup = tipPopups.get(pos);
         if (tipPopup == null) {
             tipPopup = new TipPopup(getContext(), tabConfig.enabled).setText(tabConfig.url);
-            tabDotAnimators.put(pos, tipPopup);
+            tipPopups.put(pos, tipPopup);
         }
 
         if (isShow) {
             tipPopup.show(tabHolder.itemView);
         } else {
             tipPopup.dismiss();
-            tabDotAnimators.remove(pos);
+            tipPopups.remove(pos);
         }
     }
 
