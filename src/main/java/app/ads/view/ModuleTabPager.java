@@ -84,15 +84,15 @@ public class ModuleTabPager extends RelativeLayout {
         return bottomTabView.getModule(position);
     }
 
-    public IQfqModule getModule(String url) {
-        return bottomTabView.getModuleByName(url);
+    public IQfqModule getModule(String name) {
+        return bottomTabView.getModuleByName(name);
     }
 
     /**
      * Returns -1 when no module matches the name or the matching module has no config.
      */
-    public int getModuleTmpPos(String url) {
-        IQfqModule module = bottomTabView.getModuleByName(url);
+    public int getModuleTmpPos(String name) {
+        IQfqModule module = bottomTabView.getModuleByName(name);
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         }
