@@ -76,12 +76,12 @@ public class FeedAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(
                 R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        // Despite its name, this holds the padding. It falls back to 5dp when the attribute is
-        // absent, so the else branch below runs only for an explicit value of zero or less.
-        int autoLoad = typedArray.getDimensionPixelSize(
+        // Falls back to 5dp when the attribute is absent, so the else branch below runs only for
+        // an explicit value of zero or less.
+        int padding = typedArray.getDimensionPixelSize(
                 R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtil.dp2px(context, 5));
-        boolean load = typedArray.getBoolean(
+        boolean autoLoad = typedArray.getBoolean(
                 R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(
                 R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -89,20 +89,20 @@ public class FeedAdView extends FrameLayout {
                 R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
         // 设置内边距
-        if (autoLoad > 0) {
-            setPadding(autoLoad, autoLoad, autoLoad, autoLoad);
+        if (padding > 0) {
+            setPadding(padding, padding, padding, padding);
         } else {
             // Keeps the padding symmetric by taking the larger side of each pair.
-            autoLoad = Math.max(getPaddingStart(), getPaddingEnd());
+            padding = Math.max(getPaddingStart(), getPaddingEnd());
             int spaceY = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(autoLoad, spaceY, autoLoad, spaceY);
+            setPadding(padding, spaceY, padding, spaceY);
         }
         // Example: a 1080px screen at density 3 gives 76dp = 228px; with 15px padding on each side
         // the width is 1080 - 228 + 30 = 882px.
         width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76)
                 + getPaddingStart() + getPaddingEnd();
         // 自动加载广告
-        if (load) loadAd();
+        if (autoLoad) loadAd();
     }
 
     private void centerLayout(ViewGroup.LayoutParams params) {
