@@ -200,9 +200,9 @@ public class FeedAdView extends FrameLayout {
                 }
 
                 @Override
-                public void onError(int i, String s) {
-                    super.onError(i, s);
-                    if (listener != null) listener.onError(i, s);
+                public void onError(int code, String message) {
+                    super.onError(code, message);
+                    if (listener != null) listener.onError(code, message);
                 }
             });
         }
