@@ -46,9 +46,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<DayViewHolder> {
     /**
      * 加载本周数据（从周日开始的七天）
      *
-     * @param extraName MMKV 键前缀
+     * @param keyPrefix MMKV 键前缀
      */
-    public void loadWeek(String extraName) {
+    public void loadWeek(String keyPrefix) {
         // Each call shows the week afresh, so a recreated view doesn't append a second week.
         items.clear();
         maxCount = 0;
@@ -78,7 +78,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<DayViewHolder> {
             String date = DateUtils2.formatDate(now.getTime(), "yyyy-MM-dd");
 
             // 查询当天数据
-            int count = MMKV.defaultMMKV().decodeInt(extraName + date);
+            int count = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
             // A missing key decodes as 0.
             if (count > maxCount) {
                 maxCount = count;
