@@ -107,7 +107,7 @@ public class AdSdkManager {
             return;
         }
         started = true;
-        EventDispatcher.getInstance().setNoticeListener(object -> showForceCloseNotice(object));
+        EventDispatcher.getInstance().setNoticeListener(notice -> showForceCloseNotice(notice));
     }
 
     /**
@@ -217,11 +217,11 @@ public class AdSdkManager {
         if (callbacks.size() > 0) {
             Iterator<InitCallback> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                final InitCallback list = iterator.next();
+                final InitCallback callback = iterator.next();
                 if (success) {
-                    list.onInitSuccess();
+                    callback.onInitSuccess();
                 } else {
-                    list.onInitFailed(errorMsg);
+                    callback.onInitFailed(errorMsg);
                 }
                 iterator.remove();
             }
@@ -267,12 +267,12 @@ public class AdSdkManager {
      * launch without any notice. The activity is started from the application context, which is
      * why FLAG_ACTIVITY_NEW_TASK is required.
      */
-    private void showForceCloseNotice(JSONObject object) {
-        if (object == null) {
+    private void showForceCloseNotice(JSONObject notice) {
+        if (notice == null) {
             return;
         }
         try {
-            JSONObject model = object.getJSONObject("model");
+            JSONObject model = notice.getJSONObject("model");
             int forceClose = model.getInt("forceClose");
             String url = model.getString("noticeUrl");
             Intent intent = new Intent(app, AnnouncementActivity.class);
@@ -495,20 +495,20 @@ public class AdSdkManager {
     private void checkPlatformMatch(RewardListener callback) {
         // Set by the first of response, error or the 2 s fallback to answer; the others then
         // stay silent. One flag per call, so overlapping calls each get their own answer.
-        AtomicBoolean oaidChecked = new AtomicBoolean(false);
+        AtomicBoolean answered = new AtomicBoolean(false);
         EventDispatcher.getInstance().requestMatch("CheckIsMatch", response -> {
-            if (!oaidChecked.compareAndSet(false, true)) {
+            if (!answered.compareAndSet(false, true)) {
                 return;
             }
             MatchResult result = JsonUtils.fromJson(response.toString(), MatchResult.class);
             callback.onRewardResult(result != null && result.getModel() != null ? result.getModel().isMatch() : true);
         }, error -> {
-            if (oaidChecked.compareAndSet(false, true)) {
+            if (answered.compareAndSet(false, true)) {
                 callback.onRewardResult(true);
             }
         });
         mainHandler.postDelayed(() -> {
-            if (oaidChecked.compareAndSet(false, true)) {
+            if (answered.compareAndSet(false, true)) {
                 callback.onRewardResult(true);
             }
         }, 2000L);
