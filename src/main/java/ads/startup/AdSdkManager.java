@@ -727,7 +727,7 @@ public class AdSdkManager {
      *
      * @return 调试模式
      */
-    public boolean isCompliant() {
+    public boolean isDebug() {
         // Returns the debug flag, and true when no config has been set.
         if (config != null) {
             return config.isDebug();
