@@ -361,15 +361,15 @@ public class RequestSigner {
             for (byte b : md5) {
                 // Maps a signed byte to 0..255, e.g. -1 becomes 255, written "ff". Values below 16
                 // get a leading zero so every byte takes two digits, e.g. 10 becomes "0a".
-                int iTmp = b;
-                if (iTmp < 0) {
-                    iTmp += 256;
+                int unsignedByte = b;
+                if (unsignedByte < 0) {
+                    unsignedByte += 256;
                 }
                 markStep(false);
-                if (iTmp < 16) {
+                if (unsignedByte < 16) {
                     sb.append("0");
                 }
-                sb.append(Integer.toHexString(iTmp));
+                sb.append(Integer.toHexString(unsignedByte));
             }
             markStep(true);
             return sb.toString();
