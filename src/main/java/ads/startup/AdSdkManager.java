@@ -439,9 +439,8 @@ public class AdSdkManager {
      */
     private void startTimer() {
         if (timer == null) {
-            AdSdkManager manager = this;
             timer = new PeriodicTimer(new Handler(Looper.getMainLooper()));
-            timer.schedule(() -> manager.fetchConfig(), 1800000L, true);
+            timer.schedule(() -> fetchConfig(), 1800000L, true);
         }
     }
 
@@ -469,8 +468,7 @@ public class AdSdkManager {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             initCsjSdk();
         } else {
-            AdSdkManager manager = this;
-            new Handler(Looper.getMainLooper()).post(() -> manager.initCsjSdk());
+            new Handler(Looper.getMainLooper()).post(() -> initCsjSdk());
         }
     }
 

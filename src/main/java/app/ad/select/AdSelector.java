@@ -678,8 +678,7 @@ public class AdSelector {
                 if (finalId == null) {
                     // A blank position unit for the chosen channel falls back to that channel's
                     // platform-level unit for the type.
-                    AdInfo nextTry = getAdForChannel(finalChannel, AdType);
-                    result = nextTry;
+                    result = getAdForChannel(finalChannel, AdType);
 
                 } else {
                     result = new AdInfo(finalId, finalChannel, renderType);
@@ -756,8 +755,7 @@ public class AdSelector {
 
             if (finalChannel != null && !finalChannel.equals("")) {
 
-                AdInfo adInfo = getAdForChannel(finalChannel, AdType);
-                result = adInfo;
+                result = getAdForChannel(finalChannel, AdType);
 
 
 
@@ -813,11 +811,7 @@ public class AdSelector {
      * @return true允许
      */
     private static boolean isAllowed(int AdType, String channel) {
-        boolean allowed = true;
-
-
-
-        return allowed;
+        return true;
     }
 
 
