@@ -592,7 +592,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 回调：Tab 切换时收起键盘并请求配置。
      */
-    public void onTabChanged(int options) {
+    public void onTabChanged(int index) {
         KeyboardUtils.hideSoftInput(this);
         // Configuration is only requested while the api is enabled, so clicks made while it is
         // disabled are not counted.
@@ -661,12 +661,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 切换到指定标签页，或打开对应的网页游戏页面。
      *
-     * @param target_tab_url 标签名
+     * @param tabName 标签名
      * @return 是否成功跳转
      */
-    public boolean openWebPage(String target_tab_url) {
+    public boolean openWebPage(String tabName) {
         if (tabView != null) {
-            int index = tabView.getModuleTmpPos(target_tab_url);
+            int index = tabView.getModuleTmpPos(tabName);
             // A name that maps to the current page does not switch. It falls through to the web
             // page names and returns false for any other name.
             if (index >= 0 && index < tabView.getPageSize() && index != tabView.getCurPageIndex()) {
@@ -676,17 +676,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
 
         StatusBarConfig config = new StatusBarConfig();
-        if ("qfq_web_idiom".equals(target_tab_url)) {
+        if ("qfq_web_idiom".equals(tabName)) {
             config.setTitle("猜成语")
                     .setSubtitle(ServerUrls.getWebBase() + "game/idiom")
                     .setStatusbarColor("#4e01d3")
                     .setHasRefresh(false);
-        } else if ("qfq_web_scrapcard".equals(target_tab_url)) {
+        } else if ("qfq_web_scrapcard".equals(tabName)) {
             config.setTitle("刮刮卡")
                     .setSubtitle(ServerUrls.getWebBase() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a")
                     .setHasRefresh(false);
-        } else if ("qfq_web_lucky_turntable".equals(target_tab_url)) {
+        } else if ("qfq_web_lucky_turntable".equals(tabName)) {
             // The turntable page sets no title.
             config.setSubtitle(ServerUrls.getWebBase() + "game/turntable")
                     .setStatusbarColor("#ffffff")
