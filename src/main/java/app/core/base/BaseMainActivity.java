@@ -193,10 +193,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 scheduleTimer();
             }
             // 刷新用户扩展信息和提现列表
-            if (shouldPreloadAd()) {
+            if (shouldLoadUserExt()) {
                 UserCenter.getInstance().loadUserExt();
             }
-            if (needsRefresh()) {
+            if (shouldLoadWithdrawList()) {
                 UserCenter.getInstance().loadWithdrawList();
             }
         }
@@ -243,9 +243,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             fetchNoInstallList();
         }
         // 延迟初始化 SDK
-        mainHandler.postDelayed(this::preloadAd, 200);
+        mainHandler.postDelayed(this::startAdSdk, 200);
 
-        if (shouldShowPromo()) {
+        if (shouldInitAdManager()) {
             // 初始化广告管理器
             AdManager.getService().initSdk(getApplicationContext(), "YOUR_APP_KEY");
         }
@@ -554,7 +554,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // ColorDrawable of 0 is fully transparent.
         contentContainer.post(this::clearWindowBackground);
 
-        if (shouldLoadAd()) {
+        if (shouldRefreshCheckin()) {
             UserCenter.getInstance().refreshCheckin(this);
         }
 
@@ -619,7 +619,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 初始化 SDK。
      */
-    private void preloadAd() {
+    private void startAdSdk() {
         AppConfig.getInstance().startAdSdk(getApplicationContext());
     }
 
@@ -873,7 +873,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /** 显示主内容时是否刷新签到信息 */
-    public boolean shouldLoadAd() {
+    public boolean shouldRefreshCheckin() {
         return true;
     }
 
@@ -886,12 +886,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /** 恢复时是否刷新用户扩展信息 */
-    public boolean shouldPreloadAd() {
+    public boolean shouldLoadUserExt() {
         return true;
     }
 
     /** 恢复时是否刷新提现列表 */
-    public boolean needsRefresh() {
+    public boolean shouldLoadWithdrawList() {
         return false;
     }
 
@@ -904,7 +904,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public abstract int getLayoutId();
 
     /** 是否初始化广告管理器 */
-    public boolean shouldShowPromo() {
+    public boolean shouldInitAdManager() {
         return false;
     }
 
