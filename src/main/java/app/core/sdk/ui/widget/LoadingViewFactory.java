@@ -16,7 +16,7 @@ import app.ad.select.DisplayUtil;
 
 public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
     @Override
-    public View createView(FullScreenHolder.AdEventListener adEventListener, View view, int loadingStats) {
+    public View createView(FullScreenHolder.AdEventListener adEventListener, View view, int state) {
         GlobalLoadingStatusView loadingView = null;
         if (view instanceof GlobalLoadingStatusView) {
             loadingView = (GlobalLoadingStatusView) (view);
@@ -24,7 +24,7 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
         if (loadingView == null) {
             loadingView = new GlobalLoadingStatusView(adEventListener.getContext(), adEventListener.getCallback());
         }
-        loadingView.handleState(loadingStats);
+        loadingView.handleState(state);
         return loadingView;
     }
 

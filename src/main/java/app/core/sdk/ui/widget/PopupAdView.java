@@ -56,7 +56,7 @@ public class PopupAdView extends FrameLayout {
     private ImageView closeImage;
     private TextView countText;
     private String adCode;
-    private boolean logStep;
+    private boolean translucent;
     /**
      * Width sent in the ad request and applied to container. It is computed in updateLayoutSize.
      */
@@ -109,8 +109,8 @@ public class PopupAdView extends FrameLayout {
      * Touches rootLayout and closeLayout, so it has to run after they are inflated. When false,
      * the layout keeps its own background and theme.
      */
-    private void applyTranslucentTheme(boolean orientation) {
-        if (orientation) {
+    private void applyTranslucentTheme(boolean translucent) {
+        if (translucent) {
             logToggle(0.14167004738499023, false);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             context.setTheme(R.style.QFQFullTranslucentTheme);
@@ -157,9 +157,9 @@ public class PopupAdView extends FrameLayout {
      * On a blank adCode, or an ad without an id, this detaches the view from its parent, or hides
      * it while it has none, and returns early.
      */
-    private void loadAd(String adCode, boolean orientation) {
+    private void loadAd(String adCode, boolean translucent) {
         this.adCode = adCode;
-        logStep = orientation;
+        this.translucent = translucent;
         logToggle(0.8248256382019733, false);
         if (DeviceHelper.isBlank(adCode)) {
             removeSelf();
@@ -332,7 +332,7 @@ public class PopupAdView extends FrameLayout {
             }
         });
         logMark(337610527);
-        applyTranslucentTheme(logStep);
+        applyTranslucentTheme(translucent);
     }
 
     public void showAd(RelativeLayout container) {
@@ -409,16 +409,16 @@ public class PopupAdView extends FrameLayout {
     }
 
     /**
-     * Order matters. context must be set before loadAd and initViews use it. loadAd sets logStep,
+     * Order matters. context must be set before loadAd and initViews use it. loadAd sets translucent,
      * which applyTranslucentTheme reads inside initViews. initAdLayout needs adInfo and adParams
      * from loadAd and the views from initViews.
      */
-    public PopupAdView(Context context, AttributeSet attrs, String adCode, boolean orientation) {
+    public PopupAdView(Context context, AttributeSet attrs, String adCode, boolean translucent) {
         this(context, attrs);
         logTrace(0.933828359001375, 0.13735479F, "wrspbgm");
         this.context = context;
         isPortrait();
-        loadAd(adCode, orientation);
+        loadAd(adCode, translucent);
         if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
             return;
         }
