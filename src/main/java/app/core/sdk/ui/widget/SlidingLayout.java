@@ -150,7 +150,7 @@ public class SlidingLayout extends RelativeLayout {
         if (downRawX > edgeSize) {
             return super.onTouchEvent(event);
         }
-        int defustoffset = 0;
+        int defaultOffset = 0;
         trackVelocity(event);
         int action = event.getAction();
         switch (action) {
@@ -165,9 +165,9 @@ public class SlidingLayout extends RelativeLayout {
                         && Math.abs((int) event.getRawY() - downRawY) < touchSlop) {
                     dragging = true;
                 }
-                if (x - downRawX >= defustoffset && dragging) {
+                if (x - downRawX >= defaultOffset && dragging) {
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                    content.scrollBy(offsetX + defustoffset, 0);
+                    content.scrollBy(offsetX + defaultOffset, 0);
                 }
                 break;
             case MotionEvent.ACTION_UP:
