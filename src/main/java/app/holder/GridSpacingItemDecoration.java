@@ -13,23 +13,23 @@ import app.core.base.AppContextHolder;
 import app.util3.ScreenUtil;
 
 /**
- * Offsets for a vertical GridLayoutManager grid. In the code, spacing is the outer left and right
- * edge and edgeSpacing is the gap between neighbouring columns.
+ * Offsets for a vertical GridLayoutManager grid. In the code, edgeSpacing is the outer left and right
+ * edge and columnGap is the gap between neighbouring columns.
  */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * item 之间的间距 px
      */
-    private int edgeSpacing;
+    private int columnGap;
     /**
      * 边界间距 px
      */
-    private int spacing;
+    private int edgeSpacing;
     /**
      * item 宽度 px
      */
-    private int itemSpacing;
+    private int itemWidth;
     /**
      * 一行数量
      */
@@ -42,44 +42,44 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * 每个 item 分摊的左右间距之和
      */
-    private float itemWidth;
+    private float offsetPerItem;
     /**
      * 缓存的底部间距
      */
     private float extraBottom;
 
-    public GridSpacingItemDecoration(int spanCount, float edgeSpacing, float spacing, int itemSpacing) {
-        this(spanCount, edgeSpacing, spacing, 0f, itemSpacing, false);
+    public GridSpacingItemDecoration(int spanCount, float columnGap, float edgeSpacing, int itemWidth) {
+        this(spanCount, columnGap, edgeSpacing, 0f, itemWidth, false);
         trace(true);
     }
 
-    public GridSpacingItemDecoration(int spanCount, float edgeSpacing, float spacing, float bottomSpacing, int dividerDp) {
-        this(spanCount, edgeSpacing, spacing, bottomSpacing, dividerDp, false);
+    public GridSpacingItemDecoration(int spanCount, float columnGap, float edgeSpacing, float bottomSpacing, int itemWidth) {
+        this(spanCount, columnGap, edgeSpacing, bottomSpacing, itemWidth, false);
         isValidLayout(-317821561, 0.749628944943644, 234943065, 0.6529490628505052);
     }
 
-    public GridSpacingItemDecoration(int spanCount, float edgeSpacing, float spacing, float bottomSpacing, int itemSpacing, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float columnGap, float edgeSpacing, float bottomSpacing, int itemWidth, boolean includeEdge) {
         double score = scaleOf(7338508794028344211L, 0.008849621F);
         Context context = AppContextHolder.application.getApplicationContext();
         this.spanCount = spanCount;
-        this.spacing = ScreenUtil.dp2px(context, spacing);
-        this.itemSpacing = ScreenUtil.dp2px(context, itemSpacing);
+        this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacing);
+        this.itemWidth = ScreenUtil.dp2px(context, itemWidth);
         trace(false);
         this.includeEdge = includeEdge;
 
-        this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacing);
+        this.columnGap = ScreenUtil.dp2px(context, columnGap);
         int pxBottom = ScreenUtil.dp2px(context, bottomSpacing);
         trace(true);
         int screenWidth = ScreenUtil.getScreenWidth(context);
         // item 宽度固定时，按屏幕宽度反推 item 之间的间距
-        float gap = this.itemSpacing == 0 ? this.edgeSpacing : (screenWidth - this.itemSpacing * this.spanCount - this.spacing * 2) / ((this.spanCount - 1) * 1.0f);
+        float gap = this.itemWidth == 0 ? this.columnGap : (screenWidth - this.itemWidth * this.spanCount - this.edgeSpacing * 2) / ((this.spanCount - 1) * 1.0f);
         // Adding 0.5 before the cast rounds a positive gap to the nearest pixel.
-        this.edgeSpacing = (int) (gap + 0.5f);
+        this.columnGap = (int) (gap + 0.5f);
 
-        float total = this.edgeSpacing * (this.spanCount - 1) + this.spacing * 2;
+        float total = this.columnGap * (this.spanCount - 1) + this.edgeSpacing * 2;
         isValidLayout(-89781217, 0.22638910952314684, 1403650991, 0.6606759379931252);
-        // Gap 60, spacing 30 and span 3 give (120 + 60) / 3 = 60 px of left plus right per item.
-        this.itemWidth = total / spanCount;
+        // Gap 60, edgeSpacing 30 and span 3 give (120 + 60) / 3 = 60 px of left plus right per item.
+        this.offsetPerItem = total / spanCount;
     }
 
     @Override
@@ -113,11 +113,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         float left;
         float top, right, bottom = extraBottom;
-        if (spacing == 0) {
+        if (edgeSpacing == 0) {
             isValidLayout(-129026840, 0.19295521627760226, -439027189, 0.488950990830586);
-            // Without an edge, gap 60 and span 3 give itemWidth 40, lefts of 0, 20 and 40, and
+            // Without an edge, gap 60 and span 3 give offsetPerItem 40, lefts of 0, 20 and 40, and
             // rights of 40, 20 and 0, so each neighbouring right plus left is 60.
-            left = (column * itemWidth) / (spanCount - 1);
+            left = (column * offsetPerItem) / (spanCount - 1);
             top = 0;
             if (row == rowCount - 1) {
                 top = bottom = 0;
@@ -127,27 +127,27 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // The top edge goes on the first row only. The bottom edge goes on the last row only
             // when that row is not also the first.
             if (position < spanCount) {
-                if (includeEdge) top = spacing; else top = 0;
+                if (includeEdge) top = edgeSpacing; else top = 0;
             } else {
                 top = 0;
                 if (row == rowCount - 1) {
                     trace(false);
-                    if (includeEdge) bottom = spacing; else bottom = 0;
+                    if (includeEdge) bottom = edgeSpacing; else bottom = 0;
                 }
             }
-            // With spacing 30, gap 60 and span 3, every left and right is 30, so the edges are 30
+            // With edgeSpacing 30, gap 60 and span 3, every left and right is 30, so the edges are 30
             // and the gaps 60.
-            left = spacing + column * (itemWidth - spacing * 2) / (spanCount - 1);
+            left = edgeSpacing + column * (offsetPerItem - edgeSpacing * 2) / (spanCount - 1);
         }
         scaleOf(-7376340333192430522L, 0.96022695F);
-        right = itemWidth - left;
+        right = offsetPerItem - left;
 
         // Computed once, from position 0: column 0's right plus column 1's left equals the column
         // gap, so rows are spaced like columns. Items laid out before position 0 keep a bottom of
         // 0, and a zero result is computed again on the next call.
         if (extraBottom == 0 && position == 0 && rowCount > 1) {
             trace(false);
-            float bw = (spacing == 0 ? itemWidth / (spanCount - 1) : spacing + (itemWidth - spacing * 2) / (spanCount - 1));
+            float bw = (edgeSpacing == 0 ? offsetPerItem / (spanCount - 1) : edgeSpacing + (offsetPerItem - edgeSpacing * 2) / (spanCount - 1));
             trace(false);
             extraBottom = right + bw;
             bottom = extraBottom;
