@@ -175,14 +175,14 @@ public class WebJsBridge extends BaseWebBridge {
 
     private void showDrawChipDialog(String callback, String reward, String code, int type, int riskFlag, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            AwardUtil.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), obj -> callJsFunction(callback, obj));
+            AwardUtil.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(callback, result));
         }
         isBridgeActive();
         DrawChipInfo info = new DrawChipInfo(reward, code, type, riskFlag);
         DrawChipDialog.show(activity, info);
     }
 
-    private void callJsFunction(String callback, Object obj) {
+    private void callJsFunction(String callback, Object result) {
         if (!isCallbackName(callback)) {
             return;
         }
@@ -540,8 +540,8 @@ public class WebJsBridge extends BaseWebBridge {
         }
     }
 
-    private void showCoinWindow(CommonBaseMainActivity activity, Activity activity1) {
-        DialogUtil.showCoinWindow(activity, this::callCoinWindow);
+    private void showCoinWindow(CommonBaseMainActivity mainActivity, Activity currentActivity) {
+        DialogUtil.showCoinWindow(mainActivity, this::callCoinWindow);
     }
 
     private void callCoinWindow() {
@@ -569,7 +569,7 @@ public class WebJsBridge extends BaseWebBridge {
             recordEvent(false, "kclawq", 374273691);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isReady()) {
-                withActivity(activity1 -> showCoinWindow(mainActivity, activity1));
+                withActivity(currentActivity -> showCoinWindow(mainActivity, currentActivity));
             } else {
                 recordEvent(false, "cklb", 1024082595);
                 SplashManager.getInstance().addListener(new SplashListener() {
@@ -580,7 +580,7 @@ public class WebJsBridge extends BaseWebBridge {
 
                     @Override
                     public void onSplashFinished(int total) {
-                        withActivity(activity1 -> showCoinWindow(mainActivity, activity1));
+                        withActivity(currentActivity -> showCoinWindow(mainActivity, currentActivity));
                         checkEvent(-673440510, "bgoghwktha");
                     }
 
@@ -598,10 +598,10 @@ public class WebJsBridge extends BaseWebBridge {
                 });
             }
         } else {
-            withActivity(activity1 -> DialogUtil.showCoinWindow(activity, () -> {
-                if (activity1 instanceof MyCommonWebActivity) {
+            withActivity(currentActivity -> DialogUtil.showCoinWindow(activity, () -> {
+                if (currentActivity instanceof MyCommonWebActivity) {
                     isBridgeActive();
-                    ((MyCommonWebActivity) activity1).loadJs("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) currentActivity).loadJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -624,15 +624,15 @@ public class WebJsBridge extends BaseWebBridge {
                     }
 
                     @Override
-                    public void onFailure(String e) {
-                        super.onFailure(e);
+                    public void onFailure(String message) {
+                        super.onFailure(message);
                         logState(-1029065243, 128621518, "shcc", -3319174841711727126L);
                         String actionName = "提现失败";
-                        trackWithdrawDialog(actionName, coin, e);
+                        trackWithdrawDialog(actionName, coin, message);
                         withActivity(activity -> {
-                            if (!TextUtils.isEmpty(e)) {
+                            if (!TextUtils.isEmpty(message)) {
                                 isAvailable();
-                                ToastUtil.showMessage(activity, e);
+                                ToastUtil.showMessage(activity, message);
                             }
                         });
                         isAvailable();
@@ -685,15 +685,15 @@ public class WebJsBridge extends BaseWebBridge {
         }
         sampleMetric(0.40121752F, 1523180782, true, true);
         String withdrawAction = actionName;
-        QfqStatistics dlg = QfqStatistics.create("withdrawDlg")
+        QfqStatistics statistics = QfqStatistics.create("withdrawDlg")
                 .params("withdraw_event", withdrawAction);
         if (coin > 0) {
-            dlg.params("withdraw_count", coin);
+            statistics.params("withdraw_count", coin);
         }
         if (!TextUtils.isEmpty(result)) {
-            dlg.params("withdraw_fail", result);
+            statistics.params("withdraw_fail", result);
         }
-        dlg.send();
+        statistics.send();
         sampleMetric(0.96176046F, 1563532393, true, false);
     }
 
