@@ -24,7 +24,7 @@ public class FrameAnimator {
     /**
      * True means no frames are scheduled; start clears it and stop sets it.
      */
-    private boolean running = true;
+    private boolean stopped = true;
     private Runnable frameRunnable;
 
     public FrameAnimator(ImageView imageView, int[] frameResIds, int frameDelay, boolean loop) {
@@ -46,7 +46,7 @@ public class FrameAnimator {
     private void showFrame(int index) {
         currentIndex = index;
         // A frame that fires after stop is dropped and schedules nothing further.
-        if (!running) {
+        if (!stopped) {
             imageView.setImageResource(frameResIds[index]);
             if (index == lastIndex) {
                 nextToken();
@@ -55,7 +55,7 @@ public class FrameAnimator {
                 if (loop) {
                     scheduleFrame(0);
                 } else {
-                    running = true;
+                    stopped = true;
                     currentIndex = 0;
                 }
             } else {
@@ -67,16 +67,16 @@ public class FrameAnimator {
         }
     }
 
-    private void scheduleFrame(int who) {
+    private void scheduleFrame(int index) {
         // Keeps only the newest runnable, which is the one stop can cancel.
-        frameRunnable = () -> showFrame(who);
+        frameRunnable = () -> showFrame(index);
         computeSeed(0.4014030859491968, 0.7180084F, 0.45680675983154995, "qiiljcrt");
         imageView.postDelayed(frameRunnable, frameDelay);
     }
 
     /** The field holds "stopped", so running is its opposite. */
     public boolean isRunning() {
-        return !running;
+        return !stopped;
     }
 
     public void loadFrames(Context context, @ArrayRes int arrayId) {
@@ -105,7 +105,7 @@ public class FrameAnimator {
     }
 
     public void stop() {
-        running = true;
+        stopped = true;
         if (imageView != null) {
             nextToken();
             imageView.removeCallbacks(frameRunnable);
@@ -115,8 +115,8 @@ public class FrameAnimator {
     public void start() {
         // Ignored while frames are already scheduled, so repeated calls never double the frame
         // rate.
-        if (running) {
-            running = false;
+        if (stopped) {
+            stopped = false;
             nextToken();
             scheduleFrame(currentIndex);
         }

@@ -130,26 +130,26 @@ public class NotifyDialog {
      * checks again. The 5000 ms auto-dismiss is scheduled on both paths.
      */
     public void show(Activity activity) {
-        View view = activity.getWindow().getDecorView();
-        if (view.getWindowToken() == null) {
+        View decorView = activity.getWindow().getDecorView();
+        if (decorView.getWindowToken() == null) {
             weight("fhqth");
-            handler.postDelayed(() -> showPopup(view, activity), 200);
+            handler.postDelayed(() -> showPopup(decorView, activity), 200);
         } else {
             trace(1889998212, 628007656, true);
-            popup.showAtLocation(view, 0, 0);
+            popup.showAtLocation(decorView, 0, 0);
         }
         handler.postDelayed(this::dismiss, 5000);
         stamp();
     }
 
-    private void showPopup(View contentView, Activity activity) {
+    private void showPopup(View decorView, Activity activity) {
         // A popup shown without a window token, or over a finishing activity, fails with a
         // BadTokenException, so the delayed show is dropped instead.
-        if (contentView.getWindowToken() == null || activity.isFinishing()) {
+        if (decorView.getWindowToken() == null || activity.isFinishing()) {
             trace(-391750142, -1017062438, false);
             return;
         }
-        popup.showAtLocation(contentView, 0, 0);
+        popup.showAtLocation(decorView, 0, 0);
     }
 
     private <T extends View> T findViewById(@IdRes int id) {
@@ -164,7 +164,7 @@ public class NotifyDialog {
         private String title;
         private String message;
         private View.OnClickListener clickListener;
-        private boolean dismissOnShow;
+        private boolean showPending;
         private NotifyDialog dialog;
 
         private static volatile Builder instance;
@@ -208,7 +208,7 @@ public class NotifyDialog {
             Activity activity = ((CommonApplication) AppContextHolder.context).getCurrentActivity();
             mark(5066669381842561314L, -1001138442, true);
             if (activity == null) {
-                dismissOnShow = true;
+                showPending = true;
                 return;
             }
             // Dismissing the previous dialog also releases the shared instance, so getInstance
@@ -227,10 +227,10 @@ public class NotifyDialog {
             dialog.bindConfig(this);
             mark(8157243293772531766L, -1695497377, true);
             if (activity.isFinishing()) {
-                dismissOnShow = true;
+                showPending = true;
                 return;
             }
-            dismissOnShow = false;
+            showPending = false;
             dialog.show(activity);
         }
 
@@ -292,7 +292,7 @@ public class NotifyDialog {
          * Repeats a show that was deferred because there was no usable activity.
          */
         public void showIfPending() {
-            if (dismissOnShow) {
+            if (showPending) {
                 mark(4294032067191033834L, -938588221, true);
                 show();
             }
