@@ -209,7 +209,7 @@ public class PrivacyActivity extends FragmentActivity {
         title.setText(titleBuilder);
 
         TextView exitApp = findViewById(R.id.tv_exit_app);
-        TextView okCheck = findViewById(R.id.tv_ok);
+        TextView okView = findViewById(R.id.tv_ok);
 
         CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         checkBox2.setChecked(false);
@@ -227,12 +227,12 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder okBuilder = new SpannableStringBuilder("同意并继续");
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        okCheck.setText(okBuilder);
+        okView.setText(okBuilder);
 
         exitApp.setOnClickListener(v -> onExitClick(v));
         // The second panel's own checkbox is passed, since agreeCheckBox belongs to the first
         // panel, which is hidden here.
-        okCheck.setOnClickListener(v -> onAgreeCheckClick(checkBox2, v));
+        okView.setOnClickListener(v -> onAgreeCheckClick(checkBox2, v));
     }
 
     private void onAgreeCheckClick(CheckBox agreeCheckBox, View v) {

@@ -95,14 +95,14 @@ public class AnswerGuideDialog extends Dialog {
                             Random random = new Random();
                             // nextInt(length) yields 0 to length-1, so the index is always in
                             // range.
-                            int rand = random.nextInt(wordsQuestion.length());
-                            JSONObject jsonObject = wordsQuestion.optJSONObject(rand);
+                            int index = random.nextInt(wordsQuestion.length());
+                            JSONObject item = wordsQuestion.optJSONObject(index);
 
                             // "question" and "answer" hold JSON text that is parsed a second time.
                             // Malformed text lands in the catch, which only logs, leaving the
                             // dialog open with whatever was already set.
-                            JSONObject question = new JSONObject(jsonObject.optString("question"));
-                            JSONObject answer = new JSONObject(jsonObject.optString("answer"));
+                            JSONObject question = new JSONObject(item.optString("question"));
+                            JSONObject answer = new JSONObject(item.optString("answer"));
 
                             tvQuestion.setText(question.optString("text"));
 

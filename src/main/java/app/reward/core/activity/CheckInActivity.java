@@ -136,12 +136,12 @@ public class CheckInActivity extends AppCompatActivity {
         // started.
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {// 服务端没有返回数据就认为失败
             @Override
-            public void onSuccess(JSONObject rlt) {
-                if (rlt != null) {
-                    int RandCoin = rlt.optInt("coin");//返回本次领取的金额
-                    reportStatisticsWithCoin(CheckInActivity.this, RandCoin, "签到成功");
+            public void onSuccess(JSONObject result) {
+                if (result != null) {
+                    int coin = result.optInt("coin");//返回本次领取的金额
+                    reportStatisticsWithCoin(CheckInActivity.this, coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardResultDialog.start(activity, new PopupModel().setCoin(RandCoin).setFeedScene(multipleFeedScene)
+                    RewardResultDialog.start(activity, new PopupModel().setCoin(coin).setFeedScene(multipleFeedScene)
                             .setSubtitle(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                             .setShowButton(true));
                 } else {
@@ -234,8 +234,8 @@ public class CheckInActivity extends AppCompatActivity {
         return checkInActivity.parentLayout;
     }
 
-    public static void showCheckinFeed(Activity pActivity) {
-        AdCache.preloadFeed(pActivity, "checkin_feed");
+    public static void showCheckinFeed(Activity activity) {
+        AdCache.preloadFeed(activity, "checkin_feed");
         // 预加载签到信息流广告
     }
 
@@ -454,10 +454,10 @@ public class CheckInActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
 
         // 随机获奖人名称
-        String str = "abcdefghijklmnopqrstuvwxyz";
+        String letters = "abcdefghijklmnopqrstuvwxyz";
         for (int i = 0; i < 6; i++) {
             // Index range is 0..25, so each of the 6 characters is a lowercase letter.
-            char ch = str.charAt((int) (Math.random() * str.length()));
+            char ch = letters.charAt((int) (Math.random() * letters.length()));
             sb.append(ch);
         }
         // Ranges from 100 to 998, always three digits. The colour span below depends on that
@@ -465,34 +465,34 @@ public class CheckInActivity extends AppCompatActivity {
         int num = random.nextInt(899) + 100;
 
         // 随机获奖金额
-        String randomNum;
+        String amount;
         // range is a whole number from 0 to 99, so the fractional bounds act as whole-number
         // cut-offs. For example, "<= 23.75" matches 16..23, which is 8 values. The final else
         // covers 81..99, which is 19%.
         int range = random.nextInt(100); // 0-99
         if (range <= 15) { // 16%概率
-            randomNum = "6";
+            amount = "6";
         } else if (range <= 23.75) { // 8%概率
-            randomNum = "5.25";
+            amount = "5.25";
         } else if (range <= 32.5) { // 9%概率
-            randomNum = "4.12";
+            amount = "4.12";
         } else if (range <= 41.25) { // 9%概率
-            randomNum = "3.88";
+            amount = "3.88";
         } else if (range <= 61.25) { // 20%概率
-            randomNum = "2.16";
+            amount = "2.16";
         } else if (range <= 70) { //9%概率
-            randomNum = "2.24";
+            amount = "2.24";
         } else if (range <= 80) {//10%概率
-            randomNum = "1.88";
+            amount = "1.88";
         } else {
-            randomNum = "1";
+            amount = "1";
         }
-        String showText = "趣友" + sb + num + " 获得" + randomNum + "元红包";
+        String showText = "趣友" + sb + num + " 获得" + amount + "元红包";
         // 设置颜色
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(showText);
         // The amount starts at character 14: "趣友" (2) + 6 letters + 3 digits + " 获得" (3) = 14.
         // Changing any part of the prefix moves the amount.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + randomNum.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + amount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(spannableStringBuilder);
         // The next name is shown after 2 to 5 whole seconds. Each run reschedules itself until the
         // handler is cleared.
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateDayViews(int currentDay) {
         // When no check-ins remain, even the current day is drawn as already claimed.
-        boolean checkinCountdownMinus = (checkinData.getCheckinRemain() == 0);
+        boolean noneRemain = (checkinData.getCheckinRemain() == 0);
         int currentCheckinDay = currentDay;
 
         final int length = dayStateViews.length;
@@ -593,7 +593,7 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isLastDay = (i + 1 == 7);// 连续签到的最大天数单独处理
 
             TextView currentTextView = dayStateViews[i];
-            if (i + 1 != currentDay || checkinCountdownMinus) {
+            if (i + 1 != currentDay || noneRemain) {
                 // 已领取样式
                 ImageView currentDayBg;
                 // Day 3 and day 7 have their own gray artwork. Days 1, 2, 4, 5 and 6 share one
@@ -758,15 +758,15 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void onCheckinDataChanged(CheckinConfig pCheckinConfig) {
+    private void onCheckinDataChanged(CheckinConfig config) {
         if (!latestDataLoaded) {
             latestDataLoaded = true;
             return;
         }
 
-        if (pCheckinConfig != null) {
+        if (config != null) {
             // 检查签到活动是否关闭
-            checkinData = pCheckinConfig;
+            checkinData = config;
             // A closed activity ends the page before anything is redrawn.
             if (!checkinData.isCheckinIsOpen()) {
                 finish(); // 活动关了
@@ -803,15 +803,15 @@ public class CheckInActivity extends AppCompatActivity {
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject rlt) {
-                        if (rlt != null) {
-                            int coin = rlt.optInt("coin");
+                    public void onSuccess(JSONObject result) {
+                        if (result != null) {
+                            int coin = result.optInt("coin");
                             // "mutiple" is the key name used in the response. Its "key" becomes
                             // the code that MultipleDo later submits.
-                            JSONObject cashObj = rlt.optJSONObject("mutiple");
+                            JSONObject multipleInfo = result.optJSONObject("mutiple");
                             // Without it the doubling has no code: the server refuses it and the page closes.
-                            int multiple = cashObj == null ? 0 : cashObj.optInt("mutiple");
-                            String code = cashObj == null ? "" : cashObj.optString("key");
+                            int multiple = multipleInfo == null ? 0 : multipleInfo.optInt("mutiple");
+                            String code = multipleInfo == null ? "" : multipleInfo.optString("key");
                             reportStatisticsWithCoin(CheckInActivity.this, coin, "签到成功");
                             Activity activity = getActivityRef(CheckInActivity.this).get();
                             RewardResultDialog.startWithFrom(
