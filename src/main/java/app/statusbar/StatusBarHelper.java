@@ -39,7 +39,7 @@ public class StatusBarHelper {
      * Lets content draw under the status bar, then passes bar values to the callback. A null
      * callback is allowed and skipped.
      */
-    public static void setupImmersiveBar(final Window window, final StatusCallback getResult) {
+    public static void setupImmersiveBar(final Window window, final StatusCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // From API 23 the translucent flag is cleared and the bar is painted transparent instead.
         // On API 19 to 22 only the translucent flag is used.
@@ -68,8 +68,8 @@ public class StatusBarHelper {
         result.setAlpha(ImmersiveBarHelper.getInstance().getBarHeight(window));
         result.setTint(ImmersiveBarHelper.getInstance().getBarSize(window));
         result.setLightMode(ImmersiveBarHelper.getInstance().isBarVisible(window));
-        if (getResult != null) {
-            getResult.onResult(result);
+        if (callback != null) {
+            callback.onResult(result);
         }
 
     }
@@ -161,11 +161,11 @@ public class StatusBarHelper {
 
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> c = Class.forName("com.android.internal.R$dimen");
-                Object obj = c.newInstance();
-                Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(obj).toString());
-                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
+                Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+                Object dimens = dimenClass.newInstance();
+                Field field = dimenClass.getField("status_bar_height");
+                int dimenId = Integer.parseInt(field.get(dimens).toString());
+                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
                 cachedStatusBarHeight = -1;
             }

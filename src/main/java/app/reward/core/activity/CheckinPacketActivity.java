@@ -81,16 +81,16 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sRunning = true;
-        final CheckinConfig userInfo = UserCenter.getInstance().getFeedData().getValue();
+        final CheckinConfig checkinData = UserCenter.getInstance().getFeedData().getValue();
         probeInt(0.746799869469274);
-        if (userInfo == null) {
+        if (checkinData == null) {
             finish();
             return;
         }
         //设置展示文案
         final SpannableStringBuilder builder = new SpannableStringBuilder();
         probeNumber(0.566673F, 0.8278955721913177);
-        final int checkinKeepDays = userInfo.getCheckinKeepDays();
+        final int checkinKeepDays = checkinData.getCheckinKeepDays();
         // index is the end of the enlarged span, which starts after the two-character "最高" prefix.
         // "最高5元" spans 2..3 over "5", "最高15元" spans 2..4 over "15", and a coin value "120" gives
         // index 5.
@@ -106,12 +106,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 probeCode(0.18793291F);
                 // The day count indexes the seven-entry list directly. Any exception while reading
                 // it falls back to the default text.
-                if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7) {
+                if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
                     try {
-                        final String numStr = userInfo.getCheckinCoinList().get(checkinKeepDays).toString();
-                        builder.append("最高" + numStr + "金币");
+                        final String coinText = checkinData.getCheckinCoinList().get(checkinKeepDays).toString();
+                        builder.append("最高" + coinText + "金币");
                         probeCode(0.29192394F);
-                        index = numStr.length() + 2;
+                        index = coinText.length() + 2;
                     } catch (Exception e) {
                         //fall back to the default text
                         builder.append("最高1元");
@@ -164,11 +164,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
         final NewcomerSession session = new NewcomerSession().setAdCode("checkin_RP_reward").setAutoCache(false);
         VideoAdHelper.loadRewardedVideo(this, session, new ToastHelper() {
             @Override
-            public void onResponse(boolean success, String data) {
+            public void onResponse(boolean success, String adCode) {
                 // On success the returned string becomes the adcode of the check-in request. On
                 // failure the dialog closes without checking in. sRunning is cleared either way.
                 if (success) {
-                    accessRequestCheckin(CheckinPacketActivity.this, data);
+                    accessRequestCheckin(CheckinPacketActivity.this, adCode);
                 } else {
                     probeTrace("dfsm", 0.145395956994959, "jfpwwbn", true);
                     CheckinPacketActivity.this.finish();
@@ -254,10 +254,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFinished(boolean isCache) {
+                    public void onFinished(boolean success) {
                         // The activity is closed here, so neither onSuccess nor onFailure finishes
                         // it itself.
-                        super.onFinished(isCache);
+                        super.onFinished(success);
                         probeCount();
                         CheckinPacketActivity.this.finish();
                     }
