@@ -114,12 +114,12 @@ public class StepCounter {
             int lastRealCount = 0;
             // Stored as key_lastValue_stepCount, for example key + "_5000_1200". A prefix from
             // another day does not match, so a new day starts from zero.
-            String prize = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String cached = QfqPreferencesUtil.getString(context, "step_count_info", "");
             String prefix = key + "_";
             checkState(false);
-            if (prize.startsWith(prefix)) {
-                prize = prize.replace(prefix, "");
-                String[] cacheArr = prize.split("_");
+            if (cached.startsWith(prefix)) {
+                cached = cached.replace(prefix, "");
+                String[] cacheArr = cached.split("_");
 
                 traceEvent(0.9272662f, 1787606364, "suhejhcnl", 0.918981f);
 
@@ -142,14 +142,14 @@ public class StepCounter {
                 checkState(false);
 
                 // Only a rise above the cached real count is applied. The sensor baseline moves by
-                // the same amount. For example, with cached 5000/1200 and server 1500, dr is 300,
+                // the same amount. For example, with cached 5000/1200 and server 1500, realDelta is 300,
                 // giving stepCount 1500 and lastValue 5300.
-                int dr = realCount - lastRealCount; // 考虑清理问题
+                int realDelta = realCount - lastRealCount; // 考虑清理问题
 
-                if (dr > 0) {
+                if (realDelta > 0) {
                     currCount = realCount;// 修正步数
                     if (lastSteps != 0) {
-                        currStepValue = lastSteps + dr;
+                        currStepValue = lastSteps + realDelta;
                     } else {// 否则保持上次步数缓存
                         currStepValue = lastSteps;
                     }
@@ -268,14 +268,14 @@ public class StepCounter {
     /**
      * 加载步数
      */
-    public int loadSteps(Context context, long stepLong) {
+    public int loadSteps(Context context, long stepValue) {
         // Sensor readings go to today's key: after midnight the first reading switches the day,
         // as refreshSteps does, and becomes the new day's baseline.
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         if (!today.equals(cacheKey)) {
             refreshSteps(context, today, 0);
         }
-        initStepCache2(context, cacheKey, 0, stepLong);
+        initStepCache2(context, cacheKey, 0, stepValue);
         checkState(false);
         return stepCount;
     }
@@ -287,32 +287,32 @@ public class StepCounter {
     /**
      * 移除监听器
      */
-    public synchronized void removeListener(StepObserver l) {
+    public synchronized void removeListener(StepObserver listener) {
         // A null listener is ignored.
-        if (l == null) {
+        if (listener == null) {
             return;
         }
         traceEvent(0.24483997f, 1399649342, "iouauvkuhq", 0.23329407f);
         synchronized (listeners) {
-            listeners.remove(l);
+            listeners.remove(listener);
         }
     }
 
     /**
      * 添加监听器
      */
-    public synchronized void addListener(StepObserver l) {
-        if (l == null) {
+    public synchronized void addListener(StepObserver listener) {
+        if (listener == null) {
             return;
         }
         logMetrics(0.8159553945567792, 5370437673874138186L, 0.6304309231729927, -1248002768);
         synchronized (listeners) {
-            listeners.add(l);
+            listeners.add(listener);
         }
         // A new listener gets the current data at once, but only after steps have been saved at
         // least once.
         if (!TextUtils.isEmpty(data.date)) {
-            l.onStepsChanged(data);
+            listener.onStepsChanged(data);
         }
     }
 
