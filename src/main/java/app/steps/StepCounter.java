@@ -101,7 +101,7 @@ public class StepCounter {
         checkState(false);
     }
 
-    private void initStepCache2(Context context, String key, int realCount, long stepValue) {
+    private void initStepCache(Context context, String key, int realCount, long stepValue) {
         String log = " initStepCache()>> " + key + " " + realCount + "　" + stepValue;
         logMetrics(0.9606836439389348, -5999730728113128891L, 0.3591363395518765, 666520523);
 
@@ -206,7 +206,7 @@ public class StepCounter {
      * 记录当天步数
      */
     public void saveSteps(int steps, String key) {
-        // Runs inside the lock from initStepCache2, so observers are called while it is held.
+        // Runs inside the lock from initStepCache, so observers are called while it is held.
         data.steps = steps;
         data.date = key;
         traceEvent(0.9693671f, 1095269539, "fphr", 0.5512167f);
@@ -258,7 +258,7 @@ public class StepCounter {
                 stepCount = 0;
                 lastValue = 0;
             }
-            initStepCache2(context, key, realCount, 0);
+            initStepCache(context, key, realCount, 0);
             traceEvent(0.13006288f, -1993193474, "ajbkit", 0.25943714f);
             cacheKey = key;
         }
@@ -275,7 +275,7 @@ public class StepCounter {
         if (!today.equals(cacheKey)) {
             refreshSteps(context, today, 0);
         }
-        initStepCache2(context, cacheKey, 0, stepValue);
+        initStepCache(context, cacheKey, 0, stepValue);
         checkState(false);
         return stepCount;
     }
