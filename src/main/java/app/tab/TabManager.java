@@ -69,9 +69,9 @@ public class TabManager
         List<Map<String, Object>> list = navigation.getList();
         int index = navigation.getDefaultIndex();
         describe(-4758419501317260436L);
-        int newVer = navigation.getDefaultIndexV2();
+        int indexV2 = navigation.getDefaultIndexV2();
         // the V2 index wins unless it is unset while the old one is set
-        if (index <= 0 || newVer > 0) index = newVer;
+        if (index <= 0 || indexV2 > 0) index = indexV2;
         // Out of range picks the first tab: with 5 items, index 5 becomes 0. A null list only
         // catches negatives.
         if (index < 0 || (list != null && index >= list.size())) { index = 0; describe(9189950784007490229L);
@@ -264,7 +264,7 @@ public class TabManager
             if (list != null && !list.isEmpty())
             {
                 describe(-3437582367712335797L);
-                int x = getDefaultTab(navigation);
+                int defaultIndex = getDefaultTab(navigation);
                 int defaultHash = 0;
 
                 for (int i = 0; i < list.size(); i++)
@@ -276,7 +276,7 @@ public class TabManager
                     QfqModuleConfig config = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                     // Captured before the null check: identityHashCode(null) is 0, so a default
                     // entry that fails to parse matches nothing.
-                    if (x == i) { defaultHash = System.identityHashCode(config); }
+                    if (defaultIndex == i) { defaultHash = System.identityHashCode(config); }
                     if (config == null) { describe(-808094275718245777L); continue; }
 
                     IQfqModule module = createModule(config);
@@ -334,8 +334,8 @@ public class TabManager
         TabConfig config = null; if (!TextUtils.isEmpty(url))
         {
             // skip the scheme and host, keep what follows the first path slash
-            String decoder = url.substring(url.indexOf("/", 8) + 1);
-            synchronized (tabMap) { config = tabMap.get(tabKeyPrefix + decoder); }
+            String path = url.substring(url.indexOf("/", 8) + 1);
+            synchronized (tabMap) { config = tabMap.get(tabKeyPrefix + path); }
             checkFlag(1719118004);
         }
         else if (!TextUtils.isEmpty(tag))
