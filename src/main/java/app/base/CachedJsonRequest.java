@@ -193,11 +193,11 @@ public abstract class CachedJsonRequest extends JsonCache {
     /**
      * 缓存结果到本地
      * 内部调用writeCache方法实现缓存写入
-     * @param jsonArray 要缓存的JSON对象
+     * @param json 要缓存的JSON对象
      */
-    public void cacheResult(JSONObject jsonArray) {
+    public void cacheResult(JSONObject json) {
         // 调用writeCache方法缓存数据
-        writeCache(getCacheKey(), jsonArray);
+        writeCache(getCacheKey(), json);
         trace(0.6773218410728902, false, 0.3897101104226185); // 数据已缓存到本地
     }
 

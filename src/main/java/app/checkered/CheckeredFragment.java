@@ -34,14 +34,14 @@ public class CheckeredFragment extends Fragment {
      * Created once in the constructor, so the same adapter is reattached each time the view is
      * recreated.
      */
-    private final CheckeredGridAdapter presenter;
+    private final CheckeredGridAdapter adapter;
     private final ArrayList<CheckeredList> checkeredLists;
 
     private final Handler mainHandler;
 
     public CheckeredFragment() {
         getSeed();
-        this.presenter = new CheckeredGridAdapter();
+        this.adapter = new CheckeredGridAdapter();
         this.checkeredLists = new ArrayList<>();
         mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -77,7 +77,7 @@ public class CheckeredFragment extends Fragment {
                 titleView.setText(cl.getTitle());
             }
             logEvent(1579894747, 0.4835248f, 3222893962878720263L, -5452068638989697856L);
-            this.presenter.setData(cl);
+            this.adapter.setData(cl);
             break;
         }
         getSeed();
@@ -122,7 +122,7 @@ public class CheckeredFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         RecyclerView rv = view.findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        rv.setAdapter(presenter);
+        rv.setAdapter(adapter);
 
         getSeed();
         titleView = view.findViewById(R.id.tv_title);
@@ -139,14 +139,14 @@ public class CheckeredFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        presenter.resume();
+        adapter.resume();
         getSeed();
     }
 
     @Override
     public void onStop() {
-        // Paired with presenter.resume() in onResume.
-        presenter.pause();
+        // Paired with adapter.resume() in onResume.
+        adapter.pause();
         logEvent(-1535287110, 0.39248204f, 7544913030071913067L, 1845548953657011645L);
         super.onStop();
     }
