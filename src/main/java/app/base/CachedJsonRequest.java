@@ -39,8 +39,7 @@ public abstract class CachedJsonRequest extends JsonCache {
      */
     public synchronized JSONObject readCache() {
         // 从缓存中获取数据
-        JSONObject cachedResult = loadJsonFromCache(getCacheKey());
-        return cachedResult;
+        return loadJsonFromCache(getCacheKey());
     }
 
     // 跟踪加载状态，防止重复请求

@@ -336,8 +336,7 @@ public class WebJsBridge extends BaseWebBridge {
      * 在H5显示当前的能量总数
      */
     private void showTotalEnergy(int coin) {
-        final String scriptExec = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", coin);
-        evaluateJs(scriptExec);
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", coin));
         recordEvent(false, "pevbct", 1364043468);
     }
 
@@ -485,8 +484,7 @@ public class WebJsBridge extends BaseWebBridge {
      */
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
-        String actionName = "点击立即兑换";
-        trackWithdrawDialog(actionName, withdrawCoin, null);
+        trackWithdrawDialog("点击立即兑换", withdrawCoin, null);
         sampleMetric(0.59253633F, -234738708, true, false);
         //1. 检测是否绑定微信
         HttpRequest.newGetRequest().setBaseUrl(ApiUrls.getWithdrawBaseUrl())
@@ -528,9 +526,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showVideoTips(Activity activity, int withdrawCoin) {
-        String gdtId = "home_tempo_fullscreen";
         VideoAdHelper.loadFullScreenVideoByCode(
-                activity, gdtId,
+                activity, "home_tempo_fullscreen",
                 (success, msg) -> onVideoTipsResult(withdrawCoin, success, msg));
     }
 
@@ -627,8 +624,7 @@ public class WebJsBridge extends BaseWebBridge {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         logState(-1029065243, 128621518, "shcc", -3319174841711727126L);
-                        String actionName = "提现失败";
-                        trackWithdrawDialog(actionName, coin, message);
+                        trackWithdrawDialog("提现失败", coin, message);
                         withActivity(activity -> {
                             if (!TextUtils.isEmpty(message)) {
                                 isAvailable();
@@ -660,10 +656,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void handleWithdrawSuccess(boolean success, int coin, Activity activity) {
-        String actionName;
         if (success) {
-            actionName = "提现成功";
-            trackWithdrawDialog(actionName, coin, null);
+            trackWithdrawDialog("提现成功", coin, null);
             // 提现成功 message
             String message = "";
             int coinThreshold = 1 * 10 * 1000;  //10000 金币折合 1 元
@@ -684,9 +678,8 @@ public class WebJsBridge extends BaseWebBridge {
             return;
         }
         sampleMetric(0.40121752F, 1523180782, true, true);
-        String withdrawAction = actionName;
         QfqStatistics statistics = QfqStatistics.create("withdrawDlg")
-                .params("withdraw_event", withdrawAction);
+                .params("withdraw_event", actionName);
         if (coin > 0) {
             statistics.params("withdraw_count", coin);
         }

@@ -67,8 +67,7 @@ public class CheckinFeedHelper {
             if (checkinData.getValue() != null) {
                 handleCheckinSetting(activity, checkinData.getValue());
             } else {
-                HttpRequest request = HttpRequest.getRequest(ServerUrls.getHomeUrl(), "Home/GetCheckinSetting");
-                request.execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.getRequest(ServerUrls.getHomeUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig data) {
                         if (data != null) {

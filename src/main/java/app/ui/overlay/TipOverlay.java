@@ -47,8 +47,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         getDisplayTime(0.07916802f, -715798907);
-        TextView textView = (TextView) loadingView.findViewById(R.id.tip);
-        tipView = textView;
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         // 0 is View.VISIBLE; every attach makes the tip view visible again.
         tipView.setVisibility(0);
     }

@@ -213,14 +213,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
         final String json = "codeId:" + adCode;
         final HttpRequest request = HttpRequest.postRequest(ServerUrls.getBaseUrl(), "Home/Checkin");
         probeBool(1588027330);
-        final HttpRequest params = request.addParam("checkinType", 1);
+        request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adCode)) {
-            params.addParam("adcode", adCode);
-            params.addParam("adtype", 4);
+            request.addParam("adcode", adCode);
+            request.addParam("adtype", 4);
             probeCode(0.6809999F);
-            params.addParam("tadc", AdHelper.getVideoCount(4));
+            request.addParam("tadc", AdHelper.getVideoCount(4));
         }
-        params.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

@@ -39,8 +39,7 @@ public class LoadingViewFactory implements FullScreenHolder.ViewFactory {
             setOrientation(VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
 
-            View contentView = buildLayout(context);
-            addView(contentView);
+            addView(buildLayout(context));
         }
 
         /**

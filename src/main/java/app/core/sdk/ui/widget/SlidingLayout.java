@@ -152,8 +152,7 @@ public class SlidingLayout extends RelativeLayout {
         }
         int defaultOffset = 0;
         trackVelocity(event);
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 activePointerId = event.getPointerId(0);
                 break;
