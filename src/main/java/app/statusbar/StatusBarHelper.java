@@ -94,7 +94,7 @@ public class StatusBarHelper {
         params.flags = params.flags | WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(params);
         int flag = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!isLegacyUi) {
                 flag |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

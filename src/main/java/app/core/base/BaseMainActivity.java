@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -574,7 +575,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      */
     private void clearWindowBackground() {
         Window window = getWindow();
-        if (window != null) {window.setBackgroundDrawable(new ColorDrawable(0));}
+        if (window != null) {window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));}
     }
 
     /**

@@ -49,7 +49,7 @@ public class TipOverlay extends BaseOverlay {
         getDisplayTime(0.07916802f, -715798907);
         tipView = (TextView) loadingView.findViewById(R.id.tip);
         // 0 is View.VISIBLE; every attach makes the tip view visible again.
-        tipView.setVisibility(0);
+        tipView.setVisibility(View.VISIBLE);
     }
 
     public void attachWithText(ViewGroup container, String text) {
@@ -169,7 +169,7 @@ public class TipOverlay extends BaseOverlay {
                     }
                     // Index 1 requires the container to already hold at least one child. -1 makes
                     // the tip fill it.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static double showToast() {

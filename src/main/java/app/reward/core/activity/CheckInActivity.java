@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.walk.R;
@@ -105,12 +106,12 @@ public class CheckInActivity extends AppCompatActivity {
         animation.setDuration(500);
         animation.setFillAfter(true);
         animation.setRepeatMode(Animation.REVERSE);// 循环方式
-        animation.setRepeatCount(-1);// 一直循环
+        animation.setRepeatCount(Animation.INFINITE);// 一直循环
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);// 循环方式
-        alphaAnimation.setRepeatCount(-1);// 一直循环
+        alphaAnimation.setRepeatCount(Animation.INFINITE);// 一直循环
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(animation);
@@ -634,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 // A repeat count of -1 keeps the current day's animation looping.
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
 
                 String btnText = "可领" + checkinData.getCheckinRemain() + "次";
                 // 再次文字提示
