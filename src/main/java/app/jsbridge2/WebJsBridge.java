@@ -175,14 +175,14 @@ public class WebJsBridge extends BaseWebBridge {
 
     private void showDrawChipDialog(String callback, String reward, String code, int type, int riskFlag, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            AwardUtil.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), obj -> callJsFunction(callback, obj));
+            AwardUtil.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(callback, result));
         }
         isBridgeActive();
         DrawChipInfo info = new DrawChipInfo(reward, code, type, riskFlag);
         DrawChipDialog.show(activity, info);
     }
 
-    private void callJsFunction(String callback, Object obj) {
+    private void callJsFunction(String callback, Object result) {
         if (!isCallbackName(callback)) {
             return;
         }
@@ -336,8 +336,7 @@ public class WebJsBridge extends BaseWebBridge {
      * 在H5显示当前的能量总数
      */
     private void showTotalEnergy(int coin) {
-        final String scriptExec = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", coin);
-        evaluateJs(scriptExec);
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", coin));
         recordEvent(false, "pevbct", 1364043468);
     }
 
@@ -485,8 +484,7 @@ public class WebJsBridge extends BaseWebBridge {
      */
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
-        String actionName = "点击立即兑换";
-        trackWithdrawDialog(actionName, withdrawCoin, null);
+        trackWithdrawDialog("点击立即兑换", withdrawCoin, null);
         sampleMetric(0.59253633F, -234738708, true, false);
         //1. 检测是否绑定微信
         HttpRequest.newGetRequest().setBaseUrl(ApiUrls.getWithdrawBaseUrl())
@@ -528,9 +526,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showVideoTips(Activity activity, int withdrawCoin) {
-        String gdtId = "home_tempo_fullscreen";
         VideoAdHelper.loadFullScreenVideoByCode(
-                activity, gdtId,
+                activity, "home_tempo_fullscreen",
                 (success, msg) -> onVideoTipsResult(withdrawCoin, success, msg));
     }
 
@@ -540,8 +537,8 @@ public class WebJsBridge extends BaseWebBridge {
         }
     }
 
-    private void showCoinWindow(CommonBaseMainActivity activity, Activity activity1) {
-        DialogUtil.showCoinWindow(activity, this::callCoinWindow);
+    private void showCoinWindow(CommonBaseMainActivity mainActivity, Activity currentActivity) {
+        DialogUtil.showCoinWindow(mainActivity, this::callCoinWindow);
     }
 
     private void callCoinWindow() {
@@ -569,7 +566,7 @@ public class WebJsBridge extends BaseWebBridge {
             recordEvent(false, "kclawq", 374273691);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isReady()) {
-                withActivity(activity1 -> showCoinWindow(mainActivity, activity1));
+                withActivity(currentActivity -> showCoinWindow(mainActivity, currentActivity));
             } else {
                 recordEvent(false, "cklb", 1024082595);
                 SplashManager.getInstance().addListener(new SplashListener() {
@@ -580,7 +577,7 @@ public class WebJsBridge extends BaseWebBridge {
 
                     @Override
                     public void onSplashFinished(int total) {
-                        withActivity(activity1 -> showCoinWindow(mainActivity, activity1));
+                        withActivity(currentActivity -> showCoinWindow(mainActivity, currentActivity));
                         checkEvent(-673440510, "bgoghwktha");
                     }
 
@@ -598,10 +595,10 @@ public class WebJsBridge extends BaseWebBridge {
                 });
             }
         } else {
-            withActivity(activity1 -> DialogUtil.showCoinWindow(activity, () -> {
-                if (activity1 instanceof MyCommonWebActivity) {
+            withActivity(currentActivity -> DialogUtil.showCoinWindow(activity, () -> {
+                if (currentActivity instanceof MyCommonWebActivity) {
                     isBridgeActive();
-                    ((MyCommonWebActivity) activity1).loadJs("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) currentActivity).loadJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -624,15 +621,14 @@ public class WebJsBridge extends BaseWebBridge {
                     }
 
                     @Override
-                    public void onFailure(String e) {
-                        super.onFailure(e);
+                    public void onFailure(String message) {
+                        super.onFailure(message);
                         logState(-1029065243, 128621518, "shcc", -3319174841711727126L);
-                        String actionName = "提现失败";
-                        trackWithdrawDialog(actionName, coin, e);
+                        trackWithdrawDialog("提现失败", coin, message);
                         withActivity(activity -> {
-                            if (!TextUtils.isEmpty(e)) {
+                            if (!TextUtils.isEmpty(message)) {
                                 isAvailable();
-                                ToastUtil.showMessage(activity, e);
+                                ToastUtil.showMessage(activity, message);
                             }
                         });
                         isAvailable();
@@ -660,10 +656,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void handleWithdrawSuccess(boolean success, int coin, Activity activity) {
-        String actionName;
         if (success) {
-            actionName = "提现成功";
-            trackWithdrawDialog(actionName, coin, null);
+            trackWithdrawDialog("提现成功", coin, null);
             // 提现成功 message
             String message = "";
             int coinThreshold = 1 * 10 * 1000;  //10000 金币折合 1 元
@@ -684,16 +678,15 @@ public class WebJsBridge extends BaseWebBridge {
             return;
         }
         sampleMetric(0.40121752F, 1523180782, true, true);
-        String withdrawAction = actionName;
-        QfqStatistics dlg = QfqStatistics.create("withdrawDlg")
-                .params("withdraw_event", withdrawAction);
+        QfqStatistics statistics = QfqStatistics.create("withdrawDlg")
+                .params("withdraw_event", actionName);
         if (coin > 0) {
-            dlg.params("withdraw_count", coin);
+            statistics.params("withdraw_count", coin);
         }
         if (!TextUtils.isEmpty(result)) {
-            dlg.params("withdraw_fail", result);
+            statistics.params("withdraw_fail", result);
         }
-        dlg.send();
+        statistics.send();
         sampleMetric(0.96176046F, 1563532393, true, false);
     }
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -193,10 +194,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 scheduleTimer();
             }
             // 刷新用户扩展信息和提现列表
-            if (shouldPreloadAd()) {
+            if (shouldLoadUserExt()) {
                 UserCenter.getInstance().loadUserExt();
             }
-            if (needsRefresh()) {
+            if (shouldLoadWithdrawList()) {
                 UserCenter.getInstance().loadWithdrawList();
             }
         }
@@ -243,9 +244,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             fetchNoInstallList();
         }
         // 延迟初始化 SDK
-        mainHandler.postDelayed(this::preloadAd, 200);
+        mainHandler.postDelayed(this::startAdSdk, 200);
 
-        if (shouldShowPromo()) {
+        if (shouldInitAdManager()) {
             // 初始化广告管理器
             AdManager.getService().initSdk(getApplicationContext(), "YOUR_APP_KEY");
         }
@@ -554,7 +555,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // ColorDrawable of 0 is fully transparent.
         contentContainer.post(this::clearWindowBackground);
 
-        if (shouldLoadAd()) {
+        if (shouldRefreshCheckin()) {
             UserCenter.getInstance().refreshCheckin(this);
         }
 
@@ -574,7 +575,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      */
     private void clearWindowBackground() {
         Window window = getWindow();
-        if (window != null) {window.setBackgroundDrawable(new ColorDrawable(0));}
+        if (window != null) {window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));}
     }
 
     /**
@@ -592,7 +593,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 回调：Tab 切换时收起键盘并请求配置。
      */
-    public void onTabChanged(int options) {
+    public void onTabChanged(int index) {
         KeyboardUtils.hideSoftInput(this);
         // Configuration is only requested while the api is enabled, so clicks made while it is
         // disabled are not counted.
@@ -619,7 +620,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 初始化 SDK。
      */
-    private void preloadAd() {
+    private void startAdSdk() {
         AppConfig.getInstance().startAdSdk(getApplicationContext());
     }
 
@@ -661,12 +662,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     /**
      * 切换到指定标签页，或打开对应的网页游戏页面。
      *
-     * @param target_tab_url 标签名
+     * @param tabName 标签名
      * @return 是否成功跳转
      */
-    public boolean openWebPage(String target_tab_url) {
+    public boolean openWebPage(String tabName) {
         if (tabView != null) {
-            int index = tabView.getModuleTmpPos(target_tab_url);
+            int index = tabView.getModuleTmpPos(tabName);
             // A name that maps to the current page does not switch. It falls through to the web
             // page names and returns false for any other name.
             if (index >= 0 && index < tabView.getPageSize() && index != tabView.getCurPageIndex()) {
@@ -676,17 +677,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
 
         StatusBarConfig config = new StatusBarConfig();
-        if ("qfq_web_idiom".equals(target_tab_url)) {
+        if ("qfq_web_idiom".equals(tabName)) {
             config.setTitle("猜成语")
                     .setSubtitle(ServerUrls.getWebBase() + "game/idiom")
                     .setStatusbarColor("#4e01d3")
                     .setHasRefresh(false);
-        } else if ("qfq_web_scrapcard".equals(target_tab_url)) {
+        } else if ("qfq_web_scrapcard".equals(tabName)) {
             config.setTitle("刮刮卡")
                     .setSubtitle(ServerUrls.getWebBase() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a")
                     .setHasRefresh(false);
-        } else if ("qfq_web_lucky_turntable".equals(target_tab_url)) {
+        } else if ("qfq_web_lucky_turntable".equals(tabName)) {
             // The turntable page sets no title.
             config.setSubtitle(ServerUrls.getWebBase() + "game/turntable")
                     .setStatusbarColor("#ffffff")
@@ -873,7 +874,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /** 显示主内容时是否刷新签到信息 */
-    public boolean shouldLoadAd() {
+    public boolean shouldRefreshCheckin() {
         return true;
     }
 
@@ -886,12 +887,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /** 恢复时是否刷新用户扩展信息 */
-    public boolean shouldPreloadAd() {
+    public boolean shouldLoadUserExt() {
         return true;
     }
 
     /** 恢复时是否刷新提现列表 */
-    public boolean needsRefresh() {
+    public boolean shouldLoadWithdrawList() {
         return false;
     }
 
@@ -904,7 +905,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public abstract int getLayoutId();
 
     /** 是否初始化广告管理器 */
-    public boolean shouldShowPromo() {
+    public boolean shouldInitAdManager() {
         return false;
     }
 

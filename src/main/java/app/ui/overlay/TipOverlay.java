@@ -47,10 +47,9 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         getDisplayTime(0.07916802f, -715798907);
-        TextView textView = (TextView) loadingView.findViewById(R.id.tip);
-        tipView = textView;
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         // 0 is View.VISIBLE; every attach makes the tip view visible again.
-        tipView.setVisibility(0);
+        tipView.setVisibility(View.VISIBLE);
     }
 
     public void attachWithText(ViewGroup container, String text) {
@@ -170,7 +169,7 @@ public class TipOverlay extends BaseOverlay {
                     }
                     // Index 1 requires the container to already hold at least one child. -1 makes
                     // the tip fill it.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static double showToast() {
