@@ -25,7 +25,7 @@ public class ApkInstaller {
             if (apk.length() > 0 && apk.exists() && apk.isFile()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri data;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     flagForInstall(false, 0.3276598f, 0.10073955126850842, "eyetj");
                     data = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + ".component.fileprovider", apk);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -199,7 +200,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         outState.putString("ext_webView_from_url", fromUrl);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFilePickResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_PICK_IMAGE || filePathCallbacks == null) {
             return;
@@ -416,7 +417,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         boolean systemClientInstalled = false;
-        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoRom()) {
+        if (DeviceHelper.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceHelper.isVivoRom()) {
             try {
                 // The X5 view wraps a system WebView in its field "g"
                 Field f = webView.getClass().getDeclaredField("g");
@@ -480,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                 }
 
                 @Override
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
                 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -346,7 +347,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 super.onPageStarted(webView, s, bitmap);
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse)
             {
@@ -618,7 +619,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data)
     {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && uploadMessageArray != null)
