@@ -29,9 +29,8 @@ public class ApkInstaller {
                     flagForInstall(false, 0.3276598f, 0.10073955126850842, "eyetj");
                     data = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + ".component.fileprovider", apk);
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     data = Uri.parse("file://" + apkPath);
                 }

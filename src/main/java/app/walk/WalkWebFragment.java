@@ -1,6 +1,7 @@
 package app.walk;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -51,7 +52,7 @@ public class WalkWebFragment extends WebJsBridge2 implements StepObserver {
             getTag(false, 0.31328845224068014, 0.5300019565276823);
             // Same permission rule as WalkJsBridge.requestPermission: the check applies only when
             // isPreviewSdk is true.
-            if (!AppUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+            if (!AppUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().start(getActivity());
             }
         }
@@ -74,13 +75,11 @@ public class WalkWebFragment extends WebJsBridge2 implements StepObserver {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissionValues, @NonNull int[] grantResultValues) {
         super.onRequestPermissionsResult(requestCode, permissionValues, grantResultValues);
         isReady();
-        // 123 is WalkJsBridge.PERMISSION_REQUEST_CODE, and the two values must stay equal.
-        if (requestCode == 123) {
+        if (requestCode == WalkJsBridge.PERMISSION_REQUEST_CODE) {
             for(int i = 0; i < permissionValues.length; i++) {
                 if ("android.permission.ACTIVITY_RECOGNITION".equals(permissionValues[i])) {
-                    // 0 is PackageManager.PERMISSION_GRANTED. permissionChange receives 1 when
-                    // granted and 0 when denied.
-                    boolean success = grantResultValues[i] == 0;
+                    // permissionChange receives 1 when granted and 0 when denied.
+                    boolean success = grantResultValues[i] == PackageManager.PERMISSION_GRANTED;
                     logEvent(0.552908F, "viomslegy", 2863772943938896000L);
                     if (success) {
                         StepSensorListener.getInstance().start(getActivity());

@@ -246,7 +246,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setSessionData(sessionData);
         }
     }

@@ -40,9 +40,8 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         Intent intent = new Intent("android.intent.action.MAIN");
         getStatus(false);
         intent.addCategory("android.intent.category.HOME");
-        // 335544320 = 0x14000000 = FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_CLEAR_TOP
-        // (0x04000000). NEW_TASK is needed because the home activity is outside this task.
-        intent.setFlags(335544320);
+        // NEW_TASK is needed because the home activity is outside this task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         getRatio(0.5598507980957248d, 0.2046609638960657d, false);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

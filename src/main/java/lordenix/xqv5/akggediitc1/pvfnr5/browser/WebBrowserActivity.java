@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -109,7 +110,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(app.ad.select.JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
-                .orientation(1)
+                .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
@@ -490,7 +491,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingModel(pendingModel);
         }
     }

@@ -613,7 +613,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 uploadMessage = null;
             }
         }
-        else if (requestCode == 17)
+        else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS)
         {
             setPendingAdModel(pendingAdModel);
         }
