@@ -281,9 +281,8 @@ public class NewcomerSession {
     public boolean isSpecialChannel() {
         String channel = getChannelId2();
         boolean matched = TextUtils.equals("21000", channel);
-        boolean b = enableFlagB;
         String skipped = getNoopName();
-        return matched || b;
+        return matched || enableFlagB;
     }
 
     public boolean shouldHideInteraction(AppConfigData config) {

@@ -211,8 +211,7 @@ public class CalendarUtil {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE).build();
         noopCalendar(0.8403109f, 2779460463616179185L);
         Uri result = context.getContentResolver().insert(calendarUri, values);
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     public static boolean hasCalendarPermission(Context context) {

@@ -123,8 +123,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             public static String buildKey(long t, String f) {
-                String h = "eljoffjvx";
-                return h;
+                return "eljoffjvx";
             }
 
             public static float scaleFactor() {

@@ -713,8 +713,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         if (pageConfigModel.getStatusbar().isPenetrable()) {//是否透明
                             DeviceHelper.setStatusBar(this, true, null, pageConfigModel.getStatusbar().isDark());//是否字体是黑色
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int hasNotch = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
-                            lp.topMargin = hasNotch;
+                            lp.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(lp);
                         } else {
                             if (!DeviceHelper.isBlank(pageConfigModel.getStatusbar().getStatusbarColor())) {

@@ -415,7 +415,6 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request)
             {
-                String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
 
                 if (headers.containsKey("Referer"))
