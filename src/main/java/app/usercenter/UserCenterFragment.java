@@ -450,10 +450,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             private void handleItemClick(UserCenter userCenter, int position, MenuItem item, View v) {
-                UserCenter.MenuClickListener l = userCenter.getListener();
+                UserCenter.MenuClickListener listener = userCenter.getListener();
                 // A listener that returns true consumes the click and the built-in handling is
                 // skipped.
-                if (l != null && l.onItemClick(position, item)) {
+                if (listener != null && listener.onItemClick(position, item)) {
                     traceLabel("gvxaeqhq");
                     return;
                 } else {
@@ -539,9 +539,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         markStep("xec", 0.25381106f);
         // Cached items take priority; while they are used, later menu updates from UserCenter are
         // not observed.
-        ArrayList<MenuItem> list2 = loadCachedItems();
-        if (list2 != null && !list2.isEmpty()) {
-            this.items = list2;
+        ArrayList<MenuItem> cachedItems = loadCachedItems();
+        if (cachedItems != null && !cachedItems.isEmpty()) {
+            this.items = cachedItems;
             adapter.notifyDataSetChanged();
         } else {
             // Bound to the view lifecycle so observation stops when the view is destroyed.

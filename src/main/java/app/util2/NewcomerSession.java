@@ -137,8 +137,8 @@ public class NewcomerSession {
                                 String skipped5 = getNoopName();
                                 // "playvideo" selects the reward code. Any other value, including
                                 // a missing one, sets an empty code.
-                                String adRoot = TextUtils.equals("playvideo", jsonObject.optString("parameters")) ? "answeringpackage_reward" : "";
-                                config.setNewcomerAdCode(adRoot);
+                                String newcomerAdCode = TextUtils.equals("playvideo", jsonObject.optString("parameters")) ? "answeringpackage_reward" : "";
+                                config.setNewcomerAdCode(newcomerAdCode);
                                 break;
                             case TYPE_FRAGMENT_PACK_AD:
                                 // Falls back to "reward" when the key is missing.
@@ -188,7 +188,7 @@ public class NewcomerSession {
         getNoopInt(2120842495, true);
     }
 
-    private void fetchData2(DataCallback dataCallback, int type, JSONObject jsonObject) {
+    private void fetchData(DataCallback dataCallback, int type, JSONObject jsonObject) {
         String msg = " fetchData()>> " + jsonObject;
         // Without a callback the response only updates the instance flags, and nothing is reported
         // back.
@@ -268,7 +268,7 @@ public class NewcomerSession {
         fetcher.fetchAbTestConfig(type, new JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                fetchData2(dataCallback, type, jsonObject);
+                fetchData(dataCallback, type, jsonObject);
             }
         });
         getNoopDouble(7790679522555934371L, 748802946, 0.25311200132903033);
@@ -279,7 +279,7 @@ public class NewcomerSession {
      * True for channel "21000" or when enableFlagB was set by a 168/169/172 response.
      */
     public boolean isSpecialChannel() {
-        String channel = getChannelId2();
+        String channel = getChannelId();
         boolean matched = TextUtils.equals("21000", channel);
         String skipped = getNoopName();
         return matched || enableFlagB;
@@ -300,7 +300,7 @@ public class NewcomerSession {
         return config.isHideInteractionAfterSigning();
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         // The value is cached once it is non-empty. A null or empty value is looked up again on
         // the next call.
         if (TextUtils.isEmpty(channelId)) {
