@@ -51,15 +51,15 @@ public class HelpPageNavigator {
      */
     private static String buildTimestampQuery(Context ctx) {
         long currentTimeMillis = System.currentTimeMillis();
-        StringBuilder sb2 = new StringBuilder("?r=");
-        sb2.append(currentTimeMillis);
-        sb2.append("&_av=");
-        sb2.append(AppUtils.getVersionName(ctx));
-        sb2.append("&_ch=");
-        sb2.append(AppConfig.getInstance().getConfig().getChannel());
-        sb2.append("&_appid=");
-        sb2.append(AppConfig.getInstance().getConfig().getAppId());
-        return sb2.toString();
+        StringBuilder query = new StringBuilder("?r=");
+        query.append(currentTimeMillis);
+        query.append("&_av=");
+        query.append(AppUtils.getVersionName(ctx));
+        query.append("&_ch=");
+        query.append(AppConfig.getInstance().getConfig().getChannel());
+        query.append("&_appid=");
+        query.append(AppConfig.getInstance().getConfig().getAppId());
+        return query.toString();
     }
 
     /**
@@ -69,13 +69,13 @@ public class HelpPageNavigator {
     private static String buildAppQuery(Context ctx) {
         String verName = AppUtils.getVersionName(ctx);
         String channel = AppConfig.getInstance().getConfig().getChannel();
-        StringBuilder sb2 = new StringBuilder("?_av=");
-        sb2.append(verName);
-        sb2.append("&_ch=");
-        sb2.append(channel);
-        sb2.append("&_appid=");
-        sb2.append(AppConfig.getInstance().getConfig().getAppId());
-        return sb2.toString();
+        StringBuilder query = new StringBuilder("?_av=");
+        query.append(verName);
+        query.append("&_ch=");
+        query.append(channel);
+        query.append("&_appid=");
+        query.append(AppConfig.getInstance().getConfig().getAppId());
+        return query.toString();
     }
 
     public static void openUserProtocol(Activity activity) {
@@ -215,35 +215,35 @@ public class HelpPageNavigator {
         if (activity == null) {
             return;
         }
-        StringBuilder sb2 = new StringBuilder(buildTimestampQuery(activity));
-        sb2.append("&_component=");
-        sb2.append("5.5.0");
+        StringBuilder query = new StringBuilder(buildTimestampQuery(activity));
+        query.append("&_component=");
+        query.append("5.5.0");
         // reports whether the daemon component is bundled
         try {
-            sb2.append("&_has_daemon=");
+            query.append("&_has_daemon=");
             // The key is appended before the lookup, so the value is always present: "1" if the
             // class loads, "0" on any exception.
             Class.forName("androidx.tool.kit.cp");
-            sb2.append("1");
+            query.append("1");
         } catch (Exception unused) {
-            sb2.append("0");
+            query.append("0");
         }
-        sb2.append("&_gmMediationAdSdk=");
-        sb2.append(GMMediationAdSdk.getSdkVersion());
-        sb2.append("&_oaid=");
-        sb2.append(AdSdkManager.getInstance().getOaid());
-        openPage(activity, 0, ServerUrls.getBaseUrl() + "page/help/debug" + sb2.toString(), null);
+        query.append("&_gmMediationAdSdk=");
+        query.append(GMMediationAdSdk.getSdkVersion());
+        query.append("&_oaid=");
+        query.append(AdSdkManager.getInstance().getOaid());
+        openPage(activity, 0, ServerUrls.getBaseUrl() + "page/help/debug" + query.toString(), null);
 
     }
 
     /**
-     * Stores titleColor as toolbarBgColor and subtitleColor as the title text, under "toolbar".
+     * Stores bgColor as toolbarBgColor and title as the title text, under "toolbar".
      */
-    public static void putToolbar(Map<String, Object> dst, String titleColor, String subtitleColor) {
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("toolbarBgColor", titleColor);
-        hashMap.put("title", subtitleColor);
-        dst.put("toolbar", hashMap);
+    public static void putToolbar(Map<String, Object> dst, String bgColor, String title) {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("toolbarBgColor", bgColor);
+        toolbar.put("title", title);
+        dst.put("toolbar", toolbar);
     }
 
     /**
@@ -251,23 +251,23 @@ public class HelpPageNavigator {
      * back and close, with no back interception and no pull-to-refresh.
      */
     public static void putButtonInfo(Map<String, Object> dst, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("hasRefresh", hasRefresh);
-        hashMap.put("hasBack", hasBack);
-        hashMap.put("hasClose", hasClose);
-        hashMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
-        hashMap.put("hasPullToRefresh", hasPullToRefresh);
-        dst.put("buttonInfo", hashMap);
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
+        dst.put("buttonInfo", buttonInfo);
     }
 
     /**
      * Stores the flag as statusbar.isPenetrable. openPenetrablePage sets it to true and adds no
      * toolbar entry.
      */
-    public static void putStatusBar(Map<String, Object> dst, boolean titleColor) {
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("isPenetrable", titleColor);
-        dst.put("statusbar", hashMap);
+    public static void putStatusBar(Map<String, Object> dst, boolean isPenetrable) {
+        Map<String, Object> statusBar = new HashMap<>();
+        statusBar.put("isPenetrable", isPenetrable);
+        dst.put("statusbar", statusBar);
     }
 
 
