@@ -538,8 +538,8 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -613,7 +613,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public static void setToolbarVisibility(QfqWebViewFragment fragment, int visibility) {
+    public static void setLoadingVisibility(QfqWebViewFragment fragment, int visibility) {
         fragment.setLoadingVisible(visibility);
     }
 
@@ -633,7 +633,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                         getHostActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setToolbarVisibility(QfqWebViewFragment.this, View.GONE);
+                                setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                             }
                         });
                     }

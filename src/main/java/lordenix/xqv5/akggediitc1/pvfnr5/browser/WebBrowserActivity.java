@@ -79,7 +79,7 @@ import ads.startup.AdSdkManager;
 import analytics.AdHelper;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements HostCallback, AppInfoHelper {
-    private static final int MAX_REQUEST_CODE = 10000;
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     //布局
     private RelativeLayout toolbarRl;
     private RefreshWebView webView;
@@ -90,14 +90,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private ImageView refreshIv;//刷新按钮
     private ImageView loadingIv;
     //结束
-    private SafeHandler adHelper;
+    private SafeHandler delayedTaskRunner;
     private boolean pageShown = false;
     private PageConfig pageConfig;
     private Context context;
     private AppDownloadInfo pendingModel;
     private String referer;
     private LoadingGif loadingDrawable;
-    private JsBridge videoAdHelper;
+    private JsBridge adJsInterface;
     private JsBridge2019 jsBridge;
     private JsCallbackHolder.DownloadReceiver downloadReceiver;
     private JsCallbackHolder.WxShareResultReceiver wxShareReceiver;
@@ -243,10 +243,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -274,8 +274,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -307,7 +307,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(videoAdHelper, "QFQ");
+        webView.addJavascriptInterface(adJsInterface, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
@@ -319,7 +319,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_PICK);
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(intent, MAX_REQUEST_CODE);
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             if (uploadMessageAboveL != null) {
                 uploadMessageAboveL.onReceiveValue(null);
@@ -365,7 +365,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != MAX_REQUEST_CODE || null == uploadMessageAboveL) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || null == uploadMessageAboveL) {
             return;
         }
         Uri[] results = null;
@@ -452,7 +452,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                adHelper.postDelayed(new Runnable() {
+                delayedTaskRunner.postDelayed(new Runnable() {
                     public void run() {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -482,7 +482,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == MAX_REQUEST_CODE) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (null == uploadMessage && null == uploadMessageAboveL) return;
             Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
             if (uploadMessageAboveL != null) {
@@ -511,8 +511,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge2019(this);
-        videoAdHelper = new JsBridge(this);
-        adHelper = new SafeHandler();
+        adJsInterface = new JsBridge(this);
+        delayedTaskRunner = new SafeHandler();
         readIntentParams(savedInstanceState);
         if (DeviceHelper.isBlank(fromUrl)) {
             finish();
@@ -612,10 +612,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    adHelper.postDelayed(new Runnable() {
+                    delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdHelper.showVideoAdWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
+                            adJsInterface.showVideoAdWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
                         }
                     }, accountAdInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -633,10 +633,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    adHelper.postDelayed(new Runnable() {
+                    delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdHelper.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            adJsInterface.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -768,12 +768,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     @Override
-    public void navigateTo(String script) {
-        if (DeviceHelper.isBlank(script)) {
+    public void navigateTo(String pageConfigJson) {
+        if (DeviceHelper.isBlank(pageConfigJson)) {
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(script, PageConfig.class);
+        pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

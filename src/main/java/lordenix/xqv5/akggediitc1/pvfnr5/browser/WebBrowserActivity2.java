@@ -332,19 +332,19 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         webView.setWebViewClient(new WebViewClient()
         {
             @Override
-            public void onPageFinished(WebView webView, String s)
+            public void onPageFinished(WebView webView, String url)
             {
                 showLoading(View.GONE);
                 swipeRefresh.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap)
+            public void onPageStarted(WebView webView, String url, Bitmap favicon)
             {
                 showLoading(View.VISIBLE);
                 WebBrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -365,9 +365,9 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             }
 
             @Override
-            public void onReceivedError(WebView webView, int errCode, String s1, String failingUrl)
+            public void onReceivedError(WebView webView, int errCode, String description, String failingUrl)
             {
-                super.onReceivedError(webView, errCode, s1, failingUrl);
+                super.onReceivedError(webView, errCode, description, failingUrl);
                 WebBrowserActivity2.this.webView.onPageError(context, errCode, failingUrl);
             }
 
@@ -1047,14 +1047,14 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     }
 
     @Override
-    public void navigateTo(String url)
+    public void navigateTo(String pageConfigJson)
     {
-        if (DeviceHelper.isBlank(url))
+        if (DeviceHelper.isBlank(pageConfigJson))
         {
             return;
         }
 
-        pageConfig = new Gson().fromJson(url, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
 
         runOnUiThread(new Runnable()
         {
@@ -1066,11 +1066,11 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         });
     }
 
-    private void showLoading(int status)
+    private void showLoading(int visibility)
     {
         try
         {
-            loadingView.setVisibility(status);
+            loadingView.setVisibility(visibility);
 
             if (loadingView.getVisibility() == View.VISIBLE)
             {

@@ -103,21 +103,21 @@ public class WebViewActivity extends FixedOrientationActivity {
                     }
                     return true;
                 }
-                HashMap<String, String> h = new HashMap<>();
+                HashMap<String, String> headers = new HashMap<>();
 
                 if (!TextUtils.isEmpty(referer)) {
-                    h.put("referer", referer);
-                    view.loadUrl(url, h);
+                    headers.put("referer", referer);
+                    view.loadUrl(url, headers);
                 } else {
-                    view.loadUrl(url, h);
+                    view.loadUrl(url, headers);
                 }
                 return true;
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 progressBar.setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
