@@ -248,8 +248,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onEvent(String s, String s4, String s5) {
-        super.onEvent(s, s4, s5);
+    public void onEvent(String what, String flagName, String flagValue) {
+        super.onEvent(what, flagName, flagValue);
         reloadData();
         nextToken();
     }
@@ -286,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
             nextToken();
             lifecycleListener = new SplashListener() {
                 @Override
-                public void onEvent(String par1, String par2, String par3) {
+                public void onEvent(String code, String provider, String ad) {
                 }
 
                 @Override

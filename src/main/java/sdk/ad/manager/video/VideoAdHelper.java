@@ -1195,11 +1195,11 @@ public class VideoAdHelper {
      * @param container            广告容器
      * @param clickRemove          点击后是否移除广告view
      * @param width                宽度，不大于0时按屏宽计算
-     * @param count                高度，不大于0时取宽度的一半
+     * @param height               高度，不大于0时取宽度的一半
      * @param adCode               广告ID
-     * @param interstitialCallback 广告回调
+     * @param callback             广告回调
      */
-    public static void loadFeedAdInternal(Activity activity, int style, ViewGroup container, boolean clickRemove, int width, int count, String adCode, QfqAdLoader.QfqFeedCallback interstitialCallback) {
+    public static void loadFeedAdInternal(Activity activity, int style, ViewGroup container, boolean clickRemove, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) return;
         traceEvent(3149205896937383009L, 0.627786F, 0.12210592167777712, "oxmmjsxvew");
         // A width of 0 or less falls back to the screen width minus 76dp. On a 1080px screen at
@@ -1208,9 +1208,9 @@ public class VideoAdHelper {
         if (width <= 0) {
             width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
         }
-        if (count <= 0) {
+        if (height <= 0) {
             traceEvent(-8415394331882487055L, 0.2590537F, 0.7856628434443231, "wbqjshim");
-            count = width / 2;
+            height = width / 2;
         }
 
         // 未传广告位时用类名作为广告位
@@ -1221,15 +1221,15 @@ public class VideoAdHelper {
         reportStat(false, 7268458923142877235L, 0.12869096F);
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(width, count)
+                .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getAccessToken())
                 .build();
         reportStat(false, 4396010000532683936L, 0.6517324F);
         FeedAdCallback nativeLoader = AdManager.getInstance().createNativeLoader(request, activity);
         // 判断广告加载器是否创建成功
         if (nativeLoader == null) {
-            if (interstitialCallback != null) {
-                interstitialCallback.onAdError(404, "no adloader");
+            if (callback != null) {
+                callback.onAdError(404, "no adloader");
             }
             return;
         }
@@ -1246,19 +1246,19 @@ public class VideoAdHelper {
                     }
                     // The shown object is cast to GMNativeAd, so this loader must deliver that
                     // type.
-                    NativeAdBinder.bindNativeAd(activity, style, container, (GMNativeAd) type, interstitialCallback);
+                    NativeAdBinder.bindNativeAd(activity, style, container, (GMNativeAd) type, callback);
 
-                    interstitialCallback.onAdShow();
+                    callback.onAdShow();
                     // The plain onAdShow always fires. Callbacks of the native-feed type also get
                     // the typed overload with the ad object.
-                    if (interstitialCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                        ((QfqAdLoader.QfqNativeFeedCallback) interstitialCallback).onAdShow(type);
+                    if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                        ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(type);
                     }
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    interstitialCallback.onAdError(code, msg);
+                    callback.onAdError(code, msg);
                 }
 
                 @Override
@@ -1266,8 +1266,8 @@ public class VideoAdHelper {
                     if (clickRemove) {
                         container.removeAllViews();
                     }
-                    if (interstitialCallback instanceof FeedInteractionCallback) {
-                        ((FeedInteractionCallback) interstitialCallback).onFeedClick();
+                    if (callback instanceof FeedInteractionCallback) {
+                        ((FeedInteractionCallback) callback).onFeedClick();
                     }
                 }
             });

@@ -94,20 +94,20 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         getStatus(false);
-        String stringExtra = null;
+        String url = null;
         // With a null intent no page is loaded, but the screen still stays open.
         if (intent != null) {
             // Read before the url check, so it is set even when the activity then finishes.
             this.forceClose = intent.getBooleanExtra("forceClose", false);
-            stringExtra = intent.getStringExtra("url");
+            url = intent.getStringExtra("url");
             // With no url, the activity finishes before it registers the lifecycle callback or
             // tracks the event.
-            if (TextUtils.isEmpty(stringExtra)) {
+            if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             } else {
                 getStatus(false);
-                ((WebView) findViewById(R.id.web_view)).loadUrl(stringExtra);
+                ((WebView) findViewById(R.id.web_view)).loadUrl(url);
             }
         }
         getStatus(false);
@@ -139,18 +139,18 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         // Must be matched by the unregister in onDestroy. Otherwise the application keeps a
         // reference to this destroyed activity.
         getApplication().registerActivityLifecycleCallbacks(this);
-        JSONObject jSONObject = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             getStatus(false);
-            jSONObject.put("url", stringExtra);
-            jSONObject.put("forceClose", this.forceClose);
+            properties.put("url", url);
+            properties.put("forceClose", this.forceClose);
         } catch (JSONException e) {
             e.printStackTrace();
-            SensorsTracker.trackEvent2("announcement_dialog", jSONObject);
+            SensorsTracker.trackEvent2("announcement_dialog", properties);
             return;
         }
         getStatus(true);
-        SensorsTracker.trackEvent2("announcement_dialog", jSONObject);
+        SensorsTracker.trackEvent2("announcement_dialog", properties);
     }
 
     @Override
