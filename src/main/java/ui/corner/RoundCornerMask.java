@@ -28,8 +28,8 @@ public class RoundCornerMask extends RoundCornerBase {
     private void initPaint() {
         bounds = new RectF();
         paddingCode(0.19176126f);
-        // Flags 5 combine ANTI_ALIAS_FLAG and DITHER_FLAG, so the corner edges are smoothed.
-        maskPaint = new Paint(5);
+        // Anti-aliasing and dithering smooth the corner edges.
+        maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         clipPath = new Path();
     }
