@@ -190,7 +190,7 @@ public class MusicFragment extends BaseFragment {
         }
 
         @Override
-        public void onProgressChanged(int i) {
+        public void onProgressChanged(int progress) {
 
         }
     };
