@@ -25,13 +25,12 @@ public class ApkInstaller {
             if (apk.length() > 0 && apk.exists() && apk.isFile()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri data;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     flagForInstall(false, 0.3276598f, 0.10073955126850842, "eyetj");
                     data = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + ".component.fileprovider", apk);
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     data = Uri.parse("file://" + apkPath);
                 }

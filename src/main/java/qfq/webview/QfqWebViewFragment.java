@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -199,7 +200,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         outState.putString("ext_webView_from_url", fromUrl);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFilePickResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_PICK_IMAGE || filePathCallbacks == null) {
             return;
@@ -245,7 +246,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setSessionData(sessionData);
         }
     }
@@ -416,7 +417,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         boolean systemClientInstalled = false;
-        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoRom()) {
+        if (DeviceHelper.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceHelper.isVivoRom()) {
             try {
                 // The X5 view wraps a system WebView in its field "g"
                 Field f = webView.getClass().getDeclaredField("g");
@@ -480,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                 }
 
                 @Override
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
                 }
@@ -537,8 +538,8 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -612,7 +613,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public static void setToolbarVisibility(QfqWebViewFragment fragment, int visibility) {
+    public static void setLoadingVisibility(QfqWebViewFragment fragment, int visibility) {
         fragment.setLoadingVisible(visibility);
     }
 
@@ -632,7 +633,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                         getHostActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setToolbarVisibility(QfqWebViewFragment.this, View.GONE);
+                                setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                             }
                         });
                     }

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -78,7 +79,7 @@ import ads.startup.AdSdkManager;
 import analytics.AdHelper;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements HostCallback, AppInfoHelper {
-    private static final int MAX_REQUEST_CODE = 10000;
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     //布局
     private RelativeLayout toolbarRl;
     private RefreshWebView webView;
@@ -89,14 +90,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private ImageView refreshIv;//刷新按钮
     private ImageView loadingIv;
     //结束
-    private SafeHandler adHelper;
+    private SafeHandler delayedTaskRunner;
     private boolean pageShown = false;
     private PageConfig pageConfig;
     private Context context;
     private AppDownloadInfo pendingModel;
     private String referer;
     private LoadingGif loadingDrawable;
-    private JsBridge videoAdHelper;
+    private JsBridge adJsInterface;
     private JsBridge2019 jsBridge;
     private JsCallbackHolder.DownloadReceiver downloadReceiver;
     private JsCallbackHolder.WxShareResultReceiver wxShareReceiver;
@@ -109,7 +110,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(app.ad.select.JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
-                .orientation(1)
+                .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
@@ -242,10 +243,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -273,8 +274,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -306,7 +307,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(videoAdHelper, "QFQ");
+        webView.addJavascriptInterface(adJsInterface, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
@@ -318,7 +319,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_PICK);
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(intent, MAX_REQUEST_CODE);
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             if (uploadMessageAboveL != null) {
                 uploadMessageAboveL.onReceiveValue(null);
@@ -364,7 +365,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != MAX_REQUEST_CODE || null == uploadMessageAboveL) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || null == uploadMessageAboveL) {
             return;
         }
         Uri[] results = null;
@@ -451,7 +452,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                adHelper.postDelayed(new Runnable() {
+                delayedTaskRunner.postDelayed(new Runnable() {
                     public void run() {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -481,7 +482,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == MAX_REQUEST_CODE) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (null == uploadMessage && null == uploadMessageAboveL) return;
             Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
             if (uploadMessageAboveL != null) {
@@ -490,7 +491,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingModel(pendingModel);
         }
     }
@@ -510,8 +511,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge2019(this);
-        videoAdHelper = new JsBridge(this);
-        adHelper = new SafeHandler();
+        adJsInterface = new JsBridge(this);
+        delayedTaskRunner = new SafeHandler();
         readIntentParams(savedInstanceState);
         if (DeviceHelper.isBlank(fromUrl)) {
             finish();
@@ -611,10 +612,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    adHelper.postDelayed(new Runnable() {
+                    delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdHelper.showVideoAdWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
+                            adJsInterface.showVideoAdWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
                         }
                     }, accountAdInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -632,10 +633,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    adHelper.postDelayed(new Runnable() {
+                    delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdHelper.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            adJsInterface.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -712,8 +713,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         if (pageConfigModel.getStatusbar().isPenetrable()) {//是否透明
                             DeviceHelper.setStatusBar(this, true, null, pageConfigModel.getStatusbar().isDark());//是否字体是黑色
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int hasNotch = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
-                            lp.topMargin = hasNotch;
+                            lp.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(lp);
                         } else {
                             if (!DeviceHelper.isBlank(pageConfigModel.getStatusbar().getStatusbarColor())) {
@@ -768,12 +768,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     @Override
-    public void navigateTo(String script) {
-        if (DeviceHelper.isBlank(script)) {
+    public void navigateTo(String pageConfigJson) {
+        if (DeviceHelper.isBlank(pageConfigJson)) {
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(script, PageConfig.class);
+        pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

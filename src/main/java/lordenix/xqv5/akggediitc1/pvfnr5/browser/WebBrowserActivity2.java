@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -331,22 +332,22 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         webView.setWebViewClient(new WebViewClient()
         {
             @Override
-            public void onPageFinished(WebView webView, String s)
+            public void onPageFinished(WebView webView, String url)
             {
                 showLoading(View.GONE);
                 swipeRefresh.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap)
+            public void onPageStarted(WebView webView, String url, Bitmap favicon)
             {
                 showLoading(View.VISIBLE);
                 WebBrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse)
             {
@@ -364,9 +365,9 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             }
 
             @Override
-            public void onReceivedError(WebView webView, int errCode, String s1, String failingUrl)
+            public void onReceivedError(WebView webView, int errCode, String description, String failingUrl)
             {
-                super.onReceivedError(webView, errCode, s1, failingUrl);
+                super.onReceivedError(webView, errCode, description, failingUrl);
                 WebBrowserActivity2.this.webView.onPageError(context, errCode, failingUrl);
             }
 
@@ -414,7 +415,6 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request)
             {
-                String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
 
                 if (headers.containsKey("Referer"))
@@ -612,13 +612,13 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 uploadMessage = null;
             }
         }
-        else if (requestCode == 17)
+        else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS)
         {
             setPendingAdModel(pendingAdModel);
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data)
     {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && uploadMessageArray != null)
@@ -1047,14 +1047,14 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     }
 
     @Override
-    public void navigateTo(String url)
+    public void navigateTo(String pageConfigJson)
     {
-        if (DeviceHelper.isBlank(url))
+        if (DeviceHelper.isBlank(pageConfigJson))
         {
             return;
         }
 
-        pageConfig = new Gson().fromJson(url, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
 
         runOnUiThread(new Runnable()
         {
@@ -1066,11 +1066,11 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         });
     }
 
-    private void showLoading(int status)
+    private void showLoading(int visibility)
     {
         try
         {
-            loadingView.setVisibility(status);
+            loadingView.setVisibility(visibility);
 
             if (loadingView.getVisibility() == View.VISIBLE)
             {
