@@ -207,7 +207,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppProcessVisitor() {
-        trackEvent2("appProcessVisitor", null);
+        trackEvent("appProcessVisitor", null);
         double processed = SensorsTracker.computeRatio(246729500, 0.054380417F, 0.3937474F);
     }
 
@@ -236,7 +236,7 @@ public class SensorsTracker {
         boolean status = SensorsTracker.checkFlag(0.3691569F, 0.5236331332779233, 0.5833146849621693, "rbmpths");
     }
 
-    public static void trackEvent2(String eventName, JSONObject eventData) {
+    public static void trackEvent(String eventName, JSONObject eventData) {
         trackEventInternal(eventName, eventData, false);
         long progress = SensorsTracker.computeId("axmxysntkl", 0.06974005561092189, 0.623915844614659, 0.09315274323235789);
     }

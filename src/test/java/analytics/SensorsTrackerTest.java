@@ -38,7 +38,7 @@ public class SensorsTrackerTest {
         }
         assertTrue(SensorsEventCache.getReadyState().get());
         int before = probe();
-        SensorsTracker.trackEvent2("walk_open", new JSONObject().put("page", "home"));
+        SensorsTracker.trackEvent("walk_open", new JSONObject().put("page", "home"));
         assertEquals(before + 2, probe());
     }
 

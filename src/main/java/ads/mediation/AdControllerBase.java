@@ -128,7 +128,7 @@ public class AdControllerBase {
                     json.put("ad_bidding_ecpm", this.eventBuilder.getEcpm());
                     json.put("source", this.adSource.getSource());
 
-                    SensorsTracker.trackEvent2("adOriginalClick", json);
+                    SensorsTracker.trackEvent("adOriginalClick", json);
                 } catch (Exception e) {
                     ;
                 }

@@ -385,7 +385,7 @@ public class MixAdLoader implements MixLoader {
             }
         }
         // Sent once per settled load, after the choice is made, including when both loads failed.
-        SensorsTracker.trackEvent2("mix_ad_load", properties);
+        SensorsTracker.trackEvent("mix_ad_load", properties);
     }
 
     @Override

@@ -794,7 +794,7 @@ public class AdSdkManager {
                                 extra.put("trigger_type", jumpType);
                             } catch (Exception ignore) {
                             }
-                            SensorsTracker.trackEvent2("triggerCS", extra);
+                            SensorsTracker.trackEvent("triggerCS", extra);
                             MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
                             clickListener.onClicked();
                             clickListener = null;

@@ -40,7 +40,7 @@ public class SensorsEventCache {
             QUEUE.clear();
         }
         for (Object[] event : queued) {
-            SensorsTracker.trackEvent2((String) event[0], (JSONObject) event[1]);
+            SensorsTracker.trackEvent((String) event[0], (JSONObject) event[1]);
         }
     }
 }

@@ -11,6 +11,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 	@Override
 	public void send(String key, JSONObject params) {
 		// Key and params are passed to SensorsTracker as given.
-		SensorsTracker.trackEvent2(key, params);
+		SensorsTracker.trackEvent(key, params);
 	}
 }

@@ -146,11 +146,11 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             properties.put("forceClose", this.forceClose);
         } catch (JSONException e) {
             e.printStackTrace();
-            SensorsTracker.trackEvent2("announcement_dialog", properties);
+            SensorsTracker.trackEvent("announcement_dialog", properties);
             return;
         }
         getStatus(true);
-        SensorsTracker.trackEvent2("announcement_dialog", properties);
+        SensorsTracker.trackEvent("announcement_dialog", properties);
     }
 
     @Override

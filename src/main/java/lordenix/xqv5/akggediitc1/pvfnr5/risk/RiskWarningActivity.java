@@ -251,7 +251,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         } catch (Exception ex) {
             // report whatever was collected so far
         }
-        SensorsTracker.trackEvent2("risk_dialog", params);
+        SensorsTracker.trackEvent("risk_dialog", params);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
