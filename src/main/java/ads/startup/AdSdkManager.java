@@ -634,7 +634,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (adData != null && adData.getExt() != null && !DeviceHelper.isBlank(adData.getExt().getToken())) {
             return adData.getExt().getToken();
         }

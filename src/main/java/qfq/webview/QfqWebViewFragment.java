@@ -286,7 +286,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             // Fragment 恢复的时候
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();
             }
         }

@@ -22,7 +22,7 @@ public class LoginHelper {
     private static final String DATA_PREFIX = "web_data_";
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getUserToken() {

@@ -79,7 +79,7 @@ public class RequestSigner {
             params.put("_av", JsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             markStep(false);
             params.put("_sv", AdSdkManager.getInstance().getVersion());
-            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             // Requests whose id is "open_record" carry no _imei2.
             if (!"open_record".equals(params.optString("id"))) {
                 markStep(true);
@@ -254,7 +254,7 @@ public class RequestSigner {
             params.put("_av", JsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             markStep(false);
             params.put("_sv", AdSdkManager.getInstance().getVersion());
-            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             if (!"open_record".equals(params.optString("id"))) {
                 markStep(true);

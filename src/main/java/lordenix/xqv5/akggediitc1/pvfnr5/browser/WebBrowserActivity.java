@@ -522,7 +522,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         setContentViewByConfig();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

@@ -187,7 +187,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null &&
-                AdSdkManager.getInstance().getToken2() == null)
+                AdSdkManager.getInstance().getToken() == null)
         {
             finish();
         }
