@@ -48,7 +48,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(container);
         getDisplayTime(0.07916802f, -715798907);
         tipView = (TextView) loadingView.findViewById(R.id.tip);
-        // 0 is View.VISIBLE; every attach makes the tip view visible again.
+        // Every attach makes the tip view visible again.
         tipView.setVisibility(View.VISIBLE);
     }
 
@@ -167,8 +167,8 @@ public class TipOverlay extends BaseOverlay {
                         showToast();
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    // Index 1 requires the container to already hold at least one child. -1 makes
-                    // the tip fill it.
+                    // Index 1 requires the container to already hold at least one child. MATCH_PARENT
+                    // makes the tip fill it.
                     containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
