@@ -275,11 +275,11 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onError(int code, String message, String adCode, String extra) {
-                // Retries once with the same request, using the adCode and extra from the failure
+            public void onError(int code, String message, String channel, String scene) {
+                // Retries once with the same request, using the channel and scene from the failure
                 // callback. The retry's own onLoadError only reports failure, so there is at most
                 // one retry.
-                showRewardVideo(activity, rewardRequest, adCode, extra);
+                showRewardVideo(activity, rewardRequest, channel, scene);
             }
         });
     }
@@ -288,14 +288,14 @@ public class PullVideoAdLoader implements PullVideoListener {
      * 按加载失败回调给出的代码位重新加载激励视频广告
      *
      * @param request   AdRequest
-     * @param adCode    adSlot
-     * @param extra     附加参数
+     * @param channel   the failed load's channel
+     * @param scene     the failed load's scene
      * @param activity  Activity
      */
-    private void showRewardVideo(Activity activity, AdRequest request, String adCode, String extra) {
-        // Reuses the original request but overrides the code and extra with the ones from the
-        // failed load.
-        RewardAd rewardAd = AdManager.getInstance().createRewardLoaderWithParams(request, adCode, extra, activity);
+    private void showRewardVideo(Activity activity, AdRequest request, String channel, String scene) {
+        // Reuses the original request but overrides the error channel and scene with the ones
+        // from the failed load.
+        RewardAd rewardAd = AdManager.getInstance().createRewardLoaderWithParams(request, channel, scene, activity);
 
         if (rewardAd == null) {
             if (null != mPullVideoListener) mPullVideoListener.onLoadFail("激励视频加载失败");
@@ -345,7 +345,7 @@ public class PullVideoAdLoader implements PullVideoListener {
             }
 
             @Override
-            public void onError(int code, String message, String adCode, String extra) {
+            public void onError(int code, String message, String channel, String scene) {
                 // Second failure ends the flow; no further retry is made.
                 if (null != mPullVideoListener) {
                     mPullVideoListener.onLoadFail("激励视频加载失败");
