@@ -83,7 +83,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorId != 0) {
-            options = options.setResource(errorId);
+            options = options.error(errorId);
         }
 
         ImageManager.with(imageView).load(url).apply(options).into(imageView);

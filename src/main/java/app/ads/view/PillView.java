@@ -57,6 +57,7 @@ public class PillView extends ConstraintLayout {
         // down.
         radius = ScreenUtil.dp2px(context, 42)/2 + padding;
         inset = ScreenUtil.dp2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override

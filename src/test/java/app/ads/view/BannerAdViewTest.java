@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -60,5 +65,18 @@ public class BannerAdViewTest {
         assertEquals("[started, banner true]", events.toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("[started, banner true, banner true]", events.toString());
+    }
+
+    /** The pill, laid out without a background in its parent, paints its white body. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pillPaintsWithoutBackground() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(new PillView(parent.getContext()), 200, 200);
+        parent.measure(200, 200);
+        parent.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(100, 150));
     }
 }
