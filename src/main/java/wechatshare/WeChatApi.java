@@ -2,6 +2,8 @@ package wechatshare;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -70,8 +72,8 @@ public class WeChatApi {
             api.registerApp(appId);
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            // The state echoes the package, e.g. "sendAuth_" + "com.example.app".
-            req.state = "sendAuth_" + context.getPackageName();
+            // The state is random for each request, e.g. "sendAuth_" + a random UUID, not guessable.
+            req.state = "sendAuth_" + UUID.randomUUID();
             api.sendReq(req);
         }
         authWeight(0.5180051354124425, true, -1452510816, -8403545811638622087L);
