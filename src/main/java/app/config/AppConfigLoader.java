@@ -127,6 +127,7 @@ public class AppConfigLoader {
         SplashConfig splash = SplashManager.getInstance().getSplashConfig();
         if (splash == null) {
             splash = new SplashConfig();
+            SplashManager.getInstance().setSplashConfig(splash);
         }
         // The value is scaled by 1000: a value of 5 becomes 5000.
         splash.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -252,6 +252,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(SplashListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * A primary load with no backup channel, which also arms the load timeout.
      */
@@ -509,6 +513,10 @@ public class SplashManager {
 
     public SplashConfig getSplashConfig() {
         return splashConfig;
+    }
+
+    public void setSplashConfig(SplashConfig splashConfig) {
+        this.splashConfig = splashConfig;
     }
 
     public void setIntercept(SplashIntercept intercept) {

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,5 +42,18 @@ public class AppConfigLoaderTest {
         AtomicReference<AppConfigData> second = new AtomicReference<>();
         AppConfigLoader.requestConfig(second::set);
         assertNotNull("answered at once from the cache", second.get());
+    }
+
+    /** With no splash config yet, applying the switch config leaves one that holds the background time. */
+    @Test
+    public void switchConfigIsKeptWithoutASplashConfig() throws Exception {
+        ReflectionHelpers.setField(SplashManager.getInstance(), "splashConfig", null);
+        AtomicReference<AppConfigData> loaded = new AtomicReference<>();
+        AppConfigLoader.requestConfig(loaded::set);
+        for (int i = 0; i < 100 && loaded.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(30 * 1000, SplashManager.getInstance().getSplashConfig().getMaxTimeout());
     }
 }

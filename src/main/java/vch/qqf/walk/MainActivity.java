@@ -196,6 +196,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            SplashManager.getInstance().removeListener(lifecycleListener);
         }
         super.onDestroy();
     }

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +50,7 @@ import app.privacy.SplashManager;
 import app.tab.TabManager;
 import splash.SplashListener;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import appserver.AppServer;
@@ -56,6 +59,7 @@ import appserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     private Application app;
+    private ActivityController<MainActivity> mainController;
     private MainActivity main;
     private ActivityController<DefaultSplashActivity> splashController;
     private ActivityController<PrivacyActivity> privacyController;
@@ -71,7 +75,8 @@ public class StartFlowTest {
         // The process lifecycle's provider, as the device creates it from the manifest at process start.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        main = mainController.get();
         splashController = next(main, DefaultSplashActivity.class);
         splash = splashController.get();
         privacyController = next(splash, PrivacyActivity.class);
@@ -215,6 +220,31 @@ public class StartFlowTest {
             if (fragment.isVisible()) visible.add(fragment.getTag());
         }
         assertEquals(List.of("module_" + module.getConfig().getName() + "_" + System.identityHashCode(module)), visible);
+    }
+
+    /** After the app comes back to the foreground, the closed main screen leaves no splash listener behind. */
+    @Test
+    public void closedMainScreenLeavesNoSplashListener() throws Exception {
+        agree();
+        mainController.pause().stop();
+        settle();
+        mainController.start().resume().pause().stop().destroy();
+        assertFalse(((List<?>) ReflectionHelpers.getField(SplashManager.getInstance(), "listeners")).contains(main.getLifecycleListener()));
+    }
+
+    /** A script for one named tab runs in that tab's web pages only. */
+    @Test
+    public void scriptForOneTabRunsOnlyThere() throws Exception {
+        agree();
+        main.tabView.setCurPage(1);
+        List<WebView> webs = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            webs.add(new WebView(main));
+            ((ViewGroup) ((QfqFragmentModule) main.tabView.getModuleAt(i)).getPageView()).addView(webs.get(i));
+        }
+        main.evaluateScript("native_walk_statistics", "go()");
+        assertNull(shadowOf(webs.get(0)).getLastEvaluatedJavascript());
+        assertEquals("go()", shadowOf(webs.get(1)).getLastEvaluatedJavascript());
     }
 
     /** Back once only warns, back again within a second keeps the screen (the task goes back). */

@@ -2,6 +2,7 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -62,6 +63,11 @@ public abstract class QfqFragmentModule implements IQfqModule {
             fragment.requireFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
         fragment = null;
+    }
+
+    /** The view of this module's page; null before the page is first shown. */
+    public View getPageView() {
+        return fragment == null ? null : fragment.getView();
     }
 
     @Override

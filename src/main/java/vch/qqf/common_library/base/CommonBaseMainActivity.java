@@ -24,6 +24,8 @@ import app.core.base.BaseMainActivity;
 import app.message.CommandMessage;
 import app.reward.model.PermissionItem;
 import app.ui.settings.PermissionActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.view.DragView;
 
 /**
@@ -132,6 +134,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             if (position < 0) {
                 return;
             }
+            IQfqModule module = tabView.getModuleAt(position);
+            root = module instanceof QfqFragmentModule ? ((QfqFragmentModule) module).getPageView() : null;
         }
         if (root != null) {
             evaluateIn(root, script);
