@@ -67,6 +67,12 @@ public class WebFragment extends Fragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http")) {
+                    // The subclasses' page object DRQFQ is for pages on the start page's host only.
+                    if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                        initWebView();
+                    } else {
+                        view.removeJavascriptInterface("DRQFQ");
+                    }
                     return false;
                 }
                 try {

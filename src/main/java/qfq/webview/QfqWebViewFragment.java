@@ -437,6 +437,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                             return true;
                         }
 
+                        setJsInterfacesFor(url);
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
                             extraHeaders.put("referer", getReferer(QfqWebViewFragment.this));
@@ -499,6 +500,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
                         return true;
                     }
 
+                    setJsInterfacesFor(url);
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
                         extraHeaders.put("referer", getReferer(QfqWebViewFragment.this));
@@ -651,6 +653,19 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, AppInf
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(qfqJsBridge, "QFQ");
         webView.addJavascriptInterface(jsInterface, "QFQ2019");
+    }
+
+    /**
+     * Called before a page loads: the page objects QFQ and QFQ2019 are given to pages on the start
+     * page's host and taken away from pages on any other host.
+     */
+    private void setJsInterfacesFor(String url) {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(resolveStartUrl()).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+        }
     }
 
     public void notifyShownAgain() {

@@ -3,6 +3,7 @@ package app.fragment.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.TestApp.chooseTabsAfresh;
@@ -76,6 +77,22 @@ public class WebModuleTest {
         assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("{\"toolbar\":{\"title\":\"T\"}}", opened.getStringExtra("ext_webView_pageconfig"));
         assertTrue(opened.getBooleanExtra("fromweb", false));
+    }
+
+    /** A link to another site leaves DRQFQ out of the tab's page; a link back to the tab's site gives it again. */
+    @Test
+    public void webTabGivesDrqfqOnlyToItsSite() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/page/home\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView view = (WebView) ((WebJsBridge2) fragment).getWebView().getView();
+        ShadowWebView page = shadowOf(view);
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "https://www.other.example/news");
+        assertNull(page.getJavascriptInterface("DRQFQ"));
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1/page/task");
+        assertNotNull(page.getJavascriptInterface("DRQFQ"));
     }
 
     /**

@@ -35,6 +35,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebBackForwardList;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -116,7 +117,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", WebBrowserActivity2.toPageConfigJson(builder.build()));
         intent.putExtra("ext_webView_from_url", pageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
 
@@ -163,7 +164,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 if (pageConfig != null) {
                     if (pageConfig.getButtonInfo() != null) {
                         if (webView.canGoBack()) {
-                            webView.goBack();// 返回前一个页面
+                            goBackPage();// 返回前一个页面
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                                 webView.loadUrl("javascript:onBack()");
@@ -174,7 +175,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                         }
                     } else {
                         if (webView.canGoBack()) {
-                            webView.goBack();// 返回前一个页面
+                            goBackPage();// 返回前一个页面
                         } else {
                             closePage();
                             afterClose();
@@ -261,6 +262,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                     }
                     return true;
                 }
+                setJsInterfacesFor(url);
                 HashMap<String, String> header = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
                     header.put("referer", referer);// 带上referer参数
@@ -309,6 +311,25 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adJsInterface, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
+    }
+
+    /**
+     * Called before a page loads: the page objects QFQ and QFQ2019 are given to pages on the start
+     * page's host and taken away from pages on any other host.
+     */
+    private void setJsInterfacesFor(String url) {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+        }
+    }
+
+    private void goBackPage() {
+        WebBackForwardList history = webView.copyBackForwardList();
+        setJsInterfacesFor(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
+        webView.goBack();
     }
 
     private ValueCallback<Uri> uploadMessage;
@@ -565,7 +586,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
-                webView.goBack();
+                goBackPage();
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();

@@ -23,6 +23,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -130,7 +131,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
     }
 
     /** The page config JSON (toolbar, status bar, buttons) that onCreate reads from a built page info. */
-    private static String toPageConfigJson(WebPageConfig page)
+    static String toPageConfigJson(WebPageConfig page)
     {
         try
         {
@@ -382,6 +383,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
             {
                 if (url.startsWith("http") || url.startsWith("https"))
                 {
+                    setJsInterfacesFor(url);
                     Map<String, String> headers = new HashMap<String, String>();
 
                     if (!TextUtils.isEmpty(referer))
@@ -472,6 +474,31 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
     }
 
+    /**
+     * Called before a page loads: the page objects (QFQ, QFQ2019 and the subclasses' DRQFQ) are
+     * given to pages on the start page's host and taken away from pages on any other host.
+     */
+    private void setJsInterfacesFor(String url)
+    {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost()))
+        {
+            registerJsInterfaces();
+        }
+        else
+        {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+            webView.removeJavascriptInterface("DRQFQ");
+        }
+    }
+
+    private void goBackPage()
+    {
+        WebBackForwardList history = webView.copyBackForwardList();
+        setJsInterfacesFor(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
+        webView.goBack();
+    }
+
     private View.OnClickListener createBackClickListener()
     {
         return new View.OnClickListener()
@@ -485,7 +512,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                     {
                         if (webView.canGoBack())
                         {
-                            webView.goBack();
+                            goBackPage();
                         }
                         else if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
                         {
@@ -501,7 +528,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                     {
                         if (webView.canGoBack())
                         {
-                            webView.goBack();
+                            goBackPage();
                         }
                         else
                         {
@@ -512,7 +539,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
                 }
                 else if (webView.canGoBack())
                 {
-                    webView.goBack();
+                    goBackPage();
                 }
                 else
                 {
@@ -715,7 +742,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements Hos
 
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack())
             {
-                webView.goBack();
+                goBackPage();
                 return true;
             }
 

@@ -3,6 +3,7 @@ package lordenix.xqv5.akggediitc1.pvfnr5.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import app.core.base.policy.WebBaseActivity;
 import app.privacy.PrivacyActivity;
 import app.util3.HelpPageNavigator;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,26 @@ public class WebBrowserActivity2Test {
         assertNotNull(web.getJavascriptInterface("DRQFQ"));
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** A link to another site gets none of the page's JS objects; back on the app's page they are there again. */
+    @Test
+    public void jsObjectsOnlyOnTheAppsPages() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openCashout(host);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        web.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://www.other.example/news");
+        web.pushEntryToHistory(intent.getStringExtra("ext_webView_from_url"));
+        web.pushEntryToHistory("https://www.other.example/news");
+        assertNull(web.getJavascriptInterface("QFQ"));
+        assertNull(web.getJavascriptInterface("QFQ2019"));
+        assertNull(web.getJavascriptInterface("DRQFQ"));
+        page.findViewById(R.id.back_iv).performClick();
+        assertNotNull(web.getJavascriptInterface("QFQ"));
+        assertNotNull(web.getJavascriptInterface("DRQFQ"));
+        assertFalse(page.isFinishing());
     }
 
     /** The privacy page adds its red button, which opens the privacy screen's refusal. */
