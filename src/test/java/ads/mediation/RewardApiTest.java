@@ -34,9 +34,8 @@ public class RewardApiTest {
         }
     }
 
-    /** Job 15: the coin account: the user is bound, then coins are added and taken on the server. */
-    @Test
-    public void coinsAreAddedAndDeductedOnTheServer() throws Exception {
+    /** Starts the server and the ad SDK, whose start is the first event, and gives its coin account. */
+    private RewardService startRewardService() throws InterruptedException {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
@@ -52,7 +51,13 @@ public class RewardApiTest {
             }
         });
         await(1);
-        RewardService coins = AdManager.getRewardService();
+        return AdManager.getRewardService();
+    }
+
+    /** Job 15: the coin account: the user is bound, then coins are added and taken on the server. */
+    @Test
+    public void coinsAreAddedAndDeductedOnTheServer() throws Exception {
+        RewardService coins = startRewardService();
         coins.fetchUserInfo(new RewardService.ResultCallback() {
             @Override
             public void onSuccess(UserProfile profile, String json) {
@@ -88,22 +93,7 @@ public class RewardApiTest {
     /** Job 15 with no user bound (none yet, or after logout): a coin reward still reaches the caller. */
     @Test
     public void coinRewardWithNoBoundUserReachesTheCaller() throws Exception {
-        AppServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.init(app);
-        AdManager.init(app, new SdkInitParams.Builder().appId("walk").appName("walk").enabled(true).build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                events.add("started");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                events.add(errorMsg);
-            }
-        });
-        await(1);
-        RewardService coins = AdManager.getRewardService();
+        RewardService coins = startRewardService();
         coins.logout();
         coins.rewardCoin("task", 30, "walk", new RewardService.ErrorCallback() {
             @Override

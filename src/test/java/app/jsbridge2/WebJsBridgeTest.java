@@ -56,20 +56,13 @@ public class WebJsBridgeTest {
      */
     @Test
     public void withdrawRefusedWhenShortPaidWhenEnough() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HelpPageNavigator.openCashout(host);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
-        WebJsBridge bridge = (WebJsBridge) shadowOf(((WebBrowserActivity2) page).getWebView()).getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = openCashoutBridge();
         // not bound: the code's own way to WeChat, which is not installed here
         bridge.withdrawCheck(30);
         waitFor(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
 
         // bound, with the 50 coins of a check-in
-        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-withdraw\"}");
-        AppConfig.getInstance().bindWeChatInfo(app);
-        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        bindWeChat();
         boolean[] checkedIn = {false};
         HttpRequest.postRequest(ServerUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
@@ -91,15 +84,8 @@ public class WebJsBridgeTest {
     /** A withdrawal of 1.5 yuan (15000 coins) is shown as 1.5 yuan, not cut to 1. */
     @Test
     public void withdrawOfPartYuanShowsItsAmount() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HelpPageNavigator.openCashout(host);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
-        WebJsBridge bridge = (WebJsBridge) shadowOf(((WebBrowserActivity2) page).getWebView()).getJavascriptInterface("DRQFQ");
-        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-withdraw\"}");
-        AppConfig.getInstance().bindWeChatInfo(app);
-        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        WebJsBridge bridge = openCashoutBridge();
+        bindWeChat();
         boolean[] paid = {false};
         HttpRequest.postRequest(ServerUrls.getBaseUrl(), "RewardDo").addParam("coin", 15000)
                 .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
@@ -113,6 +99,22 @@ public class WebJsBridgeTest {
         withdraw(bridge, 15000);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("提现1.5元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the cashout page as the app does and gives its DRQFQ bridge. */
+    private WebJsBridge openCashoutBridge() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openCashout(host);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        return (WebJsBridge) shadowOf(((WebBrowserActivity2) page).getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private void bindWeChat() {
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-withdraw\"}");
+        AppConfig.getInstance().bindWeChatInfo(app);
+        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
     }
 
     private void withdraw(WebJsBridge bridge, int coin) {

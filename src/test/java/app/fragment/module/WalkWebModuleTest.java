@@ -30,13 +30,7 @@ public class WalkWebModuleTest {
     /** The walk tab's page sets the day's steps, gets them pushed through setSetpCount and reads them back. */
     @Test
     public void walkTabPushesStepsToThePage() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WalkWebModule module = new WalkWebModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1/page/walk\"}", QfqModuleConfig.class));
-        Fragment fragment = module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowWebView page = shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
+        ShadowWebView page = openWalkTab();
         WalkJsBridge bridge = (WalkJsBridge) page.getJavascriptInterface("DRQFQ");
 
         assertEquals(1234, bridge.initStepCount("2026-12-16", 1234));
@@ -49,16 +43,21 @@ public class WalkWebModuleTest {
     @Test
     @Config(qualifiers = "ar")
     public void stepsReachThePageInAsciiDigitsUnderArabic() {
+        ShadowWebView page = openWalkTab();
+
+        ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).initStepCount("2026-12-17", 4321);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:setSetpCount(\"2026-12-17\", 4321)", page.getLastEvaluatedJavascript());
+    }
+
+    /** Opens the walk tab's page as the tab bar does and gives its web view's shadow. */
+    private static ShadowWebView openWalkTab() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkWebModule module = new WalkWebModule();
         module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1/page/walk\"}", QfqModuleConfig.class));
         Fragment fragment = module.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowWebView page = shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
-
-        ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).initStepCount("2026-12-17", 4321);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:setSetpCount(\"2026-12-17\", 4321)", page.getLastEvaluatedJavascript());
+        return shadowOf((WebView) ((WalkWebFragment) fragment).getWebView().getView());
     }
 }
